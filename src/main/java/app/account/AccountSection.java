@@ -1,0 +1,178 @@
+package app.account;
+
+import G.E1_2;
+import G.l1_2;
+import G.l3;
+import G.n3;
+import G.o3;
+import G.p3;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.api.Dashboard;
+import app.ui.Components;
+
+/**
+ * Composable lambda whose body depends on type: 0 is the date dialog's confirm button, 1 the
+ * delete-account card, 2 the sign-in card, anything else the dashboard top bar.
+ */
+public final class AccountSection implements J1.e_2 {
+    // Selects which composable body j renders.
+    public final int type;
+    public final Object secondary;
+    public final Object tertiary;
+    public final Object primary;
+
+    public AccountSection(l1_2 dateMillis, J1.c_2 input, K.d0_2 visible) {
+        this.type = 0;
+        this.secondary = dateMillis;
+        this.tertiary = input;
+        this.primary = visible;
+    }
+
+    public AccountSection(K.d0_2 visible, K.d0_2 confirm, K.d0_2 disclaimer) {
+        this.type = 1;
+        this.primary = visible;
+        this.secondary = confirm;
+        this.tertiary = disclaimer;
+    }
+
+    /**
+     * The first two arguments land in swapped fields: primary goes to secondary and secondary to
+     * primary.
+     */
+    public AccountSection(Object primary, Object secondary, Object tertiary, int type) {
+        this.type = type;
+        this.secondary = primary;
+        this.primary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        K.X_2 empty = K.l_2.a;
+        x1.m_2 unit = x1.m_2.a;
+        Object tertiary = this.tertiary;
+        Object primary = this.primary;
+        Object secondary = this.secondary;
+        switch (type) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        composer.Q(-622606846);
+                        l1_2 pickerState = (l1_2) secondary;
+                        boolean changed = composer.f(pickerState);
+                        J1.c_2 input = (J1.c_2) tertiary;
+                        // The confirm action is rebuilt whenever either the picker state or the
+                        // input callback changes, so it never holds stale ones.
+                        boolean invalid = changed | composer.f(input);
+                        Object cached = composer.G();
+                        if (invalid || cached == empty) {
+                            K.d0_2 visible = (K.d0_2) primary;
+                            cached = new DateDialogAction(pickerState, input, visible);
+                            composer.a0(cached);
+                        }
+                        J1.a_2 onConfirm = (J1.a_2) cached;
+                        composer.p(false);
+                        E1_2.g(onConfirm, null, false, null, null, null, null, null, null,
+                                DialogComposables.signOutContent, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    K.p_2 composer = (K.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        E0.K_2 titleStyle = ((o3) composer.k(p3.a)).h;
+                        l3.b("Delete account", null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, titleStyle, composer, 196614, 0, 65502);
+                        l3.b("Removes your login, profile and photos. Meet results stay on the site because they are public records.",
+                                null, AppColors.muted, M1.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, null, composer, 3078, 0, 131058);
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 10));
+                        composer.Q(-910551475);
+                        // This remembered action has no inputs to check, so it is built once on
+                        // first composition and kept; the state holders it captures must therefore
+                        // stay the same objects.
+                        Object cached = composer.G();
+                        if (cached == empty) {
+                            K.d0_2 disclaimer = (K.d0_2) tertiary;
+                            K.d0_2 visible = (K.d0_2) primary;
+                            K.d0_2 confirm = (K.d0_2) secondary;
+                            cached = new DateDialogAction(visible, confirm, disclaimer);
+                            composer.a0(cached);
+                        }
+                        J1.a_2 onDelete = (J1.a_2) cached;
+                        composer.p(false);
+                        Components.actionButton("Delete my account", onDelete,
+                                androidx.compose.foundation.layout.c_2.a, AppColors.error, false, composer, 438, 16);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    K.p_2 composer = (K.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        E0.K_2 titleStyle = ((o3) composer.k(p3.a)).h;
+                        l3.b("Sign-in", null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                titleStyle, composer, 196614, 0, 65502);
+                        W.l_2 baseModifier = W.l_2.a;
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 10));
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        Components.actionButton("Log out", (J1.a_2) secondary, fillWidth, 0L, false, composer, 390,
+                                24);
+                        float gap = 8;
+                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
+                        composer.Q(-1552186747);
+                        Object cached = composer.G();
+                        // Built once and kept for the life of this composition, like the delete
+                        // action.
+                        if (cached == empty) {
+                            K.d0_2 state = (K.d0_2) primary;
+                            cached = new AppVersionContinuation(state, 5);
+                            composer.a0(cached);
+                        }
+                        J1.a_2 onLogoutAll = (J1.a_2) cached;
+                        composer.p(false);
+                        Components.actionButton("Log out of all devices", onLogoutAll, fillWidth, 0L, false,
+                                composer, 438, 24);
+                        // An error message, when present, is shown under both buttons with the
+                        // same 8-unit gap.
+                        String error = (String) ((K.d0_2) tertiary).getValue();
+                        if (error != null) {
+                            long color = AppColors.error;
+                            long fontSize = M1.a_2.P(14);
+                            l3.b(error, androidx.compose.foundation.layout.b_2.i(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13),
+                                    color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    composer, 3120, 0, 131056);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    K.p_2 composer = (K.p_2) o;
+                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        Dashboard dashboard = (Dashboard) secondary;
+                        S.b_2 title = S.g_2.b(659995876, new DashboardTitle(dashboard, 0), composer);
+                        J1.a_2 action = (J1.a_2) primary;
+                        J1.c_2 onSelect = (J1.c_2) tertiary;
+                        S.b_2 content = S.g_2.b(-1073619495, new Model(action, 6, onSelect), composer);
+                        float elevation = n3.a;
+                        G.v_2.b(title, null, null, content, 0.0F, null, n3.a(AppColors.surface, d0.u_2.c, composer),
+                                composer, 3078, 182);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

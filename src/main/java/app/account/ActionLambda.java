@@ -1,0 +1,58 @@
+package app.account;
+
+import java.util.List;
+
+import app.ui.AccountSections;
+import app.ui.JsonParsers;
+
+/** Re-invokes one of several composables on recomposition; {@code $variant} picks which one. */
+public final class ActionLambda implements J1.e_2 {
+    public final int $variant;
+    public final Object $argument;
+    public final int $changedBits;
+
+    public ActionLambda(int $changedBits, int $variant, Object $argument) {
+        this.$variant = $variant;
+        this.$argument = $argument;
+        this.$changedBits = $changedBits;
+    }
+
+    @Override
+    public final Object j(Object $composer, Object value) {
+        K.p_2 composer = (K.p_2) $composer;
+        int $force;
+        switch (this.$variant) {
+            case 0:
+                // Bit 1 is set before the call so the re-invoked composable treats this call as
+                // forced and skips no work.
+                $force = K.d_2.U(this.$changedBits | 1);
+                AccountSections.DeleteAccountSection((J1.e_2) this.$argument, composer, $force);
+                return x1.m_2.a;
+            case 1:
+                $force = K.d_2.U(this.$changedBits | 1);
+                AccountSections.ChangePasswordSection((J1.f_2) this.$argument, composer, $force);
+                return x1.m_2.a;
+            case 2:
+                $force = K.d_2.U(this.$changedBits | 1);
+                JsonParsers.CountLabel((Integer) this.$argument, composer, $force);
+                return x1.m_2.a;
+            case 3:
+                $force = K.d_2.U(this.$changedBits | 1);
+                JsonParsers.ItemList((List) this.$argument, composer, $force);
+                return x1.m_2.a;
+            case 4:
+                $force = K.d_2.U(this.$changedBits | 1);
+                JsonParsers.SectionTitle((String) this.$argument, composer, $force);
+                return x1.m_2.a;
+            case 5:
+                $force = K.d_2.U(this.$changedBits | 1);
+                JsonParsers.ClickableItem((J1.a_2) this.$argument, composer, $force);
+                return x1.m_2.a;
+            // Every variant above 5 falls through here and is treated as the theme wrapper.
+            default:
+                $force = K.d_2.U(this.$changedBits | 1);
+                AppTheme.applyTheme((S.b_2) this.$argument, composer, $force);
+                return x1.m_2.a;
+        }
+    }
+}

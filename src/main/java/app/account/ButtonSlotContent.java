@@ -1,0 +1,70 @@
+package app.account;
+
+import G.E1_2;
+
+/**
+ * Each kind wraps the same action in a different button style and label.
+ */
+public final class ButtonSlotContent implements J1.e_2 {
+    public final int kind;
+    public final J1.a_2 content;
+
+    public ButtonSlotContent(J1.a_2 action, int i) {
+        kind = i;
+        content = action;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (kind) {
+            case 0: {
+                K.p_2 composer = (K.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return x1.m_2.a;
+                }
+                S.b_2 content = IconContents.icon;
+                E1_2.d(this.content, null, false, null, null, content, composer, 0x30000, 30);
+                return x1.m_2.a;
+            }
+            case 1: {
+                K.p_2 composer = (K.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return x1.m_2.a;
+                }
+                S.b_2 content = ButtonLabels.textButtonLabel;
+                E1_2.g(this.content, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
+                return x1.m_2.a;
+            }
+            case 2: {
+                K.p_2 composer = (K.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return x1.m_2.a;
+                }
+                // Colors is never used; only the border built on the next line is passed on.
+                r.J_2 Colors = G.A_2.a;
+                // The outlined button takes its border from Palette.outline.
+                G.z_2 OutlineButtonBorder = G.A_2.a(Palette.outline, 0L, composer, 14);
+                S.b_2 content = ButtonLabels.outlinedButtonLabel;
+                E1_2.b(this.content, null, false, null, OutlineButtonBorder, null, null, null, null, content, composer, 0x30000000, 494);
+                return x1.m_2.a;
+            }
+            default: {
+                K.p_2 composer = (K.p_2) p1;
+                int flags = ((Number) p2).intValue();
+                if ((flags & 3) == 2 && composer.x()) {
+                    composer.L();
+                    return x1.m_2.a;
+                }
+                S.b_2 content = ButtonLabels.otherTextButtonLabel;
+                E1_2.g(this.content, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
+                return x1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.account;
+
+public final class ClearAndLaunchAction implements J1.a_2 {
+    public final Y1.d_2 scope;
+    public final K.d0_2 inProgress;
+    public final K.d0_2 message;
+    public final J1.e_2 onComplete;
+    public final K.d0_2 value;
+
+    public ClearAndLaunchAction(J1.e_2 onComplete, K.d0_2 inProgress, K.d0_2 message, K.d0_2 value, Y1.d_2 scope) {
+        this.scope = scope;
+        this.inProgress = inProgress;
+        this.message = message;
+        this.onComplete = onComplete;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        // Marks the work busy and clears any old message before launching, so the UI shows no
+        // stale error while it runs.
+        Boolean activeState = Boolean.TRUE;
+        inProgress.setValue(activeState);
+        K.d0_2 messageState = message;
+        messageState.setValue(null);
+        ValueSubmitter task = new ValueSubmitter(onComplete, value, message, inProgress, null);
+        T1.w_2.p(scope, null, 0, task, 3);
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+package app.account;
+
+/**
+ * Lazy list item content for one ProfileStats: kind 0 is the profile card, any other kind the
+ * stats row.
+ */
+public final class LazyStatsContent implements J1.f_2 {
+    public final int kind;
+    public final model.ProfileStats stats;
+
+    public LazyStatsContent(model.ProfileStats stats, int kind) {
+        this.kind = kind;
+        this.stats = stats;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    K1.j_2.e(itemScope, "$this$item");
+                    // Bits 0x11 equal to 16 with composer.x() true means only composer.L() runs
+                    // for this item.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        ui.Components.SectionCard(null,
+                                S.g_2.b(2017912099, new ProfileCardContent(1, this.stats), composer), composer, 48, 1);
+                    }
+                    return x1.m_2.a;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    K1.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        model.ProfileStats stats = this.stats;
+                        // Four tiles in fixed order Swims, Meets, Wins, Podiums; each reads its
+                        // count from stats on this pass.
+                        ui.Components.StatsRow(y1.l_2.e0(new model.StatItem[]{new model.StatItem("Swims", stats.swims),
+                                new model.StatItem("Meets", stats.meets), new model.StatItem("Wins", stats.wins),
+                                new model.StatItem("Podiums", stats.podiums)}), composer, 0);
+                    }
+                    return x1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.account;
+
+import G.S2;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+
+/**
+ * Allows dates up to and including maxDate.
+ */
+public final class MaxDateValidator implements S2 {
+    public final LocalDate maxDate;
+
+    public MaxDateValidator(LocalDate localdate) {
+        maxDate = localdate;
+    }
+
+    @Override
+    public final boolean a(long p1) {
+        // The millis are read in UTC, so the local time zone cannot move the day.
+        LocalDate selected = Instant.ofEpochMilli(p1).atZone(ZoneOffset.UTC).toLocalDate();
+        return !selected.isAfter(maxDate);
+    }
+}

@@ -1,0 +1,31 @@
+package app.account;
+
+import G.l3;
+
+/**
+ * Draws the label in the given colour inside an outlined button.
+ */
+public final class OutlinedLabel implements J1.f_2 {
+    public final String label;
+    public final long color;
+
+    public OutlinedLabel(String str, long j) {
+        label = str;
+        color = j;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        r.P_2 OutlinedButton = (r.P_2) p1;
+        K.p_2 composer = (K.p_2) p2;
+        int flags = ((Number) p3).intValue();
+        K1.j_2.e(OutlinedButton, "$this$OutlinedButton");
+        // Skips only when nothing changed and skipping is allowed.
+        if ((flags & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            l3.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.account;
+
+/**
+ * Lazy list item content: kind 0 is the summary header, kinds 1 to 2 and beyond are cards holding
+ * DashboardSectionContent of section 0, 1 or 2.
+ */
+public final class ProfileLazyItems implements J1.f_2 {
+    // Selects which list item this instance draws.
+    public final int kind;
+    public final app.api.Dashboard uiState;
+    public final J1.c_2 onItemClick;
+
+    public ProfileLazyItems(app.api.Dashboard uiState, J1.c_2 onItemClick, int kind) {
+        this.kind = kind;
+        this.uiState = uiState;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    K1.j_2.e(itemScope, "$this$item");
+                    // Masked bits equal to 16 mean the item is unchanged, so it is skipped when
+                    // the composer allows.
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        dashboard.DashboardSummary summary = uiState.summary;
+                        composer.Q(350302736);
+                        J1.c_2 onItemClick = this.onItemClick;
+                        boolean clickChanged = composer.f(onItemClick);
+                        Object action = composer.G();
+                        // The click action is remembered and recreated only when onItemClick
+                        // changes, which keeps the header's callback stable.
+                        if (clickChanged || action == K.l_2.a) {
+                            action = new CallbackAction(3, onItemClick);
+                            composer.a0(action);
+                        }
+                        J1.a_2 onClick = (J1.a_2) action;
+                        composer.p(false);
+                        ui.FormWidgets.SummaryHeader(summary, onClick, composer, 0);
+                    }
+                    return x1.m_2.a;
+                }
+            case 1:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    K1.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // The numeric keys identify each composable lambda; they must differ from
+                        // one another, or the cards would share remembered state.
+                        ui.CommonWidgets.Card(null, S.g_2.b(-1917840707, new DashboardSectionContent(uiState, this.onItemClick, 0), composer), composer, 48, 1);
+                    }
+                    return x1.m_2.a;
+                }
+            case 2:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    K1.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        ui.CommonWidgets.Card(null, S.g_2.b(-720789278, new DashboardSectionContent(uiState, this.onItemClick, 1), composer), composer, 48, 1);
+                    }
+                    return x1.m_2.a;
+                }
+            default:
+                {
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg;
+                    K.p_2 composer = (K.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    K1.j_2.e(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        ui.CommonWidgets.Card(null, S.g_2.b(150220300, new DashboardSectionContent(uiState, this.onItemClick, 2), composer), composer, 48, 1);
+                    }
+                    return x1.m_2.a;
+                }
+        }
+    }
+}

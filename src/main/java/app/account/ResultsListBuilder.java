@@ -1,0 +1,36 @@
+package app.account;
+
+import app.auth.HistoryState;
+
+/**
+ * Fills the lazy history list: a header, one item per swim, then a footer holding the retry
+ * action.
+ */
+public final class ResultsListBuilder implements J1.c_2 {
+    public final HistoryState state;
+    public final J1.a_2 onRefresh;
+    public final J1.c_2 onSelect;
+    public final J1.a_2 onRetry;
+
+    public ResultsListBuilder(HistoryState state, J1.a_2 onRefresh, J1.c_2 onSelect, J1.a_2 onRetry) {
+        this.state = state;
+        this.onRefresh = onRefresh;
+        this.onSelect = onSelect;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        s.i_2 scope = (s.i_2) o;
+        HistoryState state;
+        DialogOrListContent header = new DialogOrListContent(2, state = this.state);
+        s.i_2.W(scope, null, new S.b_2(-162188235, header, true), 3);
+        // The item count is read once here, so the item builder must index within this many swims.
+        int size = state.swims.size();
+        HistoryItemContent items = new HistoryItemContent(state, onRefresh, onSelect);
+        s.i_2.X(scope, size, new S.b_2(1896895564, items, true));
+        Model footer = new Model(state, 5, onRetry);
+        s.i_2.W(scope, null, new S.b_2(-1008401250, footer, true), 3);
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.account;
+
+/**
+ * Hosts either the main screen (kind 0) or the detail screen (kind 1). The casts in j rely on each
+ * constructor storing matching types, so fields must only be set through these constructors.
+ */
+public final class ScreenHost implements J1.e_2 {
+    public final int kind;
+    public final screen.ScreenModel primary;
+    public final Object secondary;
+    public final Object tertiary;
+    public final J1.a_2 onAction;
+    public final J1.c_2 labelContent;
+    public final int changedFlags;
+
+    public ScreenHost(screen.MainModel primary, screen.MainFilter secondary, screen.MainSettings tertiary, J1.a_2 onAction,
+            J1.c_2 labelContent, int changedFlags) {
+        // kind is fixed by which constructor ran; secondary and tertiary hold main filter and
+        // settings here.
+        kind = 0;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.onAction = onAction;
+        this.labelContent = labelContent;
+        this.changedFlags = changedFlags;
+    }
+
+    public ScreenHost(screen.DetailModel primary, J1.e_2 secondary, J1.a_2 onAction, J1.c_2 labelContent,
+            J1.e_2 tertiary, int changedFlags) {
+        // Here secondary and tertiary are both J1.e_2 content blocks.
+        kind = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.onAction = onAction;
+        this.labelContent = labelContent;
+        this.tertiary = tertiary;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // The low bit of changedFlags is always set before being passed on.
+                    int updatedFlags = K.d_2.U(changedFlags | 1);
+                    ui.MainScreenKt.MainScreen((screen.MainModel) primary, (screen.MainFilter) this.secondary,
+                            (screen.MainSettings) tertiary, onAction, labelContent, composer, updatedFlags);
+                    return x1.m_2.a;
+                }
+            default:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int updatedFlags = K.d_2.U(changedFlags | 1);
+                    ui.DetailScreenKt.DetailScreen((screen.DetailModel) primary, (J1.e_2) this.secondary, onAction,
+                            labelContent, (J1.e_2) tertiary, composer, updatedFlags);
+                    return x1.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.account;
+
+import G.h3;
+import G.l3;
+import G.y2;
+import ui.JsonParsers;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * The kind selects which slot is drawn; query holds a Boolean for kinds 0 and 3 and a String for
+ * kind 1.
+ */
+public final class SearchSlotContent implements J1.f_2 {
+    public final int kind;
+    public final K.d0_2 query;
+
+    public SearchSlotContent(K.d0_2 query, int i) {
+        kind = i;
+        this.query = query;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 0: {
+                r.P_2 Button = (r.P_2) p1;
+                K.p_2 composer = (K.p_2) p2;
+                int flags = ((Number) p3).intValue();
+                K1.j_2.e(Button, "$this$Button");
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The label reads "Deleting…" while the flag is true.
+                    l3.b((((Boolean) query.getValue())).booleanValue() ? "Deleting\u2026" : "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return x1.m_2.a;
+            }
+            case 1: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                K.p_2 composer = (K.p_2) p2;
+                int flags = ((Number) p3).intValue();
+                K1.j_2.e(item, "$this$item");
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                    return x1.m_2.a;
+                }
+                K.d0_2 valueState = query;
+                String text = (String) valueState.getValue();
+                // Configures the keyboard for this field.
+                y.N_2 NUMBER = new y.N_2(null, 0, 3, 119);
+                x.d_2 shape = x.e_2.b(12);
+                h3 OutlinedTextFieldStyle = JsonParsers.textFieldColors(composer);
+                FillElement Modifier = androidx.compose.foundation.layout.c_2.a;
+                composer.Q(-858626986);
+                boolean changedQuery = composer.f(valueState);
+                Object valueSetter = composer.G();
+                // The setter is recreated only when the state object changes, so the field keeps
+                // one stable callback.
+                if (changedQuery || valueSetter == K.l_2.a) {
+                    valueSetter = new TextValueSetter(valueState, 14);
+                    composer.a0(valueSetter);
+                }
+                J1.c_2 onValueChange = (J1.c_2) valueSetter;
+                composer.p(false);
+                // The flag masks pack the default-parameter bits; they must line up with the
+                // argument positions if any argument is changed.
+                y2.b(text, onValueChange, Modifier, false, false, null, null, SearchFieldContent.placeholder, SearchFieldContent.leadingIcon, null, null, null, null, false, null, NUMBER, null, true, 0, 0, null, shape, OutlinedTextFieldStyle, composer, 113246592, 12779520, 0, 1932920);
+                return x1.m_2.a;
+            }
+            case 2: {
+                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                K.p_2 composer = (K.p_2) p2;
+                int flags = ((Number) p3).intValue();
+                K1.j_2.e(item, "$this$item");
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                    return x1.m_2.a;
+                }
+                // Quotes the current query in the empty-results message, for example Nothing
+                // matches "abc".
+                JsonParsers.emptyMessage("Nothing matches \"" + query.getValue() + "\".", composer, 0);
+                return x1.m_2.a;
+            }
+            default: {
+                r.P_2 TextButton = (r.P_2) p1;
+                K.p_2 composer = (K.p_2) p2;
+                int flags = ((Number) p3).intValue();
+                K1.j_2.e(TextButton, "$this$TextButton");
+                if ((flags & 17) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    // The label flips between "Hide" and "Show" as the flag changes.
+                    l3.b((((Boolean) query.getValue())).booleanValue() ? "Hide" : "Show", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return x1.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.account;
+
+import java.util.List;
+
+/**
+ * Fills the profile list. Items are added in this order, which is the order shown: card, stats
+ * row, header, sign-up section, results header, then results or the empty item.
+ */
+public final class StatsListContent implements J1.c_2 {
+    public final model.ProfileStats stats;
+    public final J1.e_2 signUpForm;
+    public final J1.c_2 emptyContent;
+
+    public StatsListContent(model.ProfileStats stats, J1.e_2 signUpForm, J1.c_2 emptyContent) {
+        this.stats = stats;
+        this.signUpForm = signUpForm;
+        this.emptyContent = emptyContent;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        s.i_2 scope = (s.i_2) scopeArg;
+        K1.j_2.e(scope, "$this$LazyColumn");
+        LazyStatsContent cardItem = new LazyStatsContent(stats, 0);
+        s.i_2.W(scope, null, new S.b_2(1412270277, cardItem, true), 3);
+        LazyStatsContent statsItem = new LazyStatsContent(stats, 1);
+        s.i_2.W(scope, null, new S.b_2(164720636, statsItem, true), 3);
+        s.i_2.W(scope, null, ProfileItems.headerItem, 3);
+        ProfileSectionItem sectionItem = new ProfileSectionItem(stats, 2, signUpForm);
+        s.i_2.W(scope, null, new S.b_2(-1657038850, sectionItem, true), 3);
+        s.i_2.W(scope, null, ProfileItems.listHeaderItem, 3);
+        // stats.results must be a non-null List; an empty one gets a single placeholder instead of
+        // the results section.
+        if (((List) stats.results).isEmpty()) {
+            s.i_2.W(scope, null, ProfileItems.emptyListItem, 3);
+        } else {
+            ProfileSectionItem resultsItem = new ProfileSectionItem(stats, 3, emptyContent);
+            s.i_2.W(scope, null, new S.b_2(891674473, resultsItem, true), 3);
+        }
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.account;
+
+import app.api.Swim;
+import app.auth.HistoryState;
+import app.auth.UpdateCallback;
+import ui.JsonParsers;
+
+/**
+ * Renders one row of a meet's swim list; an index of zero gets no divider above it.
+ */
+public final class SwimmerResultItem implements J1.g_2 {
+    public final HistoryState meet;
+    public final J1.a_2 onRetry;
+    public final J1.c_2 onOpen;
+
+    public SwimmerResultItem(HistoryState historystate, J1.a_2 action, J1.c_2 callback) {
+        meet = historystate;
+        onRetry = action;
+        onOpen = callback;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+        androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) p1;
+        int index = ((Number) p2).intValue();
+        K.p_2 composer = (K.p_2) p3;
+        int flags = ((Number) p4).intValue();
+        K1.j_2.e(items, "$this$items");
+        // When the caller has not already said whether the index changed, record that here so the
+        // skip test below can rely on it.
+        if ((flags & 0x30) == 0) {
+            flags |= composer.d(index) ? 0x20 : 0x10;
+        }
+        // Skips the whole row only when nothing changed and the composer allows skipping.
+        if ((flags & 0x91) == 0x90 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1490784293);
+            // Separator before every row except the first
+            if (index > 0) {
+                JsonParsers.divider(0, composer);
+            }
+            composer.p(false);
+            // The index must lie within meet.swims, or the get throws.
+            final Swim swim = (Swim) meet.swims.get(index);
+            composer.Q(1490786219);
+            J1.a_2 onRetryLocal = onRetry;
+            final boolean changedRetry = composer.f(onRetryLocal);
+            J1.c_2 onOpenLocal = onOpen;
+            final boolean changedOpen = composer.f(onOpenLocal);
+            Object value = composer.G();
+            // The combined open handler is rebuilt only when either callback changes, so rows keep
+            // one stable instance across recompositions.
+            if (changedRetry || changedOpen || value == K.l_2.a) {
+                value = new UpdateCallback(onRetryLocal, 1, onOpenLocal);
+                composer.a0(value);
+            }
+            J1.c_2 swimOpen = (J1.c_2) value;
+            composer.p(false);
+            JsonParsers.swimRow(swim, swimOpen, composer, 0);
+        }
+        return x1.m_2.a;
+    }
+}

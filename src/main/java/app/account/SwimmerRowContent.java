@@ -1,0 +1,42 @@
+package app.account;
+
+import callbacks.BiCallback;
+import callbacks.Callback;
+import core.UnitValue;
+import runtime.ComposeOps;
+import runtime.UiComposer;
+import screens.JsonParsers;
+
+/**
+ * Re-invokes JsonParsers.swimmerRow with the captured arguments, used as the recompose step for
+ * one swimmer row.
+ */
+public final class SwimmerRowContent implements BiCallback {
+    public final boolean enabled;
+    public final int flags;
+    public final String label;
+    public final Callback onClick;
+    public final int style;
+    public final int changed;
+    public final String detail;
+
+    public SwimmerRowContent(String label, String detail, int style, boolean enabled, Callback onClick, int changed, int flags) {
+        this.label = label;
+        this.detail = detail;
+        this.style = style;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // Bit 1 is forced into the stored changed flags before they are updated, so this call
+        // always recomposes swimmerRow with the same argument state.
+        int changedFlags = ComposeOps.updateChangedFlags(this.changed | 1);
+        JsonParsers.swimmerRow(this.label, this.detail, this.style, this.enabled, this.onClick, composer, changedFlags, this.flags);
+        return UnitValue.instance;
+    }
+}

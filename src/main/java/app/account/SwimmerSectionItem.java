@@ -1,0 +1,52 @@
+package app.account;
+
+import app.api.Dashboard;
+import app.common.JsonParsers;
+
+import java.util.List;
+
+/**
+ * Draws the personal best list for one swimmer section; the click action carries this section's
+ * index.
+ */
+public final class SwimmerSectionItem implements J1.f_2 {
+    public final Dashboard state;
+    public final J1.e_2 onSelect;
+    public final int index;
+
+    public SwimmerSectionItem(Dashboard state, J1.e_2 onSelect, int index) {
+        this.state = state;
+        this.onSelect = onSelect;
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object item, Object composerArg, Object bitsArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        int bits = ((Number) bitsArg).intValue();
+        // If the masked bits equal 16 and the composer may skip, the section is skipped and the
+        // earlier output is reused.
+        if ((bits & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            Object personalBests = state.personalBests;
+            composer.Q(-605342919);
+            J1.e_2 callback = onSelect;
+            boolean callbackChanged = composer.f(callback);
+            int idx = index;
+            // The action is rebuilt when either the callback or the index changes, so a reused
+            // slot never reports a stale index.
+            boolean changed = callbackChanged | composer.d(idx);
+            Object next = composer.G();
+            // Recreate the row action only when its inputs changed
+            if (changed || next == K.l_2.a) {
+                next = new IndexedRowAction(callback, idx);
+                composer.a0(next);
+            }
+            J1.c_2 onRowClick = (J1.c_2) next;
+            composer.p(false);
+            JsonParsers.personalBestList((List) personalBests, onRowClick, composer, 0);
+        }
+        return x1.m_2.a;
+    }
+}

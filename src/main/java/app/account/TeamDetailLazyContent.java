@@ -1,0 +1,233 @@
+package app.account;
+
+import app.api.Dashboard;
+import app.api.ListKeys;
+import app.api.SwimmerProfile;
+import app.api.UserAccount;
+import app.ui.AccountScreenState;
+import app.ui.Banner;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Fills a lazy list in one of two ways. Kind 0 builds a search screen from state holders, and kind
+ * 1 builds the account dashboard. Each constructor uses the shared fields for different meanings,
+ * and each branch casts them back to match.
+ */
+public final class TeamDetailLazyContent implements J1.c_2 {
+    public final int kind;
+    public final Object queryState;
+    public final Object isLoading;
+    public final Object errorState;
+    public final Object messageState;
+    public final Object itemsState;
+    public final Object scope;
+    public final x1.c_2 onEditState;
+    public final Object selectedState;
+
+    public TeamDetailLazyContent(J1.f_2 onEdit, K.d0_2 query, K.d0_2 loading, K.d0_2 error, K.d0_2 message, K.d0_2 items,
+            K.d0_2 selected, Y1.d_2 coroutineScope) {
+        this.kind = 0;
+        this.queryState = query;
+        this.isLoading = loading;
+        this.errorState = error;
+        this.messageState = message;
+        this.itemsState = items;
+        this.scope = coroutineScope;
+        this.onEditState = onEdit;
+        this.selectedState = selected;
+    }
+
+    public TeamDetailLazyContent(AccountScreenState screenState, Banner banner, Dashboard dashboard, J1.e_2 onIndexedSelect,
+            J1.c_2 onItemSelect, J1.c_2 onNavigate, J1.c_2 onAdminAction, J1.a_2 onBannerAction) {
+        this.kind = 1;
+        this.queryState = screenState;
+        this.isLoading = banner;
+        this.errorState = dashboard;
+        this.messageState = onIndexedSelect;
+        this.itemsState = onItemSelect;
+        this.selectedState = onNavigate;
+        this.scope = onAdminAction;
+        this.onEditState = onBannerAction;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    s.i_2 listScope = (s.i_2) arg;
+                    s.i_2.W(listScope, null, ScreenComposables.searchHeader, 3);
+                    K.d0_2 query = (K.d0_2) queryState;
+                    K.d0_2 loading = (K.d0_2) isLoading;
+                    SectionContent searchField = new SectionContent(query, 0, loading);
+                    s.i_2.W(listScope, null, new S.b_2(957710760, searchField, true), 3);
+                    K.d0_2 error = (K.d0_2) errorState;
+                    String errorText = (String) error.getValue();
+                    if (errorText != null) {
+                        MessageItemContent errorContent = new MessageItemContent(errorText, 0);
+                        s.i_2.W(listScope, null, new S.b_2(-2008391073, errorContent, true), 3);
+                    }
+                    K.d0_2 message = (K.d0_2) messageState;
+                    String messageText = (String) message.getValue();
+                    if (messageText != null) {
+                        MessageItemContent messageContent = new MessageItemContent(messageText, 1);
+                        s.i_2.W(listScope, null, new S.b_2(930245320, messageContent, true), 3);
+                    }
+                    // The query is trimmed before its length is measured, so a query that is only
+                    // spaces counts as zero characters.
+                    int queryLength = S1.l_2.g0((String) query.getValue()).toString().length();
+                    K.d0_2 items = (K.d0_2) itemsState;
+                    // Show the empty hint only for a settled search of at least two characters
+                    if (queryLength >= 2 && !((Boolean) loading.getValue()) && ((List) items.getValue()).isEmpty()
+                            && message.getValue() == null) {
+                        s.i_2.W(listScope, null, ScreenComposables.noMatches, 3);
+                    }
+                    // The items are read once here, so the count, keys and rows below all use the
+                    // same list.
+                    List results = (List) items.getValue();
+                    ListKeys keys = new ListKeys(3);
+                    int size = results.size();
+                    o.b_2 keyFactory = new o.b_2(keys, 16, results);
+                    ItemContentTypes contentTypes = new ItemContentTypes(0, results);
+                    SearchResultRow rowContent = new SearchResultRow(results, (Y1.d_2) scope, (J1.f_2) onEditState,
+                            (K.d0_2) selectedState, error, message, items);
+                    S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);
+                    s.h_2 interval = new s.h_2(keyFactory, contentTypes, rowLambda);
+                    listScope.c.a(size, interval);
+                    return x1.m_2.a;
+                }
+            default:
+                {
+                    s.i_2 listScope = (s.i_2) arg;
+                    String errorMessage = ((AccountScreenState) queryState).errorMessage;
+                    if (errorMessage != null) {
+                        MessageItemContent errorContent = new MessageItemContent(errorMessage, 2);
+                        s.i_2.W(listScope, null, new S.b_2(-1866998543, errorContent, true), 3);
+                    }
+                    Banner banner = (Banner) isLoading;
+                    if (banner != null) {
+                        SectionContent bannerContent = new SectionContent(banner, 7, (J1.a_2) onEditState);
+                        s.i_2.W(listScope, null, new S.b_2(-1574864981, bannerContent, true), 3);
+                    }
+                    Dashboard dashboard = (Dashboard) errorState;
+                    UserAccount account = dashboard.account;
+                    String role = dashboard.role;
+                    boolean verified = account.verified;
+                    J1.c_2 onNavigate = (J1.c_2) selectedState;
+                    // The verify prompt appears only for accounts that are not verified, and
+                    // admins never see it.
+                    if (!verified && !role.equals("admin")) {
+                        ActionItemContent verifyContent = new ActionItemContent(1, onNavigate);
+                        s.i_2.W(listScope, null, new S.b_2(407964076, verifyContent, true), 3);
+                    }
+                    DashboardSectionContent summaryContent = new DashboardSectionContent(dashboard, onNavigate, 0);
+                    s.i_2.W(listScope, null, new S.b_2(1519497745, summaryContent, true), 3);
+                    if (!((Collection) dashboard.notices).isEmpty()) {
+                        DashboardInfoContent noticesContent = new DashboardInfoContent(dashboard, 0);
+                        s.i_2.W(listScope, null, new S.b_2(1711978851, noticesContent, true), 3);
+                    }
+                    J1.e_2 onIndexedSelect = (J1.e_2) messageState;
+                    J1.c_2 onItemSelect = (J1.c_2) itemsState;
+                    // An unrecognized role gets no role section, but it still gets the summary,
+                    // entries and footer.
+                    switch (role) {
+                        case "swimmer":
+                            {
+                                SwimmerProfile swimmer = dashboard.swimmer;
+                                if (swimmer != null) {
+                                    s.i_2.W(listScope, null, DashboardComposables.swimmerHeader, 3);
+                                    SwimmerSectionItem bestsContent = new SwimmerSectionItem(dashboard, onIndexedSelect, swimmer.id);
+                                    s.i_2.W(listScope, null, new S.b_2(-1658308607, bestsContent, true), 3);
+                                    s.i_2.W(listScope, null, DashboardComposables.resultsHeader, 3);
+                                    // With no results, the results header is followed by a
+                                    // placeholder and the section ends early.
+                                    if (((List) dashboard.results).isEmpty()) {
+                                        s.i_2.W(listScope, null, DashboardComposables.noResults, 3);
+                                        break;
+                                    }
+                                    DashboardSectionContent resultsContent = new DashboardSectionContent(dashboard, onItemSelect, 3);
+                                    s.i_2.W(listScope, null, new S.b_2(121874734, resultsContent, true), 3);
+                                }
+                                break;
+                            }
+                        case "parent":
+                            {
+                                s.i_2.W(listScope, null, DashboardComposables.childrenHeader, 3);
+                                Object children = dashboard.children;
+                                // A parent with no children gets an add-child prompt. A parent
+                                // with children gets a manage prompt after the child rows, so
+                                // exactly one of the two prompts appears.
+                                if (((List) children).isEmpty()) {
+                                    ActionItemContent addChildContent = new ActionItemContent(3, onNavigate);
+                                    s.i_2.W(listScope, null, new S.b_2(1227862732, addChildContent, true), 3);
+                                }
+                                for (Iterator iterator = ((Iterable) children).iterator(); iterator.hasNext();) {
+                                    SwimmerProfile child = (SwimmerProfile) iterator.next();
+                                    // Each child row gets a key of "child-" plus the id, such as
+                                    // "child-7", so rows keep their state when the order changes.
+                                    // Duplicate ids would give duplicate keys.
+                                    String key = B.j_2.e("child-", child.id);
+                                    ChildItemContent childContent = new ChildItemContent(onNavigate, onItemSelect, onIndexedSelect, child);
+                                    s.i_2.W(listScope, key, new S.b_2(1973375382, childContent, true), 2);
+                                }
+                                if (!((Collection) children).isEmpty()) {
+                                    ActionItemContent manageChildrenContent = new ActionItemContent(4, onNavigate);
+                                    s.i_2.W(listScope, null, new S.b_2(-1867019531, manageChildrenContent, true), 3);
+                                }
+                                break;
+                            }
+                        case "admin":
+                            {
+                                String adminNotice = dashboard.adminNotice;
+                                if (adminNotice != null) {
+                                    SectionContent noticeContent = new SectionContent((J1.c_2) scope, 8, adminNotice);
+                                    s.i_2.W(listScope, null, new S.b_2(-919887736, noticeContent, true), 3);
+                                }
+                                s.i_2.W(listScope, null, DashboardComposables.adminHeader, 3);
+                                DashboardSectionContent adminContent = new DashboardSectionContent(dashboard, onNavigate, 1);
+                                s.i_2.W(listScope, null, new S.b_2(1777717215, adminContent, true), 3);
+                                if (!((Collection) dashboard.adminEntries).isEmpty()) {
+                                    s.i_2.W(listScope, null, DashboardComposables.adminEntriesHeader, 3);
+                                    DashboardInfoContent adminEntriesContent = new DashboardInfoContent(dashboard, 1);
+                                    s.i_2.W(listScope, null, new S.b_2(302995322, adminEntriesContent, true), 3);
+                                }
+                                break;
+                            }
+                        case "coach":
+                            {
+                                s.i_2.W(listScope, null, DashboardComposables.coachHeader, 3);
+                                if (((List) dashboard.swimmers).isEmpty()) {
+                                    s.i_2.W(listScope, null, DashboardComposables.noSwimmers, 3);
+                                    break;
+                                }
+                                DashboardSectionContent swimmersContent = new DashboardSectionContent(dashboard, onNavigate, 2);
+                                s.i_2.W(listScope, null, new S.b_2(-1217446140, swimmersContent, true), 3);
+                                break;
+                            }
+                        default:
+                            break;
+                    }
+                    Object entries = dashboard.entries;
+                    // The entries header and interval are added only when there are entries. The
+                    // footer action is always added last.
+                    if (!((Collection) entries).isEmpty()) {
+                        s.i_2.W(listScope, null, DashboardComposables.entriesHeader, 3);
+                        ListKeys keys = new ListKeys(5);
+                        int size = ((List) entries).size();
+                        o.b_2 keyFactory = new o.b_2(keys, 18, entries);
+                        U.a_2 contentTypes = new U.a_2(4, entries);
+                        ListRowContent rowContent = new ListRowContent((List) entries, onNavigate, 1);
+                        S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);
+                        s.h_2 interval = new s.h_2(keyFactory, contentTypes, rowLambda);
+                        listScope.c.a(size, interval);
+                    }
+                    ActionItemContent footerContent = new ActionItemContent(2, onNavigate);
+                    s.i_2.W(listScope, null, new S.b_2(448978056, footerContent, true), 3);
+                    return x1.m_2.a;
+                }
+        }
+    }
+}

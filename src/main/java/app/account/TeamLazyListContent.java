@@ -1,0 +1,68 @@
+package app.account;
+
+import app.api.ListKeys;
+import app.api.Meet;
+import app.api.MeetDetail;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Fills the lazy list for a meet detail screen in this order: header, then notes if any, then
+ * either an empty state or the events, query and member rows.
+ */
+public final class TeamLazyListContent implements J1.c_2 {
+    public final MeetDetail teamState;
+    public final List members;
+    public final Meet header;
+    public final K.d0_2 query;
+    public final J1.c_2 onItemClick;
+
+    public TeamLazyListContent(MeetDetail teamState, List members, Meet header, K.d0_2 query, J1.c_2 onItemClick) {
+        this.teamState = teamState;
+        this.members = members;
+        this.header = header;
+        this.query = query;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        s.i_2 listScope = (s.i_2) arg;
+        SectionContent headerContent = new SectionContent(header, 1, teamState);
+        s.i_2.W(listScope, null, new S.b_2(552938603, headerContent, true), 3);
+        if (!((Collection) teamState.notes).isEmpty()) {
+            s.i_2.W(listScope, null, ScreenComposables.rowContentOne, 3);
+            MeetDetailContent notesContent = new MeetDetailContent(teamState, 0);
+            s.i_2.W(listScope, null, new S.b_2(1645690429, notesContent, true), 3);
+        }
+        // With no events the screen shows only the empty state, and the query field and member
+        // rows are left out.
+        if (((List) teamState.events).isEmpty()) {
+            EmptyStateContent emptyContent = new EmptyStateContent(1, header);
+            s.i_2.W(listScope, null, new S.b_2(-57365443, emptyContent, true), 3);
+        } else {
+            MeetDetailContent eventsContent = new MeetDetailContent(teamState, 1);
+            s.i_2.W(listScope, null, new S.b_2(-1947245498, eventsContent, true), 3);
+            QueryItemContent queryContent = new QueryItemContent(query, 1);
+            s.i_2.W(listScope, null, new S.b_2(-718536259, queryContent, true), 3);
+            // An empty members list still shows the query field followed by an empty-members row,
+            // and the interval below then adds no items.
+            if (members.isEmpty()) {
+                QueryItemContent emptyMembersContent = new QueryItemContent(query, 2);
+                s.i_2.W(listScope, null, new S.b_2(937386721, emptyMembersContent, true), 3);
+            }
+            ListKeys keys = new ListKeys(2);
+            int size = members.size();
+            o.b_2 keyFactory = new o.b_2(keys, 17, members);
+            ItemContentTypes contentTypes = new ItemContentTypes(1, members);
+            ListRowContent rowContent = new ListRowContent(members, onItemClick, 0);
+            S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);
+            s.h_2 interval = new s.h_2(keyFactory, contentTypes, rowLambda);
+            // Members are added as one keyed interval, so each row keeps its own state when the
+            // list changes.
+            listScope.c.a(size, interval);
+        }
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package app.account;
+
+import G.l3;
+
+/**
+ * kind 0 shows the terms page filling the padded area; any other kind, such as UPDATE_BUTTON with
+ * 1, shows an "Update" label inside a button.
+ */
+public final class TermsOrUpdateContent implements J1.f_2 {
+    public static final TermsOrUpdateContent UPDATE_BUTTON = new TermsOrUpdateContent(1);
+    public final int kind;
+
+    public TermsOrUpdateContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0: {
+                r.I_2 padding = (r.I_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                K1.j_2.e(padding, "padding");
+                // Same dirty check as the scaffold: 18 after masking with 0x13 plus composer.x()
+                // means only composer.L() runs.
+                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Terms page shown in an embedded view, keyed by its address.
+                    composer.Q(-2115604479);
+                    boolean keyChanged = composer.f("https://terms.example/terms.php");
+                    Object remembered = composer.G();
+                    // The factory is created once and kept until the key check reports a change or
+                    // the slot holds K.l_2.a.
+                    if (keyChanged || remembered == K.l_2.a) {
+                        remembered = new model.ViewFactory(6);
+                        composer.a0(remembered);
+                    }
+                    J1.c_2 viewFactory = (J1.c_2) remembered;
+                    composer.p(false);
+                    // The padded modifier is chained with a fill modifier so the page takes all
+                    // remaining space.
+                    androidx.compose.ui.viewinterop.a_2.b(viewFactory,
+                            androidx.compose.foundation.layout.b_2.e(W.l_2.a, padding)
+                            .i(androidx.compose.foundation.layout.c_2.b), null, composer, 0);
+                }
+                return x1.m_2.a;
+            }
+            default: {
+                r.P_2 buttonScope = (r.P_2) scopeArg;
+                K.p_2 composer = (K.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                K1.j_2.e(buttonScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.L();
+                } else {
+                    l3.b("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            composer, 6, 0, 131070);
+                }
+                return x1.m_2.a;
+            }
+        }
+    }
+}

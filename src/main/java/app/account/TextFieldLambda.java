@@ -1,0 +1,41 @@
+package app.account;
+
+import app.ui.JsonParsers;
+
+/**
+ * $variant 0 expects two strings; any other value expects a modifier and content lambda, so the
+ * casts must agree.
+ */
+public final class TextFieldLambda implements J1.e_2 {
+    public final int $variant;
+    public final Object value;
+    public final Object $content;
+    public final int $changedBits;
+    public final int $flags;
+
+    public TextFieldLambda(int $changedBits, int $flags, int $variant, Object value, Object $content) {
+        this.$variant = $variant;
+        this.value = value;
+        this.$content = $content;
+        this.$changedBits = $changedBits;
+        this.$flags = $flags;
+    }
+
+    @Override
+    public final Object j(Object $composer, Object changed) {
+        K.p_2 composer = (K.p_2) $composer;
+        int $force;
+        switch (this.$variant) {
+            case 0:
+                // Setting bit 1 of the saved change bits forces the restarted call to recompose.
+                $force = K.d_2.U(this.$changedBits | 1);
+                JsonParsers.InfoRow((String) this.value, (String) this.$content, composer, $force, this.$flags);
+                break;
+            default:
+                $force = K.d_2.U(this.$changedBits | 1);
+                JsonParsers.ContentBox((W.o_2) this.value, (S.b_2) this.$content, composer, $force, this.$flags);
+                break;
+        }
+        return x1.m_2.a;
+    }
+}

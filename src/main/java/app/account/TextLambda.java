@@ -1,0 +1,36 @@
+package app.account;
+
+import app.ui.JsonParsers;
+
+/**
+ * Re-runs InfoBanner with the captured text, colors and click handler when its scope is
+ * invalidated.
+ */
+public final class TextLambda implements J1.e_2 {
+    public final String $text;
+    public final long $color;
+    public final long $background;
+    public final J1.a_2 $onClick;
+    public final int $changedBits;
+    public final int $flags;
+
+    public TextLambda(String $text, long $color, long $background, J1.a_2 $onClick, int $changedBits,
+                      int $flags) {
+        this.$text = $text;
+        this.$color = $color;
+        this.$background = $background;
+        this.$onClick = $onClick;
+        this.$changedBits = $changedBits;
+        this.$flags = $flags;
+    }
+
+    @Override
+    public final Object j(Object $composer, Object value) {
+        K.p_2 composer = (K.p_2) $composer;
+        // Setting bit 1 of the saved change bits forces the restarted call to recompose.
+        int $force = K.d_2.U(this.$changedBits | 1);
+        JsonParsers.InfoBanner(this.$text, this.$color, this.$background, this.$onClick, composer, $force,
+                this.$flags);
+        return x1.m_2.a;
+    }
+}

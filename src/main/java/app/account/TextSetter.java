@@ -1,0 +1,28 @@
+package app.account;
+
+/**
+ * A no-argument action that writes the captured text into the state; both kinds do the same thing.
+ */
+public final class TextSetter implements J1.a_2 {
+    public final int kind;
+    public final String text;
+    public final K.d0_2 state;
+
+    public TextSetter(String text, K.d0_2 state, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(this.text);
+                return x1.m_2.a;
+            default:
+                this.state.setValue(this.text);
+                return x1.m_2.a;
+        }
+    }
+}

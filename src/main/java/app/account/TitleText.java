@@ -1,0 +1,30 @@
+package app.account;
+
+import G.l3;
+
+/**
+ * Draws the text in the given tint with 12 units of padding on every side.
+ */
+public final class TitleText implements J1.e_2 {
+    public final String text;
+    public final long tint;
+
+    public TitleText(String text, long tint) {
+        this.text = text;
+        this.tint = tint;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        K.p_2 composer = (K.p_2) o;
+        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            W.o_2 modifier = androidx.compose.foundation.layout.b_2.f(W.l_2.a, 12);
+            long fontSize = M1.a_2.P(14);
+            l3.b(text, modifier, tint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 3120, 0, 131056);
+        }
+        return x1.m_2.a;
+    }
+}

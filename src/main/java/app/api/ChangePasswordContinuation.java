@@ -1,0 +1,23 @@
+package app.api;
+
+/**
+ * Suspension state for ApiClient.changePassword. With the sign bit set, state 1 reads as
+ * -2147483647.
+ */
+public final class ChangePasswordContinuation extends D1.c_2 {
+    public Object result;
+    public int state;
+    public final ApiClient owner;
+
+    public ChangePasswordContinuation(ApiClient owner, D1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object m(Object result) {
+        this.result = result;
+        // flag the resumed state and re-enter the suspending call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.changePassword(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.api;
+
+/**
+ * Suspension state for ApiClient.register. With the sign bit set, state 1 reads as -2147483647.
+ */
+public final class RegisterContinuation extends D1.c_2 {
+    public Object result;
+    public int state;
+    public final ApiClient owner;
+
+    public RegisterContinuation(ApiClient owner, D1.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override public final Object m(Object result) {
+        this.result = result;
+        // flag the resumed state and re-enter the suspending call
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.register(null, null, null, null, null, null, null, this);
+    }
+}

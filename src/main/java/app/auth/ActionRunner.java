@@ -1,0 +1,91 @@
+package app.auth;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.api.Meet;
+import app.api.MeetResult;
+import app.api.PersonalBest;
+import app.api.Swimmer;
+import app.api.SwimmerEntry;
+import app.api.SwimmerSummary;
+
+import functions.Action;
+import functions.Callback;
+
+import platform.ContextHolder;
+
+import runtime.MutableValue;
+
+/** Runs one of several flat actions. */
+public final class ActionRunner implements Action {
+/** Selects which action runs. */
+public final int kind;
+
+/** The callback or state the action works on. */
+public final Object owner;
+
+/** The optional payload for the action. */
+public final Object payload;
+
+public ActionRunner (
+final Object owner,
+final int kind,
+final Object payload
+) {
+super();
+
+this.kind = kind;
+this.owner = owner;
+this.payload = payload;
+} /* constructor */
+
+/** {@inheritDoc} */
+@Override public final Object run () {
+// Kind 0 reads the view model from payload and the callback from owner; the other kinds read the
+// callback from owner and the argument from payload.
+switch (this.kind) {case 0: {
+// Open the system screen that allows installing apps from this package.
+final ContextHolder holder = ((AuthViewModel)this.payload).contextHolder;
+final Uri uri = Uri.parse("package:" + ((Application)holder.application).getPackageName());
+// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when the intent is started from a
+// non-activity context.
+final Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(268435456);
+((Callback)this.owner).invoke(intent);
+}
+break;
+case 1:
+// Clears the payload flag only while the owner flag is false; when it is true nothing changes.
+if (!((Boolean)((MutableValue)this.owner).getValue()).booleanValue()) ((MutableValue)this.payload).setValue(Boolean.FALSE);
+break;
+case 2:
+// Runs the payload action only for the welcome variant of the account screen.
+if (((Account)this.owner).welcome) ((Action)this.payload).run();
+break;
+case 3:
+((Callback)this.owner).invoke((MeetResult)this.payload);
+break;
+case 4:
+((Callback)this.owner).invoke((SwimmerSummary)this.payload);
+break;
+case 5:
+((Callback)this.owner).invoke((PersonalBest)this.payload);
+break;
+case 6:
+((Callback)this.owner).invoke(new SwimmerProfile(((Swimmer)this.payload).name, ((Swimmer)this.payload).id));
+break;
+case 7:
+((Callback)this.owner).invoke((String)this.payload);
+break;
+case 8:
+((Callback)this.owner).invoke(new MeetResults(((Meet)this.payload).name, ((Meet)this.payload).meetId));
+break;
+// Every kind above 8, and any negative kind, lands here and expects a SwimmerEntry payload.
+default:
+((Callback)this.owner).invoke(new SwimmerProfile(((SwimmerEntry)this.payload).name, ((SwimmerEntry)this.payload).id));
+break;
+}
+return core.Done.VALUE;
+} /* run */
+}

@@ -1,0 +1,97 @@
+package app.auth;
+
+import app.account.AccountEntry;
+import app.api.Profile;
+
+import functions.Action;
+import functions.BiCallback;
+import functions.Callback;
+import functions.TriCallback;
+
+import runtime.ComposeFlags;
+import runtime.UiComposer;
+
+/** Wraps entry point for the individual composables. */
+public final class ComposableWrapper implements BiCallback {
+/** Selects which composable is rendered. */
+public final int kind;
+
+/** The first argument passed to the composable. */
+public final Object arg;
+
+/** The first callback passed to the composable. */
+public final core.Invokable action;
+
+/** The second callback or argument passed to the composable. */
+public final Object arg2;
+
+/** The changed flags of the calling composable. */
+public final int changedBits;
+
+/**
+ * Kinds 0, 1, 3, 4 and 5 use this constructor; kind 2 has its own.
+ */
+public ComposableWrapper (
+final Object arg,
+final core.Invokable action,
+final core.Invokable action2,
+final int changedBits,
+final int kind
+) {
+super();
+
+this.kind = kind;
+this.arg = arg;
+this.action = action;
+this.arg2 = action2;
+this.changedBits = changedBits;
+} /* constructor */
+
+/**
+ * Always builds kind 2, the text composable, with the callback in action and the second string in
+ * arg2.
+ */
+public ComposableWrapper (
+String arg,
+String arg2,
+Callback action,
+int changedBits
+) {
+super();
+
+this.kind = 2;
+this.arg = arg;
+this.arg2 = arg2;
+this.action = action;
+this.changedBits = changedBits;
+} /* constructor */
+
+/** {@inheritDoc} */
+@Override public final Object invoke (final Object o1, final Object o2) {
+// o1 must be the composer and o2 a boxed Integer; a null o2 throws when it is unboxed.
+final UiComposer p = (UiComposer)o1;
+final Integer intLiteral = (Integer)o2;
+// Each branch ORs bit 0x1 into the caller's changed flags before passing them through
+// ComposeFlags.update, so all six composables get the same flag handling.
+if (this.kind == 0) {
+intLiteral.intValue();
+ui.AuthScreens.mainContent((AuthViewModel)this.arg, (Callback)this.action, (Callback)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+} else if (this.kind == 1) {
+intLiteral.intValue();
+ui.AuthScreens.profileContent((Profile)this.arg, (BiCallback)this.action, (Action)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+} else if (this.kind == 2) {
+intLiteral.intValue();
+ui.AuthScreens.textContent((String)this.arg, (String)this.arg2, (Callback)this.action, p, ComposeFlags.update(this.changedBits | 0x1));
+} else if (this.kind == 3) {
+intLiteral.intValue();
+ui.ResultsKt.resultsContent((BiCallback)this.arg, (TriCallback)this.action, (Action)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+} else if (this.kind == 4) {
+intLiteral.intValue();
+ui.JsonParsers.accountContent((AccountEntry)this.arg, (Action)this.action, (lambdas.ComposableBlock)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+} else {
+intLiteral.intValue();
+ui.JsonParsers.titleContent((String)this.arg, (Action)this.action, (lambdas.ComposableBlock)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+}
+return core.Done.VALUE;
+} /* invoke */
+}

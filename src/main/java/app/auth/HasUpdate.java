@@ -1,0 +1,11 @@
+package app.auth;
+
+import app.api.ReleaseInfo;
+
+/**
+ * Implemented by states that carry a release, so callers can read it without knowing the concrete
+ * state.
+ */
+public interface HasUpdate {
+    ReleaseInfo getUpdate();
+}

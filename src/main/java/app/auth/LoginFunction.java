@@ -1,0 +1,71 @@
+package app.auth;
+
+import androidx.lifecycle.ViewModelKt;
+
+import core.Done;
+
+import internal.BoundFunction;
+import internal.Equality;
+
+import tasks.TaskLauncher;
+
+/** Maps to a six-field submit function on the auth view model. */
+public final class LoginFunction extends BoundFunction implements functions.SextupleCallback {
+
+  public LoginFunction (
+    int arity,
+    int flags,
+    Class owner,
+    Object receiver,
+    String name,
+    String signature
+  ) {
+    // Allow the base constructor to initialize instance data.
+
+    super(arity, flags, owner, receiver, name, signature);
+  }
+
+  /** @{inheritDoc} */
+  @Override
+  public final Object invoke (
+    final String clientId,
+    final String username,
+    final String password,
+    final String deviceName,
+    final Object appVersion,
+    final Object platform
+  ) {
+    // Each argument is checked for null under its position name, p0 to p5, before any work starts.
+    Equality.checkParameter(clientId, "p0");
+    Equality.checkParameter(username, "p1");
+    Equality.checkParameter(password, "p2");
+    Equality.checkParameter(deviceName, "p3");
+    // appVersion and platform come in as Object and must be Strings, or the cast throws.
+    Equality.checkParameter((String)appVersion, "p4");
+    Equality.checkParameter((String)platform, "p5");
+
+    // Submit all six fields in the view model's scope.
+
+    final AuthViewModel viewModel = (AuthViewModel)this.receiver;
+    // The launch is fire-and-forget: invoke returns done at once, and the task stops when the view
+    // model scope is cleared.
+    TaskLauncher.launch(
+      ViewModelKt.getViewModelScope(viewModel),
+      null,
+      0,
+      new FormSubmitTask(
+        viewModel,
+        clientId,
+        username,
+        password,
+        deviceName,
+        (String)appVersion,
+        (String)platform,
+        null
+      ),
+      3
+    );
+
+    return Done.VALUE;
+  } /* invoke */
+}

@@ -1,0 +1,59 @@
+package app.auth;
+
+import app.api.ReleaseInfo;
+
+import internal.Equality;
+
+import java.io.File;
+
+/**
+ * Update state after download, waiting until installing unknown apps is allowed.
+ */
+public final class NeedsPermissionUpdate implements HasUpdate {
+
+  /** The release waiting for the install permission. */
+  public final ReleaseInfo update;
+
+  /** The downloaded apk file to install. */
+  public final File apk;
+
+  public NeedsPermissionUpdate(
+    final ReleaseInfo update,
+    final File apk
+  ) {
+    super();
+
+    // Only the apk is checked for null; a null release is stored but makes hashCode throw.
+    Equality.checkParameter(apk, "apk");
+
+    this.update = update;
+    this.apk = apk;
+  } /* constructor */
+
+  /** {@inheritDoc} */
+  @Override public final ReleaseInfo getUpdate () {
+    return this.update;
+  }
+
+  /** {@inheritDoc} */
+  @Override public final boolean equals (final Object object) {
+    if (this == object) return true;
+    if (!(object instanceof NeedsPermissionUpdate)) return false;
+
+    final NeedsPermissionUpdate update = (NeedsPermissionUpdate)object;
+    if (!Equality.areEqual(this.update, update.update)) return false;
+    if (!Equality.areEqual(this.apk, update.apk)) return false;
+
+    return true;
+  } /* equals */
+
+  /** {@inheritDoc} */
+  @Override public final int hashCode () {
+    return (31 * (this.update.hashCode())) + this.apk.hashCode();
+  } /* hashCode */
+
+  /** {@inheritDoc} */
+  @Override public final String toString () {
+    return "NeedsPermission(update=" + this.update + ", apk=" + this.apk + ")";
+  } /* toString */
+}

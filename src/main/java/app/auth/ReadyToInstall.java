@@ -1,0 +1,59 @@
+package app.auth;
+
+import app.api.ReleaseInfo;
+
+import java.io.File;
+
+import K1.j_2;
+
+/**
+ * Value object pairing a release with its file on disk; equality covers both fields, so two states
+ * differ if either differs.
+ */
+public final class ReadyToInstall implements HasUpdate {
+    public final ReleaseInfo update;
+    public final File apk;
+
+    public ReadyToInstall(ReleaseInfo update, File apk) {
+        // Rejects a null apk up front; update is not checked, so hashCode would throw if it were
+        // null.
+        j_2.e(apk, "apk");
+        this.update = update;
+        this.apk = apk;
+    }
+
+    @Override
+    public final ReleaseInfo getUpdate() {
+        return update;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ReadyToInstall)) {
+            return false;
+        }
+        ReadyToInstall other = (ReadyToInstall) o;
+        if (!j_2.a(update, other.update)) {
+            return false;
+        }
+        if (!j_2.a(apk, other.apk)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines fields as update*31 + apk, matching the order used in equals.
+        int result = update.hashCode() * 31;
+        return apk.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "ReadyToInstall(update=" + update + ", apk=" + apk + ")";
+    }
+}

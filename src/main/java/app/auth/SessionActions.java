@@ -1,0 +1,55 @@
+package app.auth;
+
+import android.content.SharedPreferences;
+
+import core.Done;
+
+/**
+ * Session actions on the view model, picked by kind.
+ */
+public final class SessionActions implements functions.Action {
+  public final AuthViewModel viewModel;
+  public final int kind;
+
+  public SessionActions(final AuthViewModel viewModel, final int kind) {
+    super();
+    this.kind = kind;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object run() {
+    switch (this.kind) {
+      case 0:
+        final android.content.SharedPreferences shared;
+
+        // Read the stored session token.
+
+        shared = (SharedPreferences)this.viewModel.prefs.preferences;
+        // Returns the stored token, or null when none is saved, instead of done.
+        return shared.getString(
+          "token",
+          null
+        );
+      case 2:
+        // Return to the previous screen.
+
+        this.viewModel.goBack();
+      break;
+      // Mask 7 clears busy, the error and the notice, leaving the login form.
+      case 3: this.viewModel.mutableAuthState.updateState(null, new LoggedOut(false, null, null, false, 7));
+      break;
+      case 4: this.viewModel.pushScreen(SimpleScreen.INSTANCE);
+      break;
+      // Same reset as kind 3, but shows the registration form.
+      case 5: this.viewModel.mutableAuthState.updateState(null, new LoggedOut(false, null, null, true, 7));
+      break;
+      // Every kind not listed forces a refresh, even one whose data is not stale.
+      default: this.viewModel.refreshIfStale(true);
+      break;
+      case 1: this.viewModel.goBack();
+       break;
+    }
+    return Done.VALUE;
+  }
+}

@@ -1,0 +1,22 @@
+package app.auth
+
+import app.api.ApiException
+
+suspend fun AuthViewModel.stateRefresh() {
+    // Only a logged-in state is refreshed; any other state returns without change.
+    val current = mutableAuthState.value as? AuthState.LoggedIn ?: return
+    mutableAuthState.value = current.copy(refreshing = true, error = null)
+    try {
+        val dashboard = api.getDashboard()
+        mutableAuthState.value = AuthState.LoggedIn(dashboard)
+    } catch (e: ApiException) {
+        // EN: 401 means the session is no longer valid, so sign out
+        if (e.code == 401) {
+            // A 401 ends the session instead of keeping stale data with an error.
+            logout(e.message)
+        } else {
+            // Other failures keep the previous dashboard and clear the refreshing flag.
+            mutableAuthState.value = current.copy(refreshing = false, error = e.message)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.auth;
+
+import continuations.Resumable;
+
+import internal.BoundFunction;
+
+/** Maps to suspending functions on the auth view model. */
+public final class SuspendAdapter extends BoundFunction implements functions.TriCallback {
+
+  /** Selects which view model function is called. */
+  public final int kind;
+
+  public SuspendAdapter (
+    int arity,
+    Object receiver,
+    Class owner,
+    String name,
+    String signature,
+    int flags,
+    final int kind
+  ) {
+    super(arity, flags, owner, receiver, name, signature);
+
+    this.kind = kind;
+  } /* constructor */
+
+  /** @{inheritDoc} */
+  @Override
+  public final Object invoke (
+    final Object object1,
+    final Object object2,
+    final Object object3
+  ) {
+    // Any nonzero kind runs the text-pair action; only kind 0 calls requestCode with an int and a
+    // boolean.
+    if (this.kind != 0) return
+      ((AuthViewModel)this.receiver).runAction(
+        new TextPairCall((String)object1, (String)object2, null),
+        (Resumable)object3
+      );
+
+    return ((AuthViewModel)this.receiver).requestCode(
+      ((Number)object1).intValue(),
+      ((Boolean)object2).booleanValue(),
+      (Resumable)object3
+    );
+  } /* invoke */
+}

@@ -1,0 +1,56 @@
+package app.auth;
+
+import app.api.SwimmerSummary;
+
+/**
+ * Callback that either opens the meet results for a selected entry or runs
+ * an action, depending on its kind.
+ */
+public final class SwimmerSelectAction implements functions.Callback {
+
+  /** Selects which behaviour the callback performs. */
+  public final int kind;
+
+  /** The view model or action the callback delegates to. */
+  public final Object callback;
+
+  public SwimmerSelectAction(
+    int kind,
+    Object callback
+  ) {
+    super();
+
+    this.kind = kind;
+    this.callback = callback;
+  }
+
+  /** @{inheritDoc} */
+  @Override
+  public final Object invoke (
+    final Object object
+  ) {
+    // Kind 0 expects a SwimmerSummary and an AuthViewModel callback; any other kind expects a
+    // functions.Action, so a mismatched pair fails with a ClassCastException.
+    switch (this.kind) {
+      case 0:
+        final SwimmerSummary swim;
+
+        // Push the results screen for the selected entry onto the back stack.
+
+        swim = (SwimmerSummary)object;
+
+        ((AuthViewModel)this.callback).
+
+          pushScreen (new MeetResults(swim.name, swim.id));
+      break;
+      default:
+        // Trigger the action as defined in the callback.
+
+        ((functions.Action)this.callback).run();
+      break;
+    }
+
+    // Always returns the shared done value, whichever branch ran.
+    return core.Done.VALUE;
+  } /* invoke */
+}

@@ -1,0 +1,26 @@
+package app.auth;
+
+import D1.c_2;
+
+/**
+ * Continuation for a suspended code request, holding its resume point and last result.
+ */
+public final class ToggleSuspendState extends c_2 {
+    public AuthViewModel viewModelSpill;
+    public Object result;
+    public int label;
+    public final AuthViewModel viewModel;
+
+    public ToggleSuspendState(AuthViewModel viewModel, B1.d_2 completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        this.result = result;
+        // flag the state machine as resumed
+        label |= 0x80000000;
+        return viewModel.requestCode(0, false, this);
+    }
+}

@@ -1,0 +1,128 @@
+package app.auth;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.api.PersonalBest;
+
+import continuations.Resumable;
+
+import core.Done;
+
+import geometry.Extent;
+
+import internal.BoundFunction;
+import internal.Equality;
+
+import java.util.Map;
+
+import layout.NodeOwner;
+
+import tasks.TaskLauncher;
+
+import text.TextChecks;
+
+import ui.Placement;
+
+/** Maps to function on the auth view model. */
+public final class ViewModelFunction extends BoundFunction implements functions.BiCallback {
+
+  /** Selects which view model function is called. */
+  public final int kind;
+
+  public ViewModelFunction (
+    int arity,
+    Object receiver,
+    Class owner,
+    String name,
+    String signature,
+    int flags,
+    final int kind
+  ) {
+    super(arity, flags, owner, receiver, name, signature);
+
+    this.kind = kind;
+  } /* constructor */
+
+  /** @{inheritDoc} */
+  @Override
+  public final Object invoke (
+    final Object object1,
+    final Object object2
+  ) {
+    switch (this.kind) {
+      case 0: {
+        // Both fields must be non-null Strings; a null fails the check before the login runs.
+        Equality.checkParameter((String)object1, "p0");
+        Equality.checkParameter((String)object2, "p1");
+
+        // Log in when both fields are filled, otherwise show a hint.
+
+        final AuthViewModel viewModel = (AuthViewModel)this.receiver;
+        // The email may not be blank; the password only has to be non-empty, so a password of
+        // spaces is accepted.
+        if (!TextChecks.isBlank((String)object1) && ((String)object2).length() != 0) {
+          TaskLauncher.launch(
+            ViewModelKt.getViewModelScope(viewModel),
+            null,
+            0,
+            new LoginTask(viewModel, (String)object1, (String)object2, null),
+            3
+          );
+        } else {
+          viewModel.mutableAuthState.updateState(
+            null,
+            new LoggedOut(false, "Enter your email and password.", null, false, 13)
+          );
+        }
+      }
+      break;
+      case 1:
+        ((AuthViewModel)this.receiver).showDialog(
+          ((Number)object1).intValue(),
+          (PersonalBest)object2
+        );
+      break;
+      // Kinds 2, 3, 5, 7 and the default return the suspend result, which may be the suspended
+      // marker, rather than done.
+      case 2:
+        return ((AuthViewModel)this.receiver).runAction(
+          new IdCall(((Number)object1).intValue(), null),
+          (Resumable)object2
+        );
+      case 3:
+        return ((AuthViewModel)this.receiver).runAction(
+          new IdLookupCall(((Number)object1).intValue(), null),
+          (Resumable)object2
+        );
+      case 4:
+        ((AuthViewModel)this.receiver).showDialog(
+          ((Number)object1).intValue(),
+          (PersonalBest)object2
+        );
+      break;
+      case 5:
+        return ((AuthViewModel)this.receiver).runAction(
+          new TextCall((String)object1, null),
+          (Resumable)object2
+        );
+      case 6:
+        // This kind expects a NodeOwner as receiver, not the auth view model.
+        return
+          NodeOwner.handle((NodeOwner)this.receiver,
+          (Extent)object1, (Placement)object2);
+      case 7:
+        return ((AuthViewModel)this.receiver).signInWithEmail(
+          (Map<String, String>)object1,
+          (Resumable)object2
+        );
+      // Any kind above 7 calls signIn with a String.
+      default:
+        return ((AuthViewModel)this.receiver).signIn(
+          (String)object1,
+          (Resumable)object2
+        );
+    }
+
+    return Done.VALUE;
+  } /* invoke */
+}

@@ -1,0 +1,66 @@
+package app.scroll;
+
+import G.Z1;
+
+import K1.k_2;
+
+import T1.w_2;
+
+import v0.Z_2;
+
+import D1.j_2;
+
+import J1.a_2;
+import J1.e_2;
+
+/**
+ * Coroutine body that launches two requests in the supplied scope and does not wait for either
+ * itself.
+ */
+public final class BringIntoViewScope extends j_2 implements e_2 {
+    public final ScrollModifier modifier;
+    public final Z_2 coordinates;
+    public final k_2 boundsProvider;
+    public final Z1 block;
+    public Object scope;
+
+    public BringIntoViewScope(ScrollModifier modifier, Z_2 coordinates, a_2 boundsProvider, Z1 block, B1.d_2 completion) {
+        super(2, completion);
+        this.modifier = modifier;
+        this.coordinates = coordinates;
+        this.boundsProvider = (k_2) boundsProvider;
+        this.block = block;
+    }
+
+    @Override
+    public final B1.d_2 d(B1.d_2 completion, Object value) {
+        k_2 provider = boundsProvider;
+        Z1 block = this.block;
+        Z_2 coordinates = this.coordinates;
+        BringIntoViewScope copy = new BringIntoViewScope(modifier, coordinates, (a_2) provider, block, completion);
+        copy.scope = value;
+        return copy;
+    }
+
+    @Override
+    public final Object j(Object o, Object o1) {
+        T1.v_2 scope = (T1.v_2) o;
+        // Entry point: binds the scope, then runs the body with a unit input.
+        return ((BringIntoViewScope) d((B1.d_2) o1, scope)).m(x1.m_2.a);
+    }
+
+    @Override
+    public final Object m(Object o) {
+        // Rethrows if the input is a failure result before any work starts.
+        c0.e_2.N(o);
+        T1.v_2 scope = (T1.v_2) this.scope;
+        Z_2 coordinates = this.coordinates;
+        k_2 provider = boundsProvider;
+        ScrollModifier modifier = this.modifier;
+        // run the parent request and the local request side by side
+        w_2.p(scope, null, 0, new ParentRequestTask(modifier, coordinates, (a_2) provider, null), 3);
+        Z1 block = this.block;
+        // The local request is launched second; its job is the returned value.
+        return w_2.p(scope, null, 0, new ResponderRequestTask(modifier, block, null), 3);
+    }
+}

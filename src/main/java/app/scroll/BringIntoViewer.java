@@ -1,0 +1,11 @@
+package app.scroll;
+
+import v0.Z_2;
+
+/**
+ * Scrolls so that the given bounds within the given coordinates become visible, possibly
+ * suspending.
+ */
+public interface BringIntoViewer {
+    Object bringIntoView(Z_2 coordinates, J1.a_2 boundsProvider, D1.c_2 continuation);
+}
