@@ -1,0 +1,4 @@
+// Stand-in for Compose's Modifier under its readable name.
+package ui;
+
+public interface UiModifier extends W.o_2 { }
