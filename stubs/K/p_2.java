@@ -15,7 +15,7 @@ public class p_2 {
 
     static final class Frame {
         final Frame up; final String path; final ArrayList<Object> slots; final boolean node;
-        int cursor; final HashMap<Object, Integer> counts = new HashMap<>();
+        int cursor; final HashMap<Object, Integer> counts = new HashMap<>(); ArrayList<Object> provided;
         Frame(Frame up, String path, ArrayList<Object> slots, boolean node) { this.up = up; this.path = path; this.slots = slots; this.node = node; }
     }
 
@@ -33,10 +33,23 @@ public class p_2 {
         keys();
     }
 
-    /** Ends a pass: groups not visited in it forget their remembered values. */
+    private final ArrayList<kotlin.jvm.functions.Function0<Object>> after = new ArrayList<>();
+
+    /** Runs {@code f} once the pass has ended. */
+    public void after(kotlin.jvm.functions.Function0<Object> f) { after.add(f); }
+
+    /** Ends a pass: groups not visited in it forget their remembered values and end their effects. */
     public void end() {
-        store.keySet().retainAll(seen);
+        for (java.util.Iterator<java.util.Map.Entry<String, ArrayList<Object>>> it = store.entrySet().iterator(); it.hasNext(); ) {
+            java.util.Map.Entry<String, ArrayList<Object>> e = it.next();
+            if (seen.contains(e.getKey())) continue;
+            for (Object v : e.getValue()) if (v instanceof standin.Effect) ((standin.Effect) v).dispose();
+            it.remove();
+        }
         top = null;
+        ArrayList<kotlin.jvm.functions.Function0<Object>> run = new ArrayList<>(after);
+        after.clear();
+        for (kotlin.jvm.functions.Function0<Object> f : run) f.invoke();
     }
 
     protected void keys() { P = top == null ? 0 : top.path.hashCode(); }
@@ -110,4 +123,30 @@ public class p_2 {
     }
 
     public boolean d(int value) { return f(value); }
+
+    // ---- layout nodes emitted by app code: U(), l(factory) or d0(), setters, p(true) ----
+    public void U() { openNode("layout"); }
+    public void l(v0.n_2 factory) { }
+    public void d0() { }
+
+    // ---- composition locals ----
+    private static final app.account.CompositionLocalMap LOCALS = new app.account.CompositionLocalMap() { };
+
+    public o0_2 m() { return LOCALS; }
+
+    /** Provides {@code value} for {@code local} until the current group or node ends. */
+    public void provide(Object local, Object value) {
+        if (top.provided == null) top.provided = new ArrayList<>();
+        top.provided.add(local);
+        top.provided.add(value);
+    }
+
+    /** consume(local): the nearest provided value, else the local's default. */
+    public Object k(Object local) {
+        for (Frame f = top; f != null; f = f.up)
+            if (f.provided != null)
+                for (int i = f.provided.size() - 2; i >= 0; i -= 2)
+                    if (f.provided.get(i) == local) return f.provided.get(i + 1);
+        return local instanceof standin.Local ? ((standin.Local) local).defaultValue : null;
+    }
 }

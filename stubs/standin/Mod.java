@@ -7,11 +7,12 @@ public class Mod implements app.account.Modifier {
 
     public Mod(String kind, Object a, Object b) { this.kind = kind; this.a = a; this.b = b; }
 
-    /** Appends {@code next} after {@code first}; empty modifiers drop out. */
-    public static Mod then(Object first, Object next, String kind, Object a, Object b) {
-        return (Mod) chain(first, new Mod(kind, a, b));
+    /** Appends a new element after {@code first}. */
+    public static app.account.Modifier then(Object first, String kind, Object a, Object b) {
+        return chain(first, new Mod(kind, a, b));
     }
 
+    /** first.then(next); empty modifiers drop out. */
     public static app.account.Modifier chain(Object first, Object next) {
         if (!(first instanceof Mod)) return (app.account.Modifier) next;
         if (!(next instanceof Mod)) return (app.account.Modifier) first;

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Alignment.Vertical.
+package W;
+
+public interface f_2 { }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's PaddingValuesImpl.
+package r;
+
+public class J_2 implements app.account.PaddingValues {
+    public final float start, top, end, bottom;
+
+    public J_2(float start, float top, float end, float bottom) { this.start = start; this.top = top; this.end = end; this.bottom = bottom; }
+}

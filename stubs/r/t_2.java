@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColumnScope.
+package r;
+
+public interface t_2 { }

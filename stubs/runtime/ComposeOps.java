@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime helpers (Updater.set, updateChangedFlags) under readable names.
+package runtime;
+
+public class ComposeOps {
+    public static void set(v0.h_2 setter, K.p_2 composer, Object value) { K.d_2.Q(setter, composer, value); }
+
+    public static int updateChangedFlags(int flags) { return K.d_2.U(flags); }
+}

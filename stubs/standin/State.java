@@ -1,0 +1,21 @@
+// Stand-in for Compose's snapshot state: a write schedules one pass of the whole composition.
+package standin;
+
+import java.util.Objects;
+
+public class State implements K.d0_2, K.h0_2 {
+    private Object value;
+
+    public State(Object value) { this.value = value; }
+
+    public Object getValue() { return value; }
+
+    public void setValue(Object v) {
+        if (Objects.equals(v, value)) return;
+        value = v;
+        Screen.invalidate();
+    }
+
+    public int g() { return (Integer) value; }
+    public void h(int v) { setValue(v); }
+}
