@@ -22,7 +22,7 @@ public class d_2 {
     /** collectAsState: a state reading the flow's value; a new value schedules a pass. */
     public static d0_2 collectAsState(StateFlow<?> flow, p_2 composer) {
         Screen.observe(flow);
-        return new State(flow);
+        return State.of(flow);
     }
 
     /** LaunchedEffect(key) { block }: launched once per key, cancelled when the key changes or the group leaves. */

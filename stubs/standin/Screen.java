@@ -61,7 +61,12 @@ public class Screen {
     /** Schedules a pass whenever {@code flow} gets a new value. */
     public static void observe(StateFlow<?> flow) {
         if (current == null || !current.flows.add(flow)) return;
-        Function2<Object, Object, Object> onValue = (v, cont) -> { invalidate(); return kotlin.Unit.INSTANCE; };
+        Object[] last = {flow.getValue()};
+        Function2<Object, Object, Object> onValue = (v, cont) -> {
+            if (v != last[0]) invalidate();
+            last[0] = v;
+            return kotlin.Unit.INSTANCE;
+        };
         FlowKt.launchIn(FlowKt.onEach(flow, onValue), current.scope);
     }
 
