@@ -19,7 +19,7 @@ import platform.ContextHolder;
 import runtime.MutableValue;
 
 /** Runs one of several flat actions. */
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Action, J1.a_2 {
 /** Selects which action runs. */
 public final int kind;
 

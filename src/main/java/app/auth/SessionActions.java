@@ -7,7 +7,7 @@ import core.Done;
 /**
  * Session actions on the view model, picked by kind.
  */
-public final class SessionActions implements functions.Action {
+public final class SessionActions implements functions.Action, J1.a_2 {
   public final AuthViewModel viewModel;
   public final int kind;
 

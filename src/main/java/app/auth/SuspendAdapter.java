@@ -5,7 +5,7 @@ import continuations.Resumable;
 import internal.BoundFunction;
 
 /** Maps to suspending functions on the auth view model. */
-public final class SuspendAdapter extends BoundFunction implements functions.TriCallback {
+public final class SuspendAdapter extends BoundFunction implements functions.TriCallback, J1.f_2 {
 
   /** Selects which view model function is called. */
   public final int kind;

@@ -6,7 +6,7 @@ import app.api.SwimmerSummary;
  * Callback that either opens the meet results for a selected entry or runs
  * an action, depending on its kind.
  */
-public final class SwimmerSelectAction implements functions.Callback {
+public final class SwimmerSelectAction implements functions.Callback, J1.c_2 {
 
   /** Selects which behaviour the callback performs. */
   public final int kind;
