@@ -10,7 +10,7 @@ public class Setter implements app.account.SetFunction, app.account.ComposeUiNod
     public Object invoke() { return null; }
 
     public Object invoke(Object node, Object value) {
-        Node n = (Node) node;
+        Node n = node instanceof K.p_2 ? ((K.p_2) node).current : (Node) node;
         if (what.equals("policy") && value instanceof Policy) n.type = ((Policy) value).type;
         else if (what.equals("modifier")) n.apply(value);
         return kotlin.Unit.INSTANCE;

@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class ComposableLambdaImpl implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements J1.e_2, J1.f_2, J1.g_2 {
     public final int key;
     public Object block;
 
