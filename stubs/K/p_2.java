@@ -14,9 +14,9 @@ public class p_2 {
     public int P;
 
     static final class Frame {
-        final Frame up; final String path; final ArrayList<Object> slots; final boolean node;
+        final Frame up; final String path; final ArrayList<Object> slots;
         int cursor; final HashMap<Object, Integer> counts = new HashMap<>(); ArrayList<Object> provided;
-        Frame(Frame up, String path, ArrayList<Object> slots, boolean node) { this.up = up; this.path = path; this.slots = slots; this.node = node; }
+        Frame(Frame up, String path, ArrayList<Object> slots) { this.up = up; this.path = path; this.slots = slots; }
     }
 
     private final HashMap<String, ArrayList<Object>> store = new HashMap<>();
@@ -28,7 +28,7 @@ public class p_2 {
     public void begin() {
         seen.clear();
         root = current = new Node("root");
-        top = new Frame(null, "", store.computeIfAbsent("", k -> new ArrayList<>()), false);
+        top = new Frame(null, "", store.computeIfAbsent("", k -> new ArrayList<>()));
         seen.add("");
         keys();
     }
@@ -54,11 +54,11 @@ public class p_2 {
 
     protected void keys() { P = top == null ? 0 : top.path.hashCode(); }
 
-    private void push(Object key, boolean node) {
+    private void push(Object key) {
         int n = top.counts.merge(key, 1, Integer::sum);
         String path = top.path + "/" + key + (n > 1 ? "#" + n : "");
         seen.add(path);
-        top = new Frame(top, path, store.computeIfAbsent(path, k -> new ArrayList<>()), node);
+        top = new Frame(top, path, store.computeIfAbsent(path, k -> new ArrayList<>()));
         keys();
     }
 
@@ -71,7 +71,7 @@ public class p_2 {
     public Node openNode(String type) {
         Node n = leaf(type);
         current = n;
-        push(type, true);
+        push(type);
         return n;
     }
 
@@ -88,8 +88,8 @@ public class p_2 {
     }
 
     // ---- groups ----
-    public void Q(int key) { push(key, false); }
-    public void S(int key) { push(key, false); }
+    public void Q(int key) { push(key); }
+    public void S(int key) { push(key); }
     public t0_2 r() { pop(); return null; }
     /** end(true) closes a node started by U(), end(false) a group. */
     public void p(boolean node) { if (node) closeNode(); else pop(); }
