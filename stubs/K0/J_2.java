@@ -1,0 +1,5 @@
+// Stand-in for Compose VisualTransformation.
+package K0;
+
+public interface J_2 {
+}
