@@ -1,4 +1,4 @@
 // Stand-in for Compose's PaddingValues.
 package r;
 
-public interface I_2 { }
+public interface I_2 extends layout.Padding { }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's SizeTransformImpl (the size spec for (initial, target) sizes).
+package animation;
+
+public class SizeTransform {
+    public final kotlin.jvm.functions.Function2<Object, Object, Object> sizeSpec;
+
+    public SizeTransform(kotlin.jvm.functions.Function2<Object, Object, Object> sizeSpec) { this.sizeSpec = sizeSpec; }
+}

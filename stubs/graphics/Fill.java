@@ -1,0 +1,4 @@
+// Stand-in for Compose's Brush (cast only).
+package graphics;
+
+public class Fill { }

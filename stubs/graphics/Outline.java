@@ -1,0 +1,4 @@
+// Stand-in for Compose's Outline.
+package graphics;
+
+public class Outline { }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Outline.Generic (an outline given by a path).
+package graphics;
+
+public class PathOutline extends Outline {
+    public final ShapePath path;
+
+    public PathOutline(ShapePath path) { this.path = path; }
+}

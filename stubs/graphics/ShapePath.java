@@ -1,0 +1,4 @@
+// Stand-in for Compose's Path (cast only).
+package graphics;
+
+public class ShapePath { }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SimpleGraphicsLayerModifier (its layer block).
+package graphics;
+
+public class SimpleLayerModifier {
+    public Object layerBlock;
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Interaction (cast only).
+package interaction;
+
+public interface Interaction { }

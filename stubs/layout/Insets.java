@@ -1,0 +1,4 @@
+// Stand-in for Compose's WindowInsets (cast only).
+package layout;
+
+public interface Insets { }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ColorProducer.
+package material;
+
+public interface ColorSource {
+    long color();
+}

@@ -1,0 +1,4 @@
+// Stand-in for BroadcastFrameClock's FrameAwaiter (cast only).
+package runtime;
+
+public class FrameAwaiter { }

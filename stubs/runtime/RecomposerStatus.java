@@ -1,0 +1,4 @@
+// Stand-in for Compose's Recomposer.State.
+package runtime;
+
+public enum RecomposerStatus { ShutDown }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's AnnotatedString (its text).
+package textinput;
+
+public class AnnotatedText {
+    public final String text;
+
+    public AnnotatedText(String text) { this.text = text; }
+}

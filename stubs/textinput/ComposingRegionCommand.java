@@ -1,0 +1,4 @@
+// Stand-in for Compose's ComposingRegionCommand (cast only).
+package textinput;
+
+public class ComposingRegionCommand implements EditCommand { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's DeleteSurroundingTextCommand (cast only).
+package textinput;
+
+public class DeleteSurroundingCommand implements EditCommand { }

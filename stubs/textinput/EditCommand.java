@@ -1,0 +1,4 @@
+// Stand-in for Compose's EditCommand (an IME edit).
+package textinput;
+
+public interface EditCommand { }

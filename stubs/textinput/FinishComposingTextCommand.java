@@ -1,0 +1,4 @@
+// Stand-in for Compose's FinishComposingTextCommand (cast only).
+package textinput;
+
+public class FinishComposingTextCommand implements EditCommand { }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FiniteAnimationSpec.
+package transition;
+
+public interface AnimationSpec { }

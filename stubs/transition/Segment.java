@@ -1,0 +1,8 @@
+// Stand-in for Compose's Transition.Segment.
+package transition;
+
+public interface Segment {
+    Object initialState();
+
+    Object targetState();
+}
