@@ -1,4 +1,4 @@
-// Stand-in for a cancellable continuation waiting on a latch (cast only).
+// Stands in for kotlinx.coroutines.CancellableContinuation under an invented name; extends the real one.
 package coroutines;
 
-public class PendingContinuation { }
+public interface PendingContinuation extends kotlinx.coroutines.CancellableContinuation<Object> {}

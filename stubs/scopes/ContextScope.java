@@ -1,4 +1,4 @@
-// Stand-in for kotlinx CoroutineScope under a readable name.
+// Stands in for kotlinx.coroutines.CoroutineScope under an invented name; extends the real one.
 package scopes;
 
-public interface ContextScope extends kotlinx.coroutines.CoroutineScope { }
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {}
