@@ -9,6 +9,9 @@ public class Z_2 implements t0.p_2 {
     /** localToRoot(offset) */
     public long H(long offset) { return offset; }
 
+    /** localBoundingBoxOf(source, clipBounds): nothing is laid out, so an empty box at the origin. */
+    public c0.f_2 P(Z_2 source, boolean clipBounds) { return new c0.f_2(0f, 0f, 0f, 0f); }
+
     /** tail node */
     public W.n_2 Q0() { return tail; }
 }

@@ -1,0 +1,37 @@
+// Stand-in for Compose's BringIntoViewRequesterImpl: asks each of its modifier nodes in turn to bring the rect into view.
+package app.scroll;
+
+public final class BringIntoViewRequester {
+    public final java.util.List<ScrollModifier> modifiers = new java.util.ArrayList<>();
+
+    public Object bringIntoView(c0.f_2 rect, D1.c_2 continuation) {
+        BringIntoViewContinuation c;
+        if (continuation instanceof BringIntoViewContinuation && (((BringIntoViewContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            c = (BringIntoViewContinuation) continuation;
+            c.label &= Integer.MAX_VALUE;
+            c0.e_2.N(c.input);
+        } else {
+            c = new BringIntoViewContinuation(this, continuation);
+            c.rect = rect;
+            c.spilledObjects = modifiers.toArray();
+        }
+        while (c.index < c.spilledObjects.length) {
+            ScrollModifier node = (ScrollModifier) c.spilledObjects[c.index++];
+            Object r = node.bringIntoView(v0.f_2.s(node), new RectProvider(c.rect), c);
+            if (r == C1.a_2.COROUTINE_SUSPENDED) return r;
+        }
+        return x1.m_2.a;
+    }
+
+    /** The bounds provider handed to the nodes: a Kotlin lambda answering the rect. */
+    static final class RectProvider extends K1.k_2 implements J1.a_2 {
+        final c0.f_2 rect;
+
+        RectProvider(c0.f_2 rect) {
+            super(0);
+            this.rect = rect;
+        }
+
+        @Override public Object a() { return rect; }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the bring-into-view responder's parent request: no modifier parent is kept here, so the Android view parent (RectScroller) gets it.
+package app.scroll;
+
+public final class ParentRequestTask extends D1.j_2 implements J1.e_2 {
+    public final ScrollModifier modifier;
+    public final v0.Z_2 coordinates;
+    public final J1.a_2 boundsProvider;
+
+    public ParentRequestTask(ScrollModifier modifier, v0.Z_2 coordinates, J1.a_2 boundsProvider, B1.d_2 completion) {
+        super(2, completion);
+        this.modifier = modifier;
+        this.coordinates = coordinates;
+        this.boundsProvider = boundsProvider;
+    }
+
+    @Override public B1.d_2 d(B1.d_2 completion, Object value) { return new ParentRequestTask(modifier, coordinates, boundsProvider, completion); }
+
+    @Override public Object j(Object scope, Object completion) { return ((ParentRequestTask) d((B1.d_2) completion, scope)).m(x1.m_2.a); }
+
+    @Override public Object m(Object result) {
+        c0.e_2.N(result);
+        return new RectScroller(modifier).bringIntoView(coordinates, boundsProvider, this);
+    }
+}
