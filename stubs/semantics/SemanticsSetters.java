@@ -3,6 +3,6 @@ package semantics;
 
 public class SemanticsSetters {
     public static void setContentDescription(SemanticsReceiver receiver, String description) {
-        receiver.set(SemanticsKeys.contentDescription, java.util.Collections.singletonList(description));
+        receiver.set(SemanticsKeys.contentDescription, description);
     }
 }
