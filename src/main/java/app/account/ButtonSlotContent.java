@@ -48,8 +48,8 @@ public final class ButtonSlotContent implements J1.e_2 {
                 }
                 // Colors is never used; only the border built on the next line is passed on.
                 r.J_2 Colors = G.A_2.a;
-                // The outlined button takes its border from Palette.outline.
-                G.z_2 OutlineButtonBorder = G.A_2.a(Palette.outline, 0L, composer, 14);
+                // The outlined button takes its border from AppColors.outline.
+                G.z_2 OutlineButtonBorder = G.A_2.a(AppColors.outline, 0L, composer, 14);
                 S.b_2 content = ButtonLabels.outlinedButtonLabel;
                 E1_2.b(this.content, null, false, null, OutlineButtonBorder, null, null, null, null, content, composer, 0x30000000, 494);
                 return x1.m_2.a;

@@ -68,7 +68,7 @@ public final class DialogOrListContent implements J1.f_2 {
                 // Plural suffix: a total of 1 reads "1 swim", while 0 or 3 reads "0 swims" or "3
                 // swims".
                 String suffix = swimCount == 1 ? "" : "s";
-                l3.b("Long course \u00b7 " + swimCount + " swim" + suffix + " \u00b7 latest first", null, Palette.muted, M1.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 131058);
+                l3.b("Long course \u00b7 " + swimCount + " swim" + suffix + " \u00b7 latest first", null, AppColors.muted, M1.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 131058);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 8));
                 return x1.m_2.a;
             }

@@ -45,17 +45,17 @@ public final class ResultDetailsCard implements J1.e_2 {
                 B.j_2.l(stackKey, composer, stackKey, propsSetter);
             }
             K.d_2.Q(v0.i_2.c, composer, modifier);
-            l3.b(result.event, null, Palette.muted, M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xD80, 0xC30, 120818);
+            l3.b(result.event, null, AppColors.muted, M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xD80, 0xC30, 120818);
             String timeLabel = result.time;
             // A missing time is shown as an em dash.
             if (timeLabel == null) {
                 timeLabel = "\u2014";
             }
-            l3.b(timeLabel, null, showDetails ? Palette.accent : Palette.faint, M1.a_2.P(22), null, J0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 131026);
+            l3.b(timeLabel, null, showDetails ? AppColors.accent : AppColors.faint, M1.a_2.P(22), null, J0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30C00, 0, 131026);
             // For example, 1 swim reads "1 swim" and 4 reads "4 swims"; when details are hidden
             // the fixed text is shown instead.
             String detailsText = showDetails ? result.dateLabel + " \u00b7 " + result.swims + " swim" + ((result.swims == 1) ? "" : "s") : "No time yet";
-            l3.b(detailsText, null, Palette.muted, M1.a_2.P(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xD80, 0xC30, 120818);
+            l3.b(detailsText, null, AppColors.muted, M1.a_2.P(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xD80, 0xC30, 120818);
             // Closes the node opened above; it must pair with the earlier U call.
             composer.p(true);
         }

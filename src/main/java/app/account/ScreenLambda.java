@@ -50,7 +50,7 @@ public final class ScreenLambda implements J1.f_2 {
                         bannerComposer.a0(cachedBannerClick);
                     }
                     bannerComposer.p(false);
-                    JsonParsers.NoticeBanner("Finish your profile so coaches and parents can find you. Tap here.", Palette.accent, d0.u_2.c, (J1.a_2) cachedBannerClick, bannerComposer, 390, 0);
+                    JsonParsers.NoticeBanner("Finish your profile so coaches and parents can find you. Tap here.", AppColors.accent, d0.u_2.c, (J1.a_2) cachedBannerClick, bannerComposer, 390, 0);
                 }
                 return x1.m_2.a;
             case 2:
@@ -95,7 +95,7 @@ public final class ScreenLambda implements J1.f_2 {
                     }
                     footerComposer.p(false);
                     E1_2.g((J1.a_2) cachedSignOut, null, false, null, null, null, null, null, null, ButtonLabels.signOut, footerComposer, 805306368, 510);
-                    l3.b("Version 1.2.1", null, Palette.mutedText, M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, footerComposer, 3072, 0, 131058);
+                    l3.b("Version 1.2.1", null, AppColors.mutedText, M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, footerComposer, 3072, 0, 131058);
                     // This closes the node group opened for the column, and it must come after
                     // both children have been emitted.
                     footerComposer.p(true);

@@ -62,7 +62,7 @@ public final class ScreenSlotContent implements J1.e_2 {
                 if ((flags & 3) == 2 && composer.x()) {
                     composer.L();
                 } else if ((((Boolean) state.getValue())).booleanValue()) {
-                    I2.a(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 20), Palette.accent, 2, 0L, 0, composer, 0x1B6, 0x18);
+                    I2.a(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 20), AppColors.accent, 2, 0L, 0, composer, 0x1B6, 0x18);
                 }
                 return x1.m_2.a;
             }

@@ -131,7 +131,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             // The subtitle joins date and location with a middle dot, for example
                             // a date and a town give "date · town".
                             String subtitle = meet.date + " \u00b7 " + meet.location;
-                            long color = AccountColors.mutedText;
+                            long color = AppColors.mutedText;
                             l3.b(subtitle, null, color, M1.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             composer.p(true);
@@ -145,7 +145,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             // The muted color changes to the accent only when there is at least
                             // one result, so "No results" stays muted.
                             if ((resultCount != null ? resultCount.intValue() : 0) > 0) {
-                                color = AccountColors.accent;
+                                color = AppColors.accent;
                             }
                             l3.b(resultText, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3072, 0, 131058);
@@ -246,7 +246,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             String lastSwim = swimmer.lastSwim;
                             String details = y1.k_2.t0(y1.l_2.f0(new String[]{ageText, lastSwim != null ? "Last swim ".concat(lastSwim) : null}),
                                     " \u00b7 ", null, null, null, 62);
-                            long mutedColor = AccountColors.mutedText;
+                            long mutedColor = AppColors.mutedText;
                             l3.b(details, null, mutedColor, M1.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             composer.p(true);

@@ -91,7 +91,7 @@ public final class SearchSlotContent implements J1.f_2 {
                     composer.L();
                 } else {
                     // The label flips between "Hide" and "Show" as the flag changes.
-                    l3.b((((Boolean) query.getValue())).booleanValue() ? "Hide" : "Show", null, Palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    l3.b((((Boolean) query.getValue())).booleanValue() ? "Hide" : "Show", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return x1.m_2.a;
             }

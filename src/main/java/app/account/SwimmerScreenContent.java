@@ -163,7 +163,7 @@ public final class SwimmerScreenContent implements BiCallback {
                                     0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                             // Wins are shown as a plain count followed by " wins" with no singular
                             // form.
-                            TextComponents.text(result.wins + " wins", null, Palette.muted, TextUnits.sp(11), null, null, null,
+                            TextComponents.text(result.wins + " wins", null, AppColors.muted, TextUnits.sp(11), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // The first endGroup closes the column and the second closes the row;
                             // reordering them breaks the node nesting.
@@ -241,7 +241,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         // · AGE 12".
                         String caption = CollectionOps.joinToString(ListOps.listOfNotNull(new String[]{"SWIMMER", upperCategory,
                                 age != null ? HashCombiner.concat("AGE ", age.intValue()) : null}), " \u00b7 ", null, null, null, 62);
-                        long muted = Palette.muted;
+                        long muted = AppColors.muted;
                         long captionSize = TextUnits.sp(11);
                         long letterSpacing = TextUnits.sp(1);
                         TextComponents.text(caption, null, muted, captionSize, null, FontWeights.medium, null, letterSpacing, null,
@@ -328,7 +328,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         NodeSetter setModifier = NodeOps.setModifier;
                         ComposeOps.set(setModifier, composer, rowMaterialized);
                         UiModifier tile = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 56),
-                                Palette.tileBackground, RoundedShapes.rounded(12));
+                                AppColors.tileBackground, RoundedShapes.rounded(12));
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy tilePolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
                         int tileKeyHash = composer.compoundKey;
@@ -360,7 +360,7 @@ public final class SwimmerScreenContent implements BiCallback {
                             month = "";
                         }
                         long monthSize = TextUnits.sp(11);
-                        long muted = Palette.muted;
+                        long muted = AppColors.muted;
                         long letterSpacing = TextUnits.sp(1);
                         TextComponents.text(month, null, muted, monthSize, null, null, null, letterSpacing, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 12586368, 0, 130930);
@@ -407,7 +407,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         ComposeOps.set(NodeOps.setModifier, composer, detailsMaterialized);
                         TextComponents.text(meet.name, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, null, composer, 196608, 3120, 120798);
-                        long detailColor = Palette.muted;
+                        long detailColor = AppColors.muted;
                         long datesSize = TextUnits.sp(13);
                         TextComponents.text(meet.dates, null, detailColor, datesSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -463,7 +463,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         // becomes "4,500".
                         TextComponents.text(String.format("%,d", Arrays.copyOf(args, 1)), null, 0L, TextUnits.sp(24), null,
                                 FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        long muted = Palette.muted;
+                        long muted = AppColors.muted;
                         long labelSize = TextUnits.sp(13);
                         TextComponents.text(pointsSummary.label, null, muted, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -528,7 +528,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         String upperCase = CollectionOps.joinToString(CollectionOps.plus(roles,
                                 extraRole != null ? JsonParsers.singletonList(extraRole) : EmptyItems.instance), " \u00b7 ", null,
                                 null, null, 62).toUpperCase(Locale.ROOT);
-                        long muted = Palette.muted;
+                        long muted = AppColors.muted;
                         long captionSize = TextUnits.sp(11);
                         long letterSpacing = TextUnits.sp(1);
                         FontWeights medium = FontWeights.medium;
@@ -556,7 +556,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         // account" link sit below the row in the parent layout.
                         composer.endGroup(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-                        TextComponents.text("Manage account \u203a", null, Palette.accent, TextUnits.sp(13), null, medium, null,
+                        TextComponents.text("Manage account \u203a", null, AppColors.accent, TextUnits.sp(13), null, medium, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     return UnitValue.instance;
@@ -571,7 +571,7 @@ public final class SwimmerScreenContent implements BiCallback {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                         EmptyModifier modifier = EmptyModifier.instance;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                        TextComponents.text("Find your child's swimmer record to follow their times here.", null, Palette.muted,
+                        TextComponents.text("Find your child's swimmer record to follow their times here.", null, AppColors.muted,
                                 TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3078, 0, 131058);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
