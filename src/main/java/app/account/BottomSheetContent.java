@@ -3,7 +3,7 @@ package app.account;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.api.Swimmer;
+import app.api.SwimmerSummary;
 import app.auth.SheetData;
 import app.ui.JsonParsers;
 import app.ui.UpdateComponents;
@@ -28,7 +28,7 @@ public final class BottomSheetContent implements Function3 {
     public final Function body;
 
     public BottomSheetContent(
-            Function1 footer, Function1 body, Function2 content, Swimmer data) {
+            Function1 footer, Function1 body, Function2 content, SwimmerSummary data) {
         this.kind = 2;
         this.data = data;
         this.content = content;
@@ -171,7 +171,7 @@ public final class BottomSheetContent implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Swimmer swimmer = (Swimmer) this.data;
+                SwimmerSummary swimmer = (SwimmerSummary) this.data;
                 Function2 handler = (Function2) this.content;
                 Function1 callback = (Function1) this.body;
                 // Here body is a Function1 and footer is passed as a separate argument, matching

@@ -3,8 +3,8 @@ package app.account;
 import app.api.Meet;
 import app.api.MeetDetail;
 import app.api.MeetEvent;
-import app.api.MemberAccount;
-import app.api.ResultRecord;
+import app.api.User;
+import app.api.Swim;
 import app.auth.HasUpdate;
 import app.auth.UpdateState;
 import app.ui.JsonParsers;
@@ -89,7 +89,7 @@ public final class ComposeRenderer implements Function2 {
             case 6:
                 n.getClass();
                 int i7 = ComposeRuntime.updateChangedFlags(flags | 1);
-                JsonParsers.ResultRecordRow((ResultRecord) value, (Function1) target, composer, i7);
+                JsonParsers.ResultRecordRow((Swim) value, (Function1) target, composer, i7);
                 return Unit.INSTANCE;
             case 7:
                 n.getClass();
@@ -99,7 +99,7 @@ public final class ComposeRenderer implements Function2 {
             case 8:
                 n.intValue();
                 int i9 = ComposeRuntime.updateChangedFlags(flags | 1);
-                UpdateComponents.MemberAccountCard((MemberAccount) value, (Function0) target, composer, i9);
+                UpdateComponents.MemberAccountCard((User) value, (Function0) target, composer, i9);
                 return Unit.INSTANCE;
             default:
                 n.intValue();

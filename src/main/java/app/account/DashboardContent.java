@@ -70,7 +70,7 @@ public final class DashboardContent implements J1.e_2 {
                     } else {
                         // This branch reads uiState.entries with no null check, so it needs a
                         // non-null uiState, unlike the header branch.
-                        Iterator iterator = ((Iterable) uiState.entries).iterator();
+                        Iterator iterator = ((Iterable) uiState.recentSignups).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -81,7 +81,7 @@ public final class DashboardContent implements J1.e_2 {
                                 y1.l_2.h0();
                                 throw null;
                             }
-                            dashboard.DashboardEntry entry = (dashboard.DashboardEntry) next;
+                            app.api.Signup entry = (app.api.Signup) next;
                             composer.Q(-630332270);
                             // Dividers go only between rows: three entries draw two dividers, and
                             // an empty list draws nothing.
@@ -139,13 +139,13 @@ public final class DashboardContent implements J1.e_2 {
                                     196608, 0, 131038);
                             long secondaryColor = AppColors.secondaryColor;
                             long subtitleSize = M1.a_2.P(13);
-                            l3.b(entry.subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            l3.b(entry.role, null, secondaryColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             // Closes the text column; the true call that follows the detail text
                             // closes the row itself.
                             composer.p(true);
                             long detailSize = M1.a_2.P(13);
-                            l3.b(entry.detail, null, secondaryColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            l3.b(entry.dateLabel, null, secondaryColor, detailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3072, 0, 131058);
                             composer.p(true);
                             index = nextIndex;

@@ -30,7 +30,7 @@ public final class DashboardLazyList implements J1.f_2 {
                     } else {
                         // The items are cast to List without a check; a uiState with null items
                         // would fail here.
-                        ui.CommonWidgets.ItemList((List) uiState.items, composer, 0);
+                        ui.CommonWidgets.ItemList((List) uiState.stats, composer, 0);
                     }
                     return x1.m_2.a;
                 }

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.api.PersonalBest;
-import app.api.Swimmer;
+import app.api.SwimmerSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemClickAction implements Function1 {
     public final int kind;
     public final Function2 action;
-    public final Swimmer state;
+    public final SwimmerSummary state;
 
-    public ItemClickAction(Function2 action, Swimmer state, int kind) {
+    public ItemClickAction(Function2 action, SwimmerSummary state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.api.ResultRecord;
+import app.api.Swim;
 import app.auth.MeetResults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,12 +22,12 @@ public final class ItemMapper implements Function1 {
     @Override
     public final Object invoke(Object event) {
         int kind = this.kind;
-        ResultRecord target = (ResultRecord) event;
+        Swim target = (Swim) event;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(target, "it");
-                int count = target.count;
-                String name = target.name;
+                int count = target.meetId;
+                String name = target.meet;
                 // The constructor takes name before count, which is the reverse of the order in
                 // which they are read.
                 MeetResults results = new MeetResults(name, count);
@@ -36,8 +36,8 @@ public final class ItemMapper implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(target, "s");
-                int count = target.count;
-                String name = target.name;
+                int count = target.meetId;
+                String name = target.meet;
                 MeetResults results = new MeetResults(name, count);
                 callback.invoke(results);
                 return Unit.INSTANCE;

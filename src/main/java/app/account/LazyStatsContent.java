@@ -6,9 +6,9 @@ package app.account;
  */
 public final class LazyStatsContent implements J1.f_2 {
     public final int kind;
-    public final model.ProfileStats stats;
+    public final app.api.SwimmerSummary stats;
 
-    public LazyStatsContent(model.ProfileStats stats, int kind) {
+    public LazyStatsContent(app.api.SwimmerSummary stats, int kind) {
         this.kind = kind;
         this.stats = stats;
     }
@@ -41,12 +41,12 @@ public final class LazyStatsContent implements J1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        model.ProfileStats stats = this.stats;
+                        app.api.SwimmerSummary stats = this.stats;
                         // Four tiles in fixed order Swims, Meets, Wins, Podiums; each reads its
                         // count from stats on this pass.
-                        ui.Components.StatsRow(y1.l_2.e0(new model.StatItem[]{new model.StatItem("Swims", stats.swims),
-                                new model.StatItem("Meets", stats.meets), new model.StatItem("Wins", stats.wins),
-                                new model.StatItem("Podiums", stats.podiums)}), composer, 0);
+                        ui.Components.StatsRow(y1.l_2.e0(new app.api.Stat[]{new app.api.Stat("Swims", stats.swims),
+                                new app.api.Stat("Meets", stats.meets), new app.api.Stat("Wins", stats.wins),
+                                new app.api.Stat("Podiums", stats.podiums)}), composer, 0);
                     }
                     return x1.m_2.a;
                 }

@@ -30,7 +30,7 @@ public final class ProfileLazyItems implements J1.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        dashboard.DashboardSummary summary = uiState.summary;
+                        app.api.User summary = uiState.user;
                         composer.Q(350302736);
                         J1.c_2 onItemClick = this.onItemClick;
                         boolean clickChanged = composer.f(onItemClick);

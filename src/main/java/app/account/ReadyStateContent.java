@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import app.api.UpdateInfo;
+import app.api.AppUpdate;
 import app.auth.DownloadingUpdate;
 import app.auth.HasUpdate;
 import app.auth.ReadyUpdate;
@@ -64,9 +64,9 @@ public final class ReadyStateContent implements Function2 {
                 // A ClassCastException is thrown here if kind 0 is built with any status other
                 // than ReadyUpdate.
                 ReadyUpdate ready = (ReadyUpdate) progress;
-                UpdateInfo update = ready.update;
+                AppUpdate update = ready.update;
                 TextKt.Text(
-                        "Version " + update.version + " is ready (you have 1.2.1)"
+                        "Version " + update.versionName + " is ready (you have 1.2.1)"
                                 + UpdateComponents.formatBytes(update.size) + ".",
                         null,
                         0L,

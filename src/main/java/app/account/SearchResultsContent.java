@@ -5,9 +5,9 @@ import G.l3;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.api.Dashboard;
-import app.api.DashboardItem;
+import app.api.Swim;
 import app.api.Meet;
-import app.api.Swimmer;
+import app.api.TeamMember;
 import app.common.JsonParsers;
 import app.ui.SelectAction;
 
@@ -130,12 +130,12 @@ public final class SearchResultsContent implements J1.e_2 {
                                     null, composer, 196608, 3120, 120798);
                             // The subtitle joins date and location with a middle dot, for example
                             // a date and a town give "date · town".
-                            String subtitle = meet.date + " \u00b7 " + meet.location;
+                            String subtitle = meet.dates + " \u00b7 " + meet.location;
                             long color = AccountColors.mutedText;
                             l3.b(subtitle, null, color, M1.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
                             composer.p(true);
-                            Integer resultCount = meet.resultCount;
+                            Integer resultCount = meet.results;
                             // A null count is treated as zero. A positive count is formatted with
                             // grouping separators, so 1234 shows as "1,234 results"; zero or null
                             // shows "No results".
@@ -163,7 +163,7 @@ public final class SearchResultsContent implements J1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Iterator iterator = ((Iterable) uiState.swimmers).iterator();
+                        Iterator iterator = ((Iterable) uiState.team).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -172,7 +172,7 @@ public final class SearchResultsContent implements J1.e_2 {
                                 y1.l_2.h0();
                                 throw null;
                             }
-                            Swimmer swimmer = (Swimmer) next;
+                            TeamMember swimmer = (TeamMember) next;
                             composer.Q(712907015);
                             if (index > 0) {
                                 JsonParsers.divider(0, composer);
@@ -268,12 +268,12 @@ public final class SearchResultsContent implements J1.e_2 {
                                 B.j_2.l(statsHash, composer, statsHash, setHash);
                             }
                             K.d_2.Q(setModifier, composer, statsMaterialized);
-                            l3.b(swimmer.swimCount + " swims", null, 0L, M1.a_2.P(13), null, null, null, 0L, null, null, 0L, 0,
+                            l3.b(swimmer.swims + " swims", null, 0L, M1.a_2.P(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131062);
                             // This group wraps the optional wins line so composition stays aligned
                             // whether or not it is drawn; zero wins shows no line.
                             composer.Q(-565447782);
-                            int winCount = swimmer.winCount;
+                            int winCount = swimmer.wins;
                             if (winCount > 0) {
                                 l3.b(winCount + " wins", null, mutedColor, M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -296,7 +296,7 @@ public final class SearchResultsContent implements J1.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Iterator iterator = ((Iterable) uiState.results).iterator();
+                        Iterator iterator = ((Iterable) uiState.recentSwims).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -305,7 +305,7 @@ public final class SearchResultsContent implements J1.e_2 {
                                 y1.l_2.h0();
                                 throw null;
                             }
-                            DashboardItem item = (DashboardItem) next;
+                            Swim item = (Swim) next;
                             composer.Q(1852571375);
                             if (index > 0) {
                                 JsonParsers.divider(0, composer);

@@ -11,8 +11,8 @@ import app.api.MeetEvent;
 import app.api.MeetResult;
 import app.api.NewsDetail;
 import app.api.NewsItem;
-import app.api.SwimEntry;
-import app.api.Swimmer;
+import app.api.Swim;
+import app.api.SwimmerSummary;
 import app.auth.ActionResult;
 import app.auth.BoundCallbackAction;
 import app.auth.Failed;
@@ -132,7 +132,7 @@ public final class SettingsLambda implements J1.e_2 {
                     } else {
                         MeetEvent event = (MeetEvent) first;
                         // Root locale keeps the upper-casing independent of the device language.
-                        String category = event.category.toUpperCase(Locale.ROOT);
+                        String category = event.title.toUpperCase(Locale.ROOT);
                         long muted = AppColors.muted;
                         long smallSize = M1.a_2.P(11);
                         long letterSpacing = M1.a_2.P(1);
@@ -140,10 +140,10 @@ public final class SettingsLambda implements J1.e_2 {
                                 false, 0, 0, null, null, composer, 12782976, 0, 130898);
                         J0.l_2 bold = J0.l_2.i;
                         long titleSize = M1.a_2.P(16);
-                        l3.b(event.title, null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        l3.b(event.name, null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 199680, 0, 131030);
                         composer.Q(1669343130);
-                        String subtitle = event.subtitle;
+                        String subtitle = event.dateLabel;
                         // An empty subtitle is left out entirely rather than drawn as a blank
                         // line.
                         if (subtitle.length() > 0) {
@@ -340,7 +340,7 @@ public final class SettingsLambda implements J1.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Iterator iterator = ((Iterable) ((Swimmer) first).swims).iterator();
+                        Iterator iterator = ((Iterable) ((SwimmerSummary) first).recentSwims).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
@@ -349,7 +349,7 @@ public final class SettingsLambda implements J1.e_2 {
                                 y1.l_2.h0();
                                 throw null;
                             }
-                            SwimEntry entry = (SwimEntry) item;
+                            Swim entry = (Swim) item;
                             composer.Q(-271196953);
                             if (index > 0) {
                                 Components.divider(0, composer);

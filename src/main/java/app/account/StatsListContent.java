@@ -7,11 +7,11 @@ import java.util.List;
  * row, header, sign-up section, results header, then results or the empty item.
  */
 public final class StatsListContent implements J1.c_2 {
-    public final model.ProfileStats stats;
+    public final app.api.SwimmerSummary stats;
     public final J1.e_2 signUpForm;
     public final J1.c_2 emptyContent;
 
-    public StatsListContent(model.ProfileStats stats, J1.e_2 signUpForm, J1.c_2 emptyContent) {
+    public StatsListContent(app.api.SwimmerSummary stats, J1.e_2 signUpForm, J1.c_2 emptyContent) {
         this.stats = stats;
         this.signUpForm = signUpForm;
         this.emptyContent = emptyContent;
@@ -31,7 +31,7 @@ public final class StatsListContent implements J1.c_2 {
         s.i_2.W(scope, null, ProfileItems.listHeaderItem, 3);
         // stats.results must be a non-null List; an empty one gets a single placeholder instead of
         // the results section.
-        if (((List) stats.results).isEmpty()) {
+        if (((List) stats.recentSwims).isEmpty()) {
             s.i_2.W(scope, null, ProfileItems.emptyListItem, 3);
         } else {
             ProfileSectionItem resultsItem = new ProfileSectionItem(stats, 3, emptyContent);

@@ -2,10 +2,10 @@ package app.account;
 
 import app.api.Meet;
 import app.api.MeetDetail;
-import app.api.MemberAccount;
-import app.api.PointsSummary;
-import app.api.Swimmer;
-import app.api.SwimmerResult;
+import app.api.User;
+import app.api.Stat;
+import app.api.SwimmerSummary;
+import app.api.TeamScore;
 
 import callbacks.Action;
 import callbacks.BiCallback;
@@ -93,7 +93,7 @@ public final class SwimmerScreenContent implements BiCallback {
                                 ListOps.throwIndexOverflow();
                                 throw null;
                             }
-                            SwimmerResult result = (SwimmerResult) next;
+                            TeamScore result = (TeamScore) next;
                             // The divider sits in its own group so rows with and without one keep
                             // matching slot structure; only rows after the first get one, so
                             // dividers fall between rows.
@@ -205,7 +205,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         ComposeOps.set(setModifier, composer, rowMaterialized);
-                        Swimmer swimmer = (Swimmer) this.data;
+                        SwimmerSummary swimmer = (SwimmerSummary) this.data;
                         JsonParsers.avatar(swimmer.name, 64, composer, 48);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(16));
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -224,7 +224,7 @@ public final class SwimmerScreenContent implements BiCallback {
                             HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeOps.set(setModifier, composer, columnMaterialized);
-                        String category = swimmer.category;
+                        String category = swimmer.gender;
                         String upperCategory;
                         // Category is optional; a null one stays null so listOfNotNull drops it
                         // from the caption.
@@ -252,7 +252,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         // The optional subtitle is wrapped in a group so the slot layout stays
                         // stable whether it is present or not.
                         composer.startGroup(-1600659675);
-                        String subtitle = swimmer.subtitle;
+                        String subtitle = swimmer.team;
                         if (subtitle != null) {
                             TextComponents.text(subtitle, null, muted, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -457,8 +457,8 @@ public final class SwimmerScreenContent implements BiCallback {
                         }
                         ComposeOps.set(NodeOps.setModifier, composer, columnMaterialized);
                         Object[] args = new Object[1];
-                        PointsSummary pointsSummary = (PointsSummary) this.data;
-                        args[0] = pointsSummary.total;
+                        Stat pointsSummary = (Stat) this.data;
+                        args[0] = pointsSummary.value;
                         // The total is shown with thousands separators and no decimals, e.g. 4500
                         // becomes "4,500".
                         TextComponents.text(String.format("%,d", Arrays.copyOf(args, 1)), null, 0L, TextUnits.sp(24), null,
@@ -500,7 +500,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         ComposeOps.set(setModifier, composer, rowMaterialized);
-                        MemberAccount memberAccount = (MemberAccount) this.data;
+                        User memberAccount = (User) this.data;
                         String name = memberAccount.name;
                         JsonParsers.avatar(name, 64, composer, 48);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(16));
@@ -524,7 +524,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         // The caption always holds the role, adds extraRole only when it is
                         // non-null, and is upper-cased as a whole.
                         List roles = JsonParsers.singletonList(memberAccount.role);
-                        String extraRole = memberAccount.extraRole;
+                        String extraRole = memberAccount.team;
                         String upperCase = CollectionOps.joinToString(CollectionOps.plus(roles,
                                 extraRole != null ? JsonParsers.singletonList(extraRole) : EmptyItems.instance), " \u00b7 ", null,
                                 null, null, 62).toUpperCase(Locale.ROOT);
@@ -545,7 +545,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         // The optional detail line is grouped so the slot layout is the same with
                         // or without it.
                         composer.startGroup(-129214522);
-                        String detail = memberAccount.detail;
+                        String detail = memberAccount.city;
                         if (detail != null) {
                             TextComponents.text(detail, null, muted, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -1,9 +1,9 @@
 package app.account;
 
 import app.api.Dashboard;
-import app.api.ListKeys;
-import app.api.SwimmerProfile;
-import app.api.UserAccount;
+import app.api.ItemMapper;
+import app.api.SwimmerSummary;
+import app.api.User;
 import app.ui.AccountScreenState;
 import app.ui.Banner;
 
@@ -88,7 +88,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                     // The items are read once here, so the count, keys and rows below all use the
                     // same list.
                     List results = (List) items.getValue();
-                    ListKeys keys = new ListKeys(3);
+                    ItemMapper keys = new ItemMapper(3);
                     int size = results.size();
                     o.b_2 keyFactory = new o.b_2(keys, 16, results);
                     ItemContentTypes contentTypes = new ItemContentTypes(0, results);
@@ -113,9 +113,9 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                         s.i_2.W(listScope, null, new S.b_2(-1574864981, bannerContent, true), 3);
                     }
                     Dashboard dashboard = (Dashboard) errorState;
-                    UserAccount account = dashboard.account;
+                    User account = dashboard.user;
                     String role = dashboard.role;
-                    boolean verified = account.verified;
+                    boolean verified = account.profileCompleted;
                     J1.c_2 onNavigate = (J1.c_2) selectedState;
                     // The verify prompt appears only for accounts that are not verified, and
                     // admins never see it.
@@ -125,7 +125,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                     }
                     DashboardSectionContent summaryContent = new DashboardSectionContent(dashboard, onNavigate, 0);
                     s.i_2.W(listScope, null, new S.b_2(1519497745, summaryContent, true), 3);
-                    if (!((Collection) dashboard.notices).isEmpty()) {
+                    if (!((Collection) dashboard.stats).isEmpty()) {
                         DashboardInfoContent noticesContent = new DashboardInfoContent(dashboard, 0);
                         s.i_2.W(listScope, null, new S.b_2(1711978851, noticesContent, true), 3);
                     }
@@ -136,7 +136,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                     switch (role) {
                         case "swimmer":
                             {
-                                SwimmerProfile swimmer = dashboard.swimmer;
+                                SwimmerSummary swimmer = dashboard.swimmer;
                                 if (swimmer != null) {
                                     s.i_2.W(listScope, null, DashboardComposables.swimmerHeader, 3);
                                     SwimmerSectionItem bestsContent = new SwimmerSectionItem(dashboard, onIndexedSelect, swimmer.id);
@@ -144,7 +144,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                                     s.i_2.W(listScope, null, DashboardComposables.resultsHeader, 3);
                                     // With no results, the results header is followed by a
                                     // placeholder and the section ends early.
-                                    if (((List) dashboard.results).isEmpty()) {
+                                    if (((List) dashboard.recentSwims).isEmpty()) {
                                         s.i_2.W(listScope, null, DashboardComposables.noResults, 3);
                                         break;
                                     }
@@ -165,7 +165,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                                     s.i_2.W(listScope, null, new S.b_2(1227862732, addChildContent, true), 3);
                                 }
                                 for (Iterator iterator = ((Iterable) children).iterator(); iterator.hasNext();) {
-                                    SwimmerProfile child = (SwimmerProfile) iterator.next();
+                                    SwimmerSummary child = (SwimmerSummary) iterator.next();
                                     // Each child row gets a key of "child-" plus the id, such as
                                     // "child-7", so rows keep their state when the order changes.
                                     // Duplicate ids would give duplicate keys.
@@ -181,7 +181,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                             }
                         case "admin":
                             {
-                                String adminNotice = dashboard.adminNotice;
+                                String adminNotice = dashboard.adminUrl;
                                 if (adminNotice != null) {
                                     SectionContent noticeContent = new SectionContent((J1.c_2) scope, 8, adminNotice);
                                     s.i_2.W(listScope, null, new S.b_2(-919887736, noticeContent, true), 3);
@@ -189,7 +189,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                                 s.i_2.W(listScope, null, DashboardComposables.adminHeader, 3);
                                 DashboardSectionContent adminContent = new DashboardSectionContent(dashboard, onNavigate, 1);
                                 s.i_2.W(listScope, null, new S.b_2(1777717215, adminContent, true), 3);
-                                if (!((Collection) dashboard.adminEntries).isEmpty()) {
+                                if (!((Collection) dashboard.recentSignups).isEmpty()) {
                                     s.i_2.W(listScope, null, DashboardComposables.adminEntriesHeader, 3);
                                     DashboardInfoContent adminEntriesContent = new DashboardInfoContent(dashboard, 1);
                                     s.i_2.W(listScope, null, new S.b_2(302995322, adminEntriesContent, true), 3);
@@ -199,7 +199,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                         case "coach":
                             {
                                 s.i_2.W(listScope, null, DashboardComposables.coachHeader, 3);
-                                if (((List) dashboard.swimmers).isEmpty()) {
+                                if (((List) dashboard.team).isEmpty()) {
                                     s.i_2.W(listScope, null, DashboardComposables.noSwimmers, 3);
                                     break;
                                 }
@@ -210,12 +210,12 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                         default:
                             break;
                     }
-                    Object entries = dashboard.entries;
+                    Object entries = dashboard.upcomingMeets;
                     // The entries header and interval are added only when there are entries. The
                     // footer action is always added last.
                     if (!((Collection) entries).isEmpty()) {
                         s.i_2.W(listScope, null, DashboardComposables.entriesHeader, 3);
-                        ListKeys keys = new ListKeys(5);
+                        ItemMapper keys = new ItemMapper(5);
                         int size = ((List) entries).size();
                         o.b_2 keyFactory = new o.b_2(keys, 18, entries);
                         U.a_2 contentTypes = new U.a_2(4, entries);

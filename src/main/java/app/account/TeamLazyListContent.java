@@ -1,6 +1,6 @@
 package app.account;
 
-import app.api.ListKeys;
+import app.api.ItemMapper;
 import app.api.Meet;
 import app.api.MeetDetail;
 
@@ -31,7 +31,7 @@ public final class TeamLazyListContent implements J1.c_2 {
         s.i_2 listScope = (s.i_2) arg;
         SectionContent headerContent = new SectionContent(header, 1, teamState);
         s.i_2.W(listScope, null, new S.b_2(552938603, headerContent, true), 3);
-        if (!((Collection) teamState.notes).isEmpty()) {
+        if (!((Collection) teamState.teamRankings).isEmpty()) {
             s.i_2.W(listScope, null, ScreenComposables.rowContentOne, 3);
             MeetDetailContent notesContent = new MeetDetailContent(teamState, 0);
             s.i_2.W(listScope, null, new S.b_2(1645690429, notesContent, true), 3);
@@ -52,7 +52,7 @@ public final class TeamLazyListContent implements J1.c_2 {
                 QueryItemContent emptyMembersContent = new QueryItemContent(query, 2);
                 s.i_2.W(listScope, null, new S.b_2(937386721, emptyMembersContent, true), 3);
             }
-            ListKeys keys = new ListKeys(2);
+            ItemMapper keys = new ItemMapper(2);
             int size = members.size();
             o.b_2 keyFactory = new o.b_2(keys, 17, members);
             ItemContentTypes contentTypes = new ItemContentTypes(1, members);

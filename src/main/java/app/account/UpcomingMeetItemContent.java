@@ -1,6 +1,6 @@
 package app.account;
 
-import app.model.UpcomingMeet;
+import app.api.Meet;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public final class UpcomingMeetItemContent extends K1.k_2 implements J1.g_2 {
         if ((changed & 147) != 146 || !composer.x()) {
             // The index must lie within upcomingMeetItems, because List.get throws for any other
             // value.
-            UpcomingMeet item = (UpcomingMeet) this.$upcomingMeetItems.get(index);
+            Meet item = (Meet) this.$upcomingMeetItems.get(index);
             composer.Q(-644415418);
             Y1.d_2 navigator = this.$navigator;
             c0.g_2.b(null, S.g_2.b(152099682, new AuthState(this.$viewModel, this.$selectedCategory$delegate, this.$selectedLocation$delegate, this.$selectedDate$delegate, this.$selectedMeet$delegate, navigator, item), composer), composer, 48, 1);

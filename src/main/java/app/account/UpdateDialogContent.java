@@ -108,7 +108,7 @@ public final class UpdateDialogContent implements Function2 {
                                 + ((int) (((DownloadingUpdate) status).progress * 100))
                                 + "%"
                         : "Version "
-                                + status.getUpdate().version
+                                + status.getUpdate().versionName
                                 + UpdateComponents.formatBytes(status.getUpdate().size);
                 TextKt.Text(
                         subtitle,

@@ -18,20 +18,23 @@ import org.json.JSONObject
  * The JSON endpoints consumed by the app. Every call runs off the main thread.
  */
 class ApiClient(val httpClient: HttpClient) {
+    /** A client that sends the token [token] gives at the time of each request. */
+    constructor(token: () -> String?) : this(HttpClient(token))
+
     /** The newest release, for in-app updating. */
-    suspend fun getAppVersion(): ReleaseInfo {
+    suspend fun getAppVersion(): AppUpdate {
         // Missing fields fall back to 0 or "", so a versionCode of 0 means the server sent none,
         // and an empty sha256 leaves nothing to check a download against.
         val body = request("GET", "api/app.php", null)
 
-        return ReleaseInfo(
-            versionCode = body.optInt("version_code"),
-            versionName = body.optString("version_name"),
-            notes = body.optString("notes").ifEmpty { null },
-            apkUrl = body.optString("apk_url"),
-            downloadUrl = body.optString("download_url"),
-            sha256 = body.optString("sha256"),
-            size = body.optLong("size"),
+        return AppUpdate(
+            body.optInt("version_code"),
+            body.optString("version_name"),
+            body.optString("notes").ifEmpty { null },
+            body.optString("apk_url"),
+            body.optString("download_url"),
+            body.optString("sha256"),
+            body.optLong("size"),
         )
     }
 
@@ -40,40 +43,40 @@ class ApiClient(val httpClient: HttpClient) {
         val body = request("GET", "api/dashboard.php", null)
 
         return Dashboard(
-            user = parseMemberAccount(body.getJSONObject("user")),
-            role = body.optString("role"),
-            stats = body.optJSONArray("stats").orEmpty { item ->
-                PointsSummary(
-                    label = item.optString("label"),
-                    points = item.optInt("value"),
+            parseMemberAccount(body.getJSONObject("user")),
+            body.optString("role"),
+            body.optJSONArray("stats").orEmpty { item ->
+                Stat(
+                    item.optString("label"),
+                    item.optInt("value"),
                 )
             },
-            upcomingMeets = body.optJSONArray("upcoming_meets").orEmpty { parseMeet(it) },
-            swimmer = body.optJSONObject("swimmer")?.let(::parseSwimmer),
-            personalBests = body.optJSONArray("personal_bests")
+            body.optJSONArray("upcoming_meets").orEmpty { parseMeet(it) },
+            body.optJSONObject("swimmer")?.let(::parseSwimmer),
+            body.optJSONArray("personal_bests")
                 .orEmpty { parseSwimmerResult(it) },
-            recentSwims = body.optJSONArray("recent_swims").orEmpty { parseSwim(it) },
-            children = body.optJSONArray("children").orEmpty { parseSwimmer(it) },
-            team = body.optJSONArray("team").orEmpty { item ->
+            body.optJSONArray("recent_swims").orEmpty { parseSwim(it) },
+            body.optJSONArray("children").orEmpty { parseSwimmer(it) },
+            body.optJSONArray("team").orEmpty { item ->
                 TeamMember(
-                    id = item.optInt("id"),
-                    name = item.optString("name"),
-                    age = item.optInteger("age"),
-                    swims = item.optInt("swims"),
-                    wins = item.optInt("wins"),
-                    lastSwim = item.optStringOrNull("last_swim"),
-                    url = item.optString("url"),
+                    item.optInt("id"),
+                    item.optString("name"),
+                    item.optInteger("age"),
+                    item.optInt("swims"),
+                    item.optInt("wins"),
+                    item.optStringOrNull("last_swim"),
+                    item.optString("url"),
                 )
             },
-            meets = body.optJSONArray("meets").orEmpty { parseMeet(it) },
-            recentSignups = body.optJSONArray("recent_signups").orEmpty { item ->
+            body.optJSONArray("meets").orEmpty { parseMeet(it) },
+            body.optJSONArray("recent_signups").orEmpty { item ->
                 Signup(
-                    name = item.optString("name"),
-                    role = item.optString("role"),
-                    dateLabel = item.optString("date_label"),
+                    item.optString("name"),
+                    item.optString("role"),
+                    item.optString("date_label"),
                 )
             },
-            adminUrl = body.optStringOrNull("admin_url"),
+            body.optStringOrNull("admin_url"),
         )
     }
 
@@ -86,7 +89,7 @@ class ApiClient(val httpClient: HttpClient) {
         gender: String,
         password: String,
         deviceName: String,
-    ): Pair<String, MemberAccount> {
+    ): Pair<String, User> {
         val payload = JSONObject()
             .put("role", role)
             .put("first_name", firstName)
@@ -104,7 +107,7 @@ class ApiClient(val httpClient: HttpClient) {
         return body.getString("token") to parseMemberAccount(body.getJSONObject("user"))
     }
 
-    suspend fun login(email: String, password: String, deviceName: String): Pair<String, MemberAccount> {
+    suspend fun login(email: String, password: String, deviceName: String): Pair<String, User> {
         val payload = JSONObject()
             .put("email", email)
             .put("password", password)
@@ -121,30 +124,30 @@ class ApiClient(val httpClient: HttpClient) {
         val body = request("GET", "api/meet.php?id=$id", null)
 
         return MeetDetail(
-            meet = parseMeet(body.getJSONObject("meet")),
-            description = body.optStringOrNull("description"),
-            teamRankings = body.optJSONArray("team_rankings").orEmpty { item ->
-                TeamRanking(
-                    name = item.optString("name"),
-                    points = item.optDouble("points"),
-                    wins = item.optInt("wins"),
+            parseMeet(body.getJSONObject("meet")),
+            body.optStringOrNull("description"),
+            body.optJSONArray("team_rankings").orEmpty { item ->
+                TeamScore(
+                    item.optString("name"),
+                    item.optDouble("points"),
+                    item.optInt("wins"),
                 )
             },
-            events = body.optJSONArray("events").orEmpty { item ->
+            body.optJSONArray("events").orEmpty { item ->
                 MeetEvent(
-                    title = item.optString("title"),
-                    name = item.optString("name"),
-                    dateLabel = item.optString("date_label"),
-                    results = item.optJSONArray("results").orEmpty { result ->
+                    item.optString("title"),
+                    item.optString("name"),
+                    item.optString("date_label"),
+                    item.optJSONArray("results").orEmpty { result ->
                         MeetResult(
-                            swimmerId = result.optInt("swimmer_id"),
-                            name = result.optString("name"),
-                            age = result.optInteger("age"),
-                            team = result.optStringOrNull("team"),
-                            place = result.optInteger("place"),
-                            seedTime = result.optString("seed", "NT"),
-                            time = result.optStringOrNull("time"),
-                            status = result.optString("status", "OK"),
+                            result.optInt("swimmer_id"),
+                            result.optString("name"),
+                            result.optInteger("age"),
+                            result.optStringOrNull("team"),
+                            result.optInteger("place"),
+                            result.optString("seed", "NT"),
+                            result.optStringOrNull("time"),
+                            result.optString("status", "OK"),
                         )
                     },
                 )
@@ -168,7 +171,7 @@ class ApiClient(val httpClient: HttpClient) {
     }
 
     /** One page of a swimmer's results for one event and course. */
-    suspend fun getSwims(swimmerId: Int, eventId: Int, offset: Int, course: String): SwimsPage {
+    suspend fun getSwims(swimmerId: Int, eventId: Int, offset: Int, course: String): SwimHistory {
         // Only course is URL-encoded because it is the one free-text value; the ids and offset are
         // Ints and need no escaping. Paging is driven by offset, with hasMore telling the caller
         // whether to ask again.
@@ -176,18 +179,18 @@ class ApiClient(val httpClient: HttpClient) {
             "&course=${URLEncoder.encode(course, "UTF-8")}&offset=$offset"
         val body = request("GET", "api/swims.php?$query", null)
 
-        return SwimsPage(
-            swimmerName = body.optString("swimmer"),
-            eventName = body.optString("event"),
-            course = body.optString("course"),
-            total = body.optInt("total"),
-            results = body.optJSONArray("swims").orEmpty { parseSwim(it) },
-            hasMore = body.optBoolean("has_more"),
+        return SwimHistory(
+            body.optString("swimmer"),
+            body.optString("event"),
+            body.optString("course"),
+            body.optInt("total"),
+            body.optJSONArray("swims").orEmpty { parseSwim(it) },
+            body.optBoolean("has_more"),
         )
     }
 
     /** Loads one swimmer. */
-    suspend fun getSwimmer(swimmerId: Int): Swimmer {
+    suspend fun getSwimmer(swimmerId: Int): SwimmerSummary {
         val body = request("GET", "api/swimmer.php?id=$swimmerId", null)
 
         return parseSwimmer(body.getJSONObject("swimmer"))
@@ -203,19 +206,19 @@ class ApiClient(val httpClient: HttpClient) {
     }
 
     /** Searches for swimmers to link as children. */
-    suspend fun searchChildren(search: String): List<Child> {
+    suspend fun searchChildren(search: String): List<ChildMatch> {
         // The search text is encoded so spaces, ampersands and other reserved characters reach the
         // server as part of q rather than splitting the query string.
         val query = "q=${URLEncoder.encode(search, "UTF-8")}"
         val body = request("GET", "api/children.php?$query", null)
 
         return body.optJSONArray("results").orEmpty { item ->
-            Child(
-                id = item.optInt("id"),
-                name = item.optString("name"),
-                team = item.optStringOrNull("team"),
-                birthYear = item.optInteger("birth_year"),
-                linked = item.optBoolean("linked"),
+            ChildMatch(
+                item.optInt("id"),
+                item.optString("name"),
+                item.optStringOrNull("team"),
+                item.optInteger("birth_year"),
+                item.optBoolean("linked"),
             )
         }
     }

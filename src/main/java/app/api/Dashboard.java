@@ -9,11 +9,11 @@ import util.HashCombiner;
  * from equal lists and values are interchangeable as map keys.
  */
 public final class Dashboard {
-    public final MemberAccount user;
+    public final User user;
     public final String role;
     public final Object stats;
     public final Object upcomingMeets;
-    public final Swimmer swimmer;
+    public final SwimmerSummary swimmer;
     public final Object personalBests;
     public final Object recentSwims;
     public final Object children;
@@ -27,7 +27,7 @@ public final class Dashboard {
      * methods on them directly and would throw on null.
      */
     public
-    Dashboard(final MemberAccount user, final String role, final List stats, final List upcomingMeets, final Swimmer swimmer, final List personalBests, final List recentSwims, final List children, final List team, final List meets, final List recentSignups, final String adminUrl)
+    Dashboard(final User user, final String role, final List stats, final List upcomingMeets, final SwimmerSummary swimmer, final List personalBests, final List recentSwims, final List children, final List team, final List meets, final List recentSignups, final String adminUrl)
     {
         this.user = user;
         this.role = role;
@@ -49,7 +49,7 @@ public final class Dashboard {
         if (this == o) return true;
         if (!(o instanceof Dashboard)) return false;
         final Dashboard dashboard = (Dashboard) o;
-        final MemberAccount user = dashboard.user;
+        final User user = dashboard.user;
         // Dereferences this.user, so a null user throws here instead of comparing unequal.
         if (!this.user.equals(user)) return false;
         if (!role.equals(dashboard.role)) return false;
@@ -76,7 +76,7 @@ public final class Dashboard {
         final int hash = HashCombiner.combine(this.user.hashCode() * 31, 31, this.role);
         final int hash2 = (this.stats.hashCode() + hash) * 31;
         final int hash3 = (this.upcomingMeets.hashCode() + hash2) * 31;
-        final Swimmer swimmer = this.swimmer;
+        final SwimmerSummary swimmer = this.swimmer;
         // A null swimmer contributes 0, keeping hashCode consistent with the null-tolerant
         // equality above.
         final int hash4 = (hash3 + ((swimmer != null) ? swimmer.hashCode() : 0)) * 31;

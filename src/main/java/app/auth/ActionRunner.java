@@ -7,8 +7,7 @@ import android.net.Uri;
 import app.api.Meet;
 import app.api.MeetResult;
 import app.api.PersonalBest;
-import app.api.Swimmer;
-import app.api.SwimmerEntry;
+import app.api.TeamMember;
 import app.api.SwimmerSummary;
 
 import functions.Action;
@@ -73,7 +72,7 @@ case 5:
 ((Callback)this.owner).invoke((PersonalBest)this.payload);
 break;
 case 6:
-((Callback)this.owner).invoke(new SwimmerProfile(((Swimmer)this.payload).name, ((Swimmer)this.payload).id));
+((Callback)this.owner).invoke(new SwimmerProfile(((SwimmerSummary)this.payload).name, ((SwimmerSummary)this.payload).id));
 break;
 case 7:
 ((Callback)this.owner).invoke((String)this.payload);
@@ -83,7 +82,7 @@ case 8:
 break;
 // Every kind above 8, and any negative kind, lands here and expects a SwimmerEntry payload.
 default:
-((Callback)this.owner).invoke(new SwimmerProfile(((SwimmerEntry)this.payload).name, ((SwimmerEntry)this.payload).id));
+((Callback)this.owner).invoke(new SwimmerProfile(((TeamMember)this.payload).name, ((TeamMember)this.payload).id));
 break;
 }
 return core.Done.VALUE;

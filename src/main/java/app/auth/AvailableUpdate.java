@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.api.ReleaseInfo;
+import app.api.AppUpdate;
 
 import internal.Equality;
 
@@ -8,7 +8,7 @@ import internal.Equality;
 public final class AvailableUpdate implements HasUpdate {
 
   /** The release fetched from the api. */
-  public final ReleaseInfo update;
+  public final AppUpdate update;
 
   /** Whether the update prompt was dismissed. */
   public final boolean dismissed;
@@ -17,7 +17,7 @@ public final class AvailableUpdate implements HasUpdate {
   public final String error;
 
   public AvailableUpdate(
-    final ReleaseInfo update,
+    final AppUpdate update,
     final boolean dismissed,
     final String error
   ) {
@@ -36,7 +36,7 @@ public final class AvailableUpdate implements HasUpdate {
    * dismissed and drops the error.
    */
   public AvailableUpdate(
-    final ReleaseInfo update,
+    final AppUpdate update,
     final boolean dismissed,
     final String error,
     final int mask
@@ -53,7 +53,7 @@ public final class AvailableUpdate implements HasUpdate {
   } /* constructor */
 
   /** {@inheritDoc} */
-  @Override public final ReleaseInfo getUpdate () {
+  @Override public final AppUpdate getUpdate () {
     return this.update;
   }
 

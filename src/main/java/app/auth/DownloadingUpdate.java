@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.api.ReleaseInfo;
+import app.api.AppUpdate;
 
 import internal.Equality;
 
@@ -10,13 +10,13 @@ import internal.Equality;
 public final class DownloadingUpdate implements HasUpdate {
 
   /** The release whose apk is being downloaded. */
-  public final ReleaseInfo update;
+  public final AppUpdate update;
 
   /** The progress of the apk download. */
   public final float progress;
 
   public DownloadingUpdate(
-    final ReleaseInfo update,
+    final AppUpdate update,
     final float progress
   ) {
     super();
@@ -26,7 +26,7 @@ public final class DownloadingUpdate implements HasUpdate {
   } /* constructor */
 
   /** {@inheritDoc} */
-  @Override public final ReleaseInfo getUpdate () {
+  @Override public final AppUpdate getUpdate () {
     return this.update;
   }
 

@@ -1,11 +1,11 @@
 package app.auth;
 
-import app.api.ReleaseInfo;
+import app.api.AppUpdate;
 
 /**
  * Implemented by states that carry a release, so callers can read it without knowing the concrete
  * state.
  */
 public interface HasUpdate {
-    ReleaseInfo getUpdate();
+    AppUpdate getUpdate();
 }

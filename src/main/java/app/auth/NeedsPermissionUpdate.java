@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.api.ReleaseInfo;
+import app.api.AppUpdate;
 
 import internal.Equality;
 
@@ -12,13 +12,13 @@ import java.io.File;
 public final class NeedsPermissionUpdate implements HasUpdate {
 
   /** The release waiting for the install permission. */
-  public final ReleaseInfo update;
+  public final AppUpdate update;
 
   /** The downloaded apk file to install. */
   public final File apk;
 
   public NeedsPermissionUpdate(
-    final ReleaseInfo update,
+    final AppUpdate update,
     final File apk
   ) {
     super();
@@ -31,7 +31,7 @@ public final class NeedsPermissionUpdate implements HasUpdate {
   } /* constructor */
 
   /** {@inheritDoc} */
-  @Override public final ReleaseInfo getUpdate () {
+  @Override public final AppUpdate getUpdate () {
     return this.update;
   }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.api.ReleaseInfo;
+import app.api.AppUpdate;
 
 import java.io.File;
 
@@ -11,10 +11,10 @@ import K1.j_2;
  * differ if either differs.
  */
 public final class ReadyToInstall implements HasUpdate {
-    public final ReleaseInfo update;
+    public final AppUpdate update;
     public final File apk;
 
-    public ReadyToInstall(ReleaseInfo update, File apk) {
+    public ReadyToInstall(AppUpdate update, File apk) {
         // Rejects a null apk up front; update is not checked, so hashCode would throw if it were
         // null.
         j_2.e(apk, "apk");
@@ -23,7 +23,7 @@ public final class ReadyToInstall implements HasUpdate {
     }
 
     @Override
-    public final ReleaseInfo getUpdate() {
+    public final AppUpdate getUpdate() {
         return update;
     }
 

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.api.ReleaseInfo;
+import app.api.AppUpdate;
 
 import J1.a_2;
 import J1.c_2;
@@ -27,13 +27,13 @@ public final class UpdateCallback implements c_2 {
             case 0:
             { float progress = (Float) value;
                 W1.F_2 mutableBanner = ((AuthViewModel) target).mutableBanner;
-                DownloadingUpdate downloading = new DownloadingUpdate((ReleaseInfo) next, progress);
+                DownloadingUpdate downloading = new DownloadingUpdate((AppUpdate) next, progress);
                 // Forces a null check on the banner before updating it.
                 mutableBanner.getClass();
                 mutableBanner.h(null, downloading);
                 return x1.m_2.a; }
             default:
-            { app.api.ResultItem it = (app.api.ResultItem) value;
+            { app.api.Swim it = (app.api.Swim) value;
                 j_2.e(it, "it");
                 ((a_2) target).a();
                 ((c_2) next).k(it);

@@ -2,11 +2,11 @@ package app.auth
 
 import android.app.Application
 import app.api.ApiException
-import app.api.ReleaseInfo
+import app.api.AppUpdate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun AuthViewModel.downloadUpdate(info: ReleaseInfo) {
+suspend fun AuthViewModel.downloadUpdate(info: AppUpdate) {
     mutableBanner.value = AuthState.Banner.DownloadingUpdate(info, 0f)
     try {
         val apk = withContext(Dispatchers.IO) {
