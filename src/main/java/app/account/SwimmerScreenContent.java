@@ -2,10 +2,10 @@ package app.account;
 
 import app.api.Meet;
 import app.api.MeetDetail;
-import app.api.MemberAccount;
-import app.api.PointsSummary;
-import app.api.Swimmer;
-import app.api.SwimmerResult;
+import app.api.User;
+import app.api.Stat;
+import app.api.SwimmerSummary;
+import app.api.TeamScore;
 
 import callbacks.Action;
 import callbacks.BiCallback;
@@ -93,7 +93,7 @@ public final class SwimmerScreenContent implements BiCallback {
                                 ListOps.throwIndexOverflow();
                                 throw null;
                             }
-                            SwimmerResult result = (SwimmerResult) next;
+                            TeamScore result = (TeamScore) next;
                             // The divider sits in its own group so rows with and without one keep
                             // matching slot structure; only rows after the first get one, so
                             // dividers fall between rows.
@@ -163,7 +163,7 @@ public final class SwimmerScreenContent implements BiCallback {
                                     0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                             // Wins are shown as a plain count followed by " wins" with no singular
                             // form.
-                            TextComponents.text(result.wins + " wins", null, Palette.muted, TextUnits.sp(11), null, null, null,
+                            TextComponents.text(result.wins + " wins", null, AppColors.muted, TextUnits.sp(11), null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // The first endGroup closes the column and the second closes the row;
                             // reordering them breaks the node nesting.
@@ -205,7 +205,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         ComposeOps.set(setModifier, composer, rowMaterialized);
-                        Swimmer swimmer = (Swimmer) this.data;
+                        SwimmerSummary swimmer = (SwimmerSummary) this.data;
                         JsonParsers.avatar(swimmer.name, 64, composer, 48);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(16));
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -224,7 +224,7 @@ public final class SwimmerScreenContent implements BiCallback {
                             HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeOps.set(setModifier, composer, columnMaterialized);
-                        String category = swimmer.category;
+                        String category = swimmer.gender;
                         String upperCategory;
                         // Category is optional; a null one stays null so listOfNotNull drops it
                         // from the caption.
@@ -241,7 +241,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         // · AGE 12".
                         String caption = CollectionOps.joinToString(ListOps.listOfNotNull(new String[]{"SWIMMER", upperCategory,
                                 age != null ? HashCombiner.concat("AGE ", age.intValue()) : null}), " \u00b7 ", null, null, null, 62);
-                        long muted = Palette.muted;
+                        long muted = AppColors.muted;
                         long captionSize = TextUnits.sp(11);
                         long letterSpacing = TextUnits.sp(1);
                         TextComponents.text(caption, null, muted, captionSize, null, FontWeights.medium, null, letterSpacing, null,
@@ -252,7 +252,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         // The optional subtitle is wrapped in a group so the slot layout stays
                         // stable whether it is present or not.
                         composer.startGroup(-1600659675);
-                        String subtitle = swimmer.subtitle;
+                        String subtitle = swimmer.team;
                         if (subtitle != null) {
                             TextComponents.text(subtitle, null, muted, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -328,7 +328,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         NodeSetter setModifier = NodeOps.setModifier;
                         ComposeOps.set(setModifier, composer, rowMaterialized);
                         UiModifier tile = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.j(modifier, 56),
-                                Palette.tileBackground, RoundedShapes.rounded(12));
+                                AppColors.tileBackground, RoundedShapes.rounded(12));
                         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy tilePolicy = ColumnPolicies.columnPolicy(Arrangements.center, centerHorizontally, composer, 54);
                         int tileKeyHash = composer.compoundKey;
@@ -360,7 +360,7 @@ public final class SwimmerScreenContent implements BiCallback {
                             month = "";
                         }
                         long monthSize = TextUnits.sp(11);
-                        long muted = Palette.muted;
+                        long muted = AppColors.muted;
                         long letterSpacing = TextUnits.sp(1);
                         TextComponents.text(month, null, muted, monthSize, null, null, null, letterSpacing, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 12586368, 0, 130930);
@@ -407,7 +407,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         ComposeOps.set(NodeOps.setModifier, composer, detailsMaterialized);
                         TextComponents.text(meet.name, null, 0L, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, null, null, composer, 196608, 3120, 120798);
-                        long detailColor = Palette.muted;
+                        long detailColor = AppColors.muted;
                         long datesSize = TextUnits.sp(13);
                         TextComponents.text(meet.dates, null, detailColor, datesSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -457,13 +457,13 @@ public final class SwimmerScreenContent implements BiCallback {
                         }
                         ComposeOps.set(NodeOps.setModifier, composer, columnMaterialized);
                         Object[] args = new Object[1];
-                        PointsSummary pointsSummary = (PointsSummary) this.data;
-                        args[0] = pointsSummary.total;
+                        Stat pointsSummary = (Stat) this.data;
+                        args[0] = pointsSummary.value;
                         // The total is shown with thousands separators and no decimals, e.g. 4500
                         // becomes "4,500".
                         TextComponents.text(String.format("%,d", Arrays.copyOf(args, 1)), null, 0L, TextUnits.sp(24), null,
                                 FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-                        long muted = Palette.muted;
+                        long muted = AppColors.muted;
                         long labelSize = TextUnits.sp(13);
                         TextComponents.text(pointsSummary.label, null, muted, labelSize, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -500,7 +500,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
                         ComposeOps.set(setModifier, composer, rowMaterialized);
-                        MemberAccount memberAccount = (MemberAccount) this.data;
+                        User memberAccount = (User) this.data;
                         String name = memberAccount.name;
                         JsonParsers.avatar(name, 64, composer, 48);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(16));
@@ -524,11 +524,11 @@ public final class SwimmerScreenContent implements BiCallback {
                         // The caption always holds the role, adds extraRole only when it is
                         // non-null, and is upper-cased as a whole.
                         List roles = JsonParsers.singletonList(memberAccount.role);
-                        String extraRole = memberAccount.extraRole;
+                        String extraRole = memberAccount.team;
                         String upperCase = CollectionOps.joinToString(CollectionOps.plus(roles,
                                 extraRole != null ? JsonParsers.singletonList(extraRole) : EmptyItems.instance), " \u00b7 ", null,
                                 null, null, 62).toUpperCase(Locale.ROOT);
-                        long muted = Palette.muted;
+                        long muted = AppColors.muted;
                         long captionSize = TextUnits.sp(11);
                         long letterSpacing = TextUnits.sp(1);
                         FontWeights medium = FontWeights.medium;
@@ -545,7 +545,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         // The optional detail line is grouped so the slot layout is the same with
                         // or without it.
                         composer.startGroup(-129214522);
-                        String detail = memberAccount.detail;
+                        String detail = memberAccount.city;
                         if (detail != null) {
                             TextComponents.text(detail, null, muted, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -556,7 +556,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         // account" link sit below the row in the parent layout.
                         composer.endGroup(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 10));
-                        TextComponents.text("Manage account \u203a", null, Palette.accent, TextUnits.sp(13), null, medium, null,
+                        TextComponents.text("Manage account \u203a", null, AppColors.accent, TextUnits.sp(13), null, medium, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
                     return UnitValue.instance;
@@ -571,7 +571,7 @@ public final class SwimmerScreenContent implements BiCallback {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                         EmptyModifier modifier = EmptyModifier.instance;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-                        TextComponents.text("Find your child's swimmer record to follow their times here.", null, Palette.muted,
+                        TextComponents.text("Find your child's swimmer record to follow their times here.", null, AppColors.muted,
                                 TextUnits.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 3078, 0, 131058);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
