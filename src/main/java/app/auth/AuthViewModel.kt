@@ -16,31 +16,35 @@ import kotlinx.coroutines.launch
 /** Holds the session, the screen stack, the history dialog and the update state. */
 class AuthViewModel(app: Application) : ViewModel() {
 
-    private val prefs = SessionStore(app)
+    @JvmField val prefs = SessionStore(app)
     /**
      * The token is read through a lambda on every request, so a token set by saveSession or
      * cleared by logout applies to the next call without rebuilding the client.
      */
-    private val api = ApiClient { prefs.token }
+    internal val api = ApiClient { prefs.token }
 
     /** Human-readable identification of this device. */
-    private val deviceName = "${Build.MANUFACTURER} ${Build.MODEL}"
+    internal val deviceName = "${Build.MANUFACTURER} ${Build.MODEL}"
 
     /**
      * A stored token is shown as signed in, with data pending until loadUser in init replaces it.
      */
     private val _authState = MutableStateFlow(
-        if (prefs.token == null) LoggedOut() else LoggedIn(null, refreshing = true),
+        if (prefs.token == null) LoggedOut(false, null, null, false) else LoggedIn(null, true, null),
     )
     val authState = _authState.asStateFlow()
+    @JvmField val mutableAuthState = _authState
 
     /** Screens pushed on top of the main one, kept as a stack so back can unwind one
      *  level at a time. Cleared whenever the session changes. */
     private val _screens = MutableStateFlow<List<Model>>(emptyList())
     val screens = _screens.asStateFlow()
+    @JvmField val mutableScreens = _screens
     private var lastSyncTime = 0L
 
-    private val localStore = LocalStore(app)
+    @JvmField val contextHolder = LocalStore(app)
+    @JvmField val updater = contextHolder
+    private val installedVersion = app.packageManager.getPackageInfo(app.packageName, 0).versionCode
 
     private val _dialog = MutableStateFlow<HistoryState?>(null)
     val dialog = _dialog.asStateFlow()
@@ -49,6 +53,8 @@ class AuthViewModel(app: Application) : ViewModel() {
 
     /** Update banner state; null when there is nothing to show. */
     val banner = _banner.asStateFlow()
+    @JvmField val mutableBanner = _banner
+    @JvmField val mutableUpdateState = _banner
 
     // Progress of the periodic refresh; set to Refreshing when a refresh is forced.
     private val _loading = MutableStateFlow<RefreshState>(ContentLambda)
@@ -60,7 +66,7 @@ class AuthViewModel(app: Application) : ViewModel() {
     }
 
     /** Stores a new session, resets the screen stack and reloads the signed-in user. */
-    private fun saveSession(token: String?, email: String) {
+    internal fun saveSession(token: String?, email: String) {
         prefs.token = token
         prefs.email = email
         // Screens opened in a previous session must not stay on the stack of the new one.
@@ -69,14 +75,27 @@ class AuthViewModel(app: Application) : ViewModel() {
         loadUser()
     }
 
+    /** Logs in and opens the dashboard; a failure shows its message on the login form. */
+    suspend fun login(email: String, password: String) {
+        _authState.value = LoggedOut(true, null, null, false)
+        try {
+            saveSession(api.login(email.trim(), password, deviceName).first, email.trim())
+        } catch (e: ApiException) {
+            _authState.value = LoggedOut(false, e.message, null, false)
+        }
+    }
+
     /** Clears the stored token, any open dialog and the screen stack, and shows the
      *  login screen with an optional error or notice. */
-    private fun logout(error: String? = null, notice: String? = null) {
+    internal fun logout(error: String? = null, notice: String? = null) {
         prefs.token = null
         _dialog.value = null
         _screens.value = emptyList()
-        _authState.value = LoggedOut(error = error, notice = notice)
+        _authState.value = LoggedOut(false, error, notice, false)
     }
+
+    /** The user's "Log out": ends this device's session on the server, then here. */
+    fun logout() { viewModelScope.launch { logoutRequest(this@AuthViewModel) } }
 
     /** One back step: closes an open dialog first, then pops the screen stack; on the
      *  login screen it leaves the registration page. */
@@ -92,7 +111,7 @@ class AuthViewModel(app: Application) : ViewModel() {
             if (current.registering) {
                 // The error is cleared too, so a registration error does not carry over to the
                 // login page.
-                _authState.value = current.copy(error = null, registering = false)
+                _authState.value = LoggedOut(current.busy, null, current.notice, false)
             }
             return
         }
@@ -100,7 +119,7 @@ class AuthViewModel(app: Application) : ViewModel() {
     }
 
     /** Runs one API call; a 401 ends the session before the error is rethrown. */
-    private suspend fun <T> callWithSession(call: suspend ApiClient.() -> T): T {
+    suspend fun <T> callWithSession(call: suspend ApiClient.() -> T): T {
         try {
             return api.call()
         } catch (e: ApiException) {
@@ -111,9 +130,11 @@ class AuthViewModel(app: Application) : ViewModel() {
         }
     }
 
+    suspend fun <T> runAction(call: suspend ApiClient.() -> T): T = callWithSession(call)
+
     /** Refreshes at most once an hour unless [force] is set, and not while an update
      *  is downloading. Re-checks for an available update as part of it. */
-    private fun refreshIfStale(force: Boolean) {
+    fun refreshIfStale(force: Boolean) {
         val now = System.currentTimeMillis()
         // 60 * 60_000 ms is 3,600,000 ms, one hour. lastSyncTime starts at 0, so the first call
         // from init always passes this check.
@@ -131,7 +152,9 @@ class AuthViewModel(app: Application) : ViewModel() {
 
         viewModelScope.launch {
             try {
-                _banner.value = callWithSession { checkForUpdate(force) }
+                if (force) stateRefresh()
+                _banner.value = callWithSession { getAppVersion() }
+                    .takeIf { it.versionCode > installedVersion }?.let { AvailableUpdate(it, false, null) }
             } catch (_: ApiException) {
                 // The next refresh tries again.
             } finally {
@@ -143,11 +166,11 @@ class AuthViewModel(app: Application) : ViewModel() {
     }
 
     suspend fun signIn(email: String) =
-        logout(notice = callWithSession { requestLoginEmail(email) })
+        logout(notice = callWithSession { deleteAccount(email) })
 
     suspend fun renewToken() {
         try {
-            logout(notice = callWithSession { signOut() })
+            logout(notice = callWithSession { logout() })
         } catch (e: ApiException) {
             // On a 401 callWithSession has already logged out, so only other failures reach the
             // caller.
@@ -162,18 +185,18 @@ class AuthViewModel(app: Application) : ViewModel() {
      *  without swims has nothing to show, so nothing opens. */
     fun showDialog(swimmerId: Int, pb: PersonalBest) {
         if (pb.swims == 0) return
-        _dialog.value = HistoryState(swimmerId = swimmerId, eventId = pb.eventId, title = pb.event)
+        _dialog.value = HistoryState(swimmerId, pb.eventId, pb.event, emptyList<Any>(), 0, false, true, null)
         // Snapshot of the ids used for the request; later changes to the dialog do not alter what
         // is fetched.
         val state = _dialog.value ?: return
         viewModelScope.launch {
             try {
-                val page = callWithSession { getHistory(state.swimmerId, state.eventId) }
+                val page = callWithSession { getSwims(state.swimmerId, state.eventId, 0, "LC") }
                 // Copies the current dialog rather than the snapshot, so if the user closed it
                 // during the load it stays closed.
-                _dialog.value = _dialog.value?.copy(loading = false, swims = page.swims, total = page.total, hasMore = page.hasMore)
+                _dialog.value = _dialog.value?.let { HistoryState.copy(it, page.swims as List<*>, page.total, page.hasMore, false, null, 0x80) }
             } catch (e: ApiException) {
-                _dialog.value = _dialog.value?.copy(loading = false, error = e.message)
+                _dialog.value = _dialog.value?.let { HistoryState.copy(it, null, 0, false, false, e.message, 0x38) }
             }
         }
     }
@@ -182,8 +205,8 @@ class AuthViewModel(app: Application) : ViewModel() {
     private fun loadUser() {
         viewModelScope.launch {
             try {
-                val state = callWithSession { getState() }
-                _authState.value = LoggedIn(state.data, refreshing = false)
+                val state = callWithSession { getDashboard() }
+                _authState.value = LoggedIn(state, false, null)
             } catch (e: ApiException) {
                 // Any other failure leaves the state as it was, which may still be LoggedIn with
                 // refreshing set.
@@ -193,17 +216,17 @@ class AuthViewModel(app: Application) : ViewModel() {
     }
 
     /**
-     * Signs in with the given form fields, remembers the returned profile's email
+     * Saves the given account fields, remembers the returned profile's email
      * and reloads the signed-in user. Throws an [ApiException] on failure.
      */
-    suspend fun signInWithEmail(fields: Map<String, String>) = callWithSession { loginWithEmail(fields) }.also { (_, profile) ->
+    suspend fun signInWithEmail(fields: Map<String, String>) = callWithSession { updateAccount(fields) }.also { (profile, _) ->
         prefs.email = profile.email
         loadUser()
     }
 
-    /** Requests a code from the server and reloads the signed-in user afterwards. */
+    /** Links or unlinks swimmer [id] and reloads the signed-in user afterwards. */
     suspend fun requestCode(id: Int, enabled: Boolean): String {
-        return callWithSession { requestSwimmerCode(id, enabled) }
+        return callWithSession { linkSwimmer(id, enabled) }
             .also { loadUser() }
     }
 
@@ -215,7 +238,7 @@ class AuthViewModel(app: Application) : ViewModel() {
         // Prevents a second download of the same update being started while one is running.
         if (_banner.value is DownloadingUpdate) return
         viewModelScope.launch {
-            localStore.download(update, _banner)
+            downloadUpdate(update)
         }
     }
 }

@@ -12,22 +12,22 @@ suspend fun AuthViewModel.registerRequest(
     note: String,
 ) {
     // Clears any earlier error and marks the form busy while the request runs.
-    mutableAuthState.value = AuthState.LoggedOut(busy = true, registering = true)
+    mutableAuthState.value = LoggedOut(true, null, null, true)
     try {
-        val (_, sessionToken) = api.register(
+        val (sessionToken, _) = api.register(
             role, username.trim(), password.trim(), displayName.trim(),
             email, note, deviceName,
         )
         // Saves the trimmed display name, matching what was sent to the server.
         saveSession(sessionToken, displayName.trim())
-        mutableScreens.value = listOf(Screen.Account(welcome = true))
+        mutableScreens.value = listOf(Account(true))
     } catch (e: ApiException) {
         // Keeps registering true so the form stays on the registration view with the error.
-        mutableAuthState.value = AuthState.LoggedOut(error = e.message, registering = true)
+        mutableAuthState.value = LoggedOut(false, e.message, null, true)
     }
 }
 
 /**
- * Thin wrapper that forwards the field map to submitForm unchanged.
+ * Thin wrapper that forwards the field map to updateAccount, each value as text.
  */
-suspend fun ApiClient.formSubmit(fields: Map<String, Any?>) = submitForm(fields)
+suspend fun ApiClient.formSubmit(fields: Map<String, Any?>) = updateAccount(fields.mapValues { "${it.value}" })

@@ -3,6 +3,6 @@ package app.auth
 import app.api.ApiClient
 
 /**
- * Thin wrapper that forwards the id to getItem unchanged.
+ * Thin wrapper that forwards the id to getMeet.
  */
-suspend fun ApiClient.itemFetch(id: String) = getItem(id)
+suspend fun ApiClient.itemFetch(id: String) = getMeet(id.toInt())

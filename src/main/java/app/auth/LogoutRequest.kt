@@ -9,5 +9,5 @@ suspend fun logoutRequest(owner: AuthViewModel) {
     try { owner.api.request("POST", "api/logout.php", JSONObject()) } catch (_: ApiException) { }
     // Runs after the request whether it succeeded or threw ApiException, so the local session
     // always ends.
-    owner.logout()
+    owner.logout(error = null)
 }

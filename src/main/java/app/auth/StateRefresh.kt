@@ -4,11 +4,11 @@ import app.api.ApiException
 
 suspend fun AuthViewModel.stateRefresh() {
     // Only a logged-in state is refreshed; any other state returns without change.
-    val current = mutableAuthState.value as? AuthState.LoggedIn ?: return
-    mutableAuthState.value = current.copy(refreshing = true, error = null)
+    val current = mutableAuthState.value as? LoggedIn ?: return
+    mutableAuthState.value = LoggedIn.copy(current, true, null)
     try {
         val dashboard = api.getDashboard()
-        mutableAuthState.value = AuthState.LoggedIn(dashboard)
+        mutableAuthState.value = LoggedIn(dashboard, false, null)
     } catch (e: ApiException) {
         // EN: 401 means the session is no longer valid, so sign out
         if (e.code == 401) {
@@ -16,7 +16,7 @@ suspend fun AuthViewModel.stateRefresh() {
             logout(e.message)
         } else {
             // Other failures keep the previous dashboard and clear the refreshing flag.
-            mutableAuthState.value = current.copy(refreshing = false, error = e.message)
+            mutableAuthState.value = LoggedIn.copy(current, false, e.message)
         }
     }
 }

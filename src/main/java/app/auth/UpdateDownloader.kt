@@ -7,22 +7,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun AuthViewModel.downloadUpdate(info: ReleaseInfo) {
-    mutableBanner.value = AuthState.Banner.DownloadingUpdate(info, 0f)
+    mutableBanner.value = DownloadingUpdate(info, 0f)
     try {
         val apk = withContext(Dispatchers.IO) {
             updater.download(info) { d, e ->
-                mutableBanner.value = AuthState.Banner.DownloadingUpdate(info, if (e > 0) d.toFloat() / e else 0f)
+                mutableBanner.value = DownloadingUpdate(info, if (e > 0) d.toFloat() / e else 0f)
             }
         }
         // Without install permission the downloaded file is kept and the banner asks for
         // permission first.
         mutableBanner.value = if ((updater.context as Application).packageManager.canRequestPackageInstalls()) {
-            AuthState.Banner.ReadyToInstall(info, apk)
+            ReadyToInstall(info, apk)
         } else {
-            AuthState.Banner.NeedsPermissionUpdate(info, apk)
+            NeedsPermissionUpdate(info, apk)
         }
     } catch (e: ApiException) {
         // A failed download returns to the available banner, so it can be retried.
-        mutableBanner.value = AuthState.Banner.AvailableUpdate(info, error = e.message)
+        mutableBanner.value = AvailableUpdate(info, false, e.message)
     }
 }

@@ -1,0 +1,62 @@
+package app.auth;
+
+import continuations.Resumable;
+
+import core.Done;
+
+import coroutines.SuspendBlock;
+
+/** Suspend block of the registration: {@code viewModel.registerRequest(...)} with the six form values. */
+public final class FormSubmitTask extends SuspendBlock implements functions.BiCallback {
+  public final AuthViewModel viewModel;
+
+  public final String role;
+
+  public final String firstName;
+
+  public final String lastName;
+
+  public final String email;
+
+  public final String gender;
+
+  public final String password;
+
+  /** The receiver the block runs on. */
+  public Object receiver;
+
+  /** 0 before the call, 1 once it has suspended. */
+  public int label;
+
+  public FormSubmitTask (final AuthViewModel viewModel, final String role, final String firstName, final String lastName, final String email, final String gender, final String password, final Resumable completion) {
+    super (2, completion);
+    this.viewModel = viewModel;
+    this.role = role;
+    this.firstName = firstName;
+    this.lastName = lastName;
+    this.email = email;
+    this.gender = gender;
+    this.password = password;
+  } /* constructor */
+
+  /** {@inheritDoc} */
+  @Override public final Resumable create (final Resumable completion, final Object o) {
+    final FormSubmitTask next = new FormSubmitTask(this.viewModel, this.role, this.firstName, this.lastName, this.email, this.gender, this.password, completion);
+    next.receiver = o;
+    return next;
+  }
+
+  /** {@inheritDoc} */
+  @Override public final Object invoke (final Object o1, final Object o2) {
+    return ((FormSubmitTask)create((Resumable)o2, o1)).invokeSuspend(Done.VALUE);
+  } /* invoke */
+
+  /** {@inheritDoc} */
+  @Override public final Object invokeSuspend (final Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
+    if (this.label != 0) return Done.VALUE;
+    this.label = 1;
+    return FormSubmitKt.registerRequest(
+      this.viewModel, this.role, this.firstName, this.lastName, this.email, this.gender, this.password, this);
+  }
+}

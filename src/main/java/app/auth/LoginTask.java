@@ -1,0 +1,49 @@
+package app.auth;
+
+import continuations.Resumable;
+
+import core.Done;
+
+import coroutines.SuspendBlock;
+
+/** Suspend block of the login: {@code viewModel.login(email, password)}. */
+public final class LoginTask extends SuspendBlock implements functions.BiCallback {
+  public final AuthViewModel viewModel;
+
+  public final String email;
+
+  public final String password;
+
+  /** The receiver the block runs on. */
+  public Object receiver;
+
+  /** 0 before the call, 1 once it has suspended. */
+  public int label;
+
+  public LoginTask (final AuthViewModel viewModel, final String email, final String password, final Resumable completion) {
+    super (2, completion);
+    this.viewModel = viewModel;
+    this.email = email;
+    this.password = password;
+  } /* constructor */
+
+  /** {@inheritDoc} */
+  @Override public final Resumable create (final Resumable completion, final Object o) {
+    final LoginTask next = new LoginTask(this.viewModel, this.email, this.password, completion);
+    next.receiver = o;
+    return next;
+  }
+
+  /** {@inheritDoc} */
+  @Override public final Object invoke (final Object o1, final Object o2) {
+    return ((LoginTask)create((Resumable)o2, o1)).invokeSuspend(Done.VALUE);
+  } /* invoke */
+
+  /** {@inheritDoc} */
+  @Override public final Object invokeSuspend (final Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
+    if (this.label != 0) return Done.VALUE;
+    this.label = 1;
+    return this.viewModel.login(this.email, this.password, this);
+  }
+}

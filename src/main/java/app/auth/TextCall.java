@@ -1,0 +1,45 @@
+package app.auth;
+
+import app.api.ApiClient;
+
+import continuations.Resumable;
+
+import core.Done;
+
+import coroutines.SuspendBlock;
+
+/** Suspend block {@code { searchChildren(query) }} on the api client. */
+public final class TextCall extends SuspendBlock implements functions.BiCallback {
+  public final String query;
+
+  /** The receiver the block runs on. */
+  public Object receiver;
+
+  /** 0 before the call, 1 once it has suspended. */
+  public int label;
+
+  public TextCall (final String query, final Resumable completion) {
+    super (2, completion);
+    this.query = query;
+  } /* constructor */
+
+  /** {@inheritDoc} */
+  @Override public final Resumable create (final Resumable completion, final Object o) {
+    final TextCall next = new TextCall(this.query, completion);
+    next.receiver = o;
+    return next;
+  }
+
+  /** {@inheritDoc} */
+  @Override public final Object invoke (final Object o1, final Object o2) {
+    return ((TextCall)create((Resumable)o2, o1)).invokeSuspend(Done.VALUE);
+  } /* invoke */
+
+  /** {@inheritDoc} */
+  @Override public final Object invokeSuspend (final Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
+    if (this.label != 0) return result;
+    this.label = 1;
+    return ((ApiClient)this.receiver).searchChildren(this.query, this);
+  }
+}

@@ -1,0 +1,48 @@
+package app.auth;
+
+import app.api.ApiClient;
+
+import continuations.Resumable;
+
+import core.Done;
+
+import coroutines.SuspendBlock;
+
+/** Suspend block {@code { changePassword(current, new) }} on the api client. */
+public final class TextPairCall extends SuspendBlock implements functions.BiCallback {
+  public final String currentPassword;
+
+  public final String newPassword;
+
+  /** The receiver the block runs on. */
+  public Object receiver;
+
+  /** 0 before the call, 1 once it has suspended. */
+  public int label;
+
+  public TextPairCall (final String currentPassword, final String newPassword, final Resumable completion) {
+    super (2, completion);
+    this.currentPassword = currentPassword;
+    this.newPassword = newPassword;
+  } /* constructor */
+
+  /** {@inheritDoc} */
+  @Override public final Resumable create (final Resumable completion, final Object o) {
+    final TextPairCall next = new TextPairCall(this.currentPassword, this.newPassword, completion);
+    next.receiver = o;
+    return next;
+  }
+
+  /** {@inheritDoc} */
+  @Override public final Object invoke (final Object o1, final Object o2) {
+    return ((TextPairCall)create((Resumable)o2, o1)).invokeSuspend(Done.VALUE);
+  } /* invoke */
+
+  /** {@inheritDoc} */
+  @Override public final Object invokeSuspend (final Object result) {
+    kotlin.ResultKt.throwOnFailure(result);
+    if (this.label != 0) return result;
+    this.label = 1;
+    return ((ApiClient)this.receiver).changePassword(this.currentPassword, this.newPassword, this);
+  }
+}
