@@ -6,6 +6,6 @@ import app.api.ReleaseInfo;
  * Implemented by states that carry a release, so callers can read it without knowing the concrete
  * state.
  */
-public interface HasUpdate {
+public interface HasUpdate extends SheetData {
     ReleaseInfo getUpdate();
 }
