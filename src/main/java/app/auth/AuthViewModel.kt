@@ -9,9 +9,11 @@ import app.api.ApiException
 import app.api.PersonalBest
 import app.session.SessionStore
 import app.storage.LocalStore
+import W1.F_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import state.StateHolder
 
 /** Holds the session, the screen stack, the history dialog and the update state. */
 class AuthViewModel(app: Application) : ViewModel() {
@@ -29,7 +31,7 @@ class AuthViewModel(app: Application) : ViewModel() {
     /**
      * A stored token is shown as signed in, with data pending until loadUser in init replaces it.
      */
-    private val _authState = MutableStateFlow(
+    private val _authState = StateHolder<AuthState>(
         if (prefs.token == null) LoggedOut(false, null, null, false) else LoggedIn(null, true, null),
     )
     val authState = _authState.asStateFlow()
@@ -49,7 +51,7 @@ class AuthViewModel(app: Application) : ViewModel() {
     private val _dialog = MutableStateFlow<HistoryState?>(null)
     val dialog = _dialog.asStateFlow()
 
-    private val _banner = MutableStateFlow<HasUpdate?>(null)
+    private val _banner = F_2<HasUpdate?>(null)
 
     /** Update banner state; null when there is nothing to show. */
     val banner = _banner.asStateFlow()
@@ -71,7 +73,7 @@ class AuthViewModel(app: Application) : ViewModel() {
         prefs.email = email
         // Screens opened in a previous session must not stay on the stack of the new one.
         _screens.value = emptyList()
-        _authState.value = LoggedIn(null, refreshing = true)
+        _authState.value = LoggedIn(null, true, null)
         loadUser()
     }
 

@@ -3,7 +3,7 @@ package app.storage
 import android.app.Application
 import android.content.Context
 import app.api.ApiException
-import app.api.ReleaseInfo
+import app.api.AppUpdate
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -19,7 +19,7 @@ class LocalStore(app: Application) : ContextHolder(app) {
      * Downloads [release] into the app's storage, reporting bytes done and expected, and checks
      * the file against the release's SHA-256 (an empty one leaves nothing to check).
      */
-    fun download(release: ReleaseInfo, onProgress: (Long, Long) -> Unit): File {
+    fun download(release: AppUpdate, onProgress: (Long, Long) -> Unit): File {
         val file = File(File(application.filesDir, "updates").apply { mkdirs() }, "update.apk")
         try {
             val connection = URL(release.downloadUrl).openConnection() as HttpURLConnection
