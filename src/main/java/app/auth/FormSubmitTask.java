@@ -47,11 +47,6 @@ public final class FormSubmitTask extends SuspendBlock implements functions.BiCa
   }
 
   /** {@inheritDoc} */
-  @Override public final Object invoke (final Object o1, final Object o2) {
-    return ((FormSubmitTask)create((Resumable)o2, o1)).invokeSuspend(Done.VALUE);
-  } /* invoke */
-
-  /** {@inheritDoc} */
   @Override public final Object invokeSuspend (final Object result) {
     kotlin.ResultKt.throwOnFailure(result);
     if (this.label != 0) return Done.VALUE;

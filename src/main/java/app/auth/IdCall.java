@@ -31,11 +31,6 @@ public final class IdCall extends SuspendBlock implements functions.BiCallback {
   }
 
   /** {@inheritDoc} */
-  @Override public final Object invoke (final Object o1, final Object o2) {
-    return ((IdCall)create((Resumable)o2, o1)).invokeSuspend(Done.VALUE);
-  } /* invoke */
-
-  /** {@inheritDoc} */
   @Override public final Object invokeSuspend (final Object result) {
     kotlin.ResultKt.throwOnFailure(result);
     if (this.label != 0) return result;

@@ -35,11 +35,6 @@ public final class LoginTask extends SuspendBlock implements functions.BiCallbac
   }
 
   /** {@inheritDoc} */
-  @Override public final Object invoke (final Object o1, final Object o2) {
-    return ((LoginTask)create((Resumable)o2, o1)).invokeSuspend(Done.VALUE);
-  } /* invoke */
-
-  /** {@inheritDoc} */
   @Override public final Object invokeSuspend (final Object result) {
     kotlin.ResultKt.throwOnFailure(result);
     if (this.label != 0) return Done.VALUE;

@@ -1,0 +1,79 @@
+package app.auth
+
+import android.app.Application
+import android.os.Looper
+import app.api.PersonalBest
+import app.session.SessionStore
+import androidx.lifecycle.viewModelScope
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.ApiServer
+import tasks.TaskLauncher
+
+/** The view model against the web API stand-in: login and logout, session expiry, Back order. */
+@RunWith(RobolectricTestRunner::class)
+class AuthViewModelTest {
+    private lateinit var server: ApiServer
+    private lateinit var app: Application
+
+    @Before fun start() {
+        server = ApiServer.start(0)
+        System.setProperty("api.base.url", server.baseUrl())
+        app = RuntimeEnvironment.getApplication()
+    }
+
+    @After fun stop() = server.stop()
+
+    private fun <T : Any> await(value: () -> T?): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test fun loginOpensTheDashboardAndLogoutEndsTheSession() {
+        val vm = AuthViewModel(app)
+        TaskLauncher.launch(vm.viewModelScope, null, 0, LoginTask(vm, "emma@example.com", "swimmer123", null), 3)
+        assertEquals("swimmer", await { (vm.authState.value as? LoggedIn)?.data }.role)
+        assertNotNull(vm.prefs.token)
+
+        vm.logout()
+        await { vm.authState.value as? LoggedOut }
+        assertNull(vm.prefs.token)
+    }
+
+    @Test fun unauthorizedAnswerEndsTheSession() {
+        SessionStore(app).token = "expired"
+        val vm = AuthViewModel(app)
+        assertEquals("Your session has ended. Please log in again.", await { (vm.authState.value as? LoggedOut)?.error })
+        assertNull(vm.prefs.token)
+    }
+
+    @Test fun backClosesTheDialogThenTheScreenThenTheRegistrationForm() {
+        val vm = AuthViewModel(app)
+        SessionActions(vm, 5).run()
+        vm.pushScreen(Account(false))
+        vm.showDialog(1, PersonalBest(1, "50 Free", "30.00", "Jan 1", "Meet", 2))
+
+        vm.goBack()
+        assertNull(vm.dialog.value)
+        assertEquals(1, vm.screens.value.size)
+        vm.goBack()
+        assertTrue(vm.screens.value.isEmpty())
+        assertTrue((vm.authState.value as LoggedOut).registering)
+        vm.goBack()
+        assertFalse((vm.authState.value as LoggedOut).registering)
+    }
+}
