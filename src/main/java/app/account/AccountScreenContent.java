@@ -10,14 +10,14 @@ import app.ui.JsonParsers;
  */
 public final class AccountScreenContent implements J1.f_2 {
     public final AuthViewModel $viewModel;
-    public final DrawerState $drawerState;
+    public final ScreenModel $drawerState;
     public final J1.c_2 $onAction;
     public final DialogState $dialog;
     public final J1.a_2 $onEdit;
     public final J1.a_2 $onNavigateBack;
     public final Account $uiState;
 
-    public AccountScreenContent(DrawerState $drawerState, J1.a_2 $onNavigateBack, Account $uiState,
+    public AccountScreenContent(ScreenModel $drawerState, J1.a_2 $onNavigateBack, Account $uiState,
                                 AuthViewModel $viewModel, J1.a_2 $onEdit, DialogState $dialog, J1.c_2 $onAction) {
         this.$drawerState = $drawerState;
         this.$onNavigateBack = $onNavigateBack;

@@ -166,7 +166,7 @@ public final class AccountSection implements J1.e_2 {
                         S.b_2 title = S.g_2.b(659995876, new DashboardTitle(dashboard, 0), composer);
                         J1.a_2 action = (J1.a_2) primary;
                         J1.c_2 onSelect = (J1.c_2) tertiary;
-                        S.b_2 content = S.g_2.b(-1073619495, new Model(action, 6, onSelect), composer);
+                        S.b_2 content = S.g_2.b(-1073619495, new SectionContent(action, 6, onSelect), composer);
                         float elevation = n3.a;
                         G.v_2.b(title, null, null, content, 0.0F, null, n3.a(AppColors.surface, d0.u_2.c, composer),
                                 composer, 3078, 182);

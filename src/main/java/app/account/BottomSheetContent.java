@@ -107,7 +107,7 @@ public final class BottomSheetContent implements Function3 {
                     ComposeRuntime.set(setFunction4, composer, modifierMaterialize);
                     ComposableLambdaImpl composableLambda =
                             ComposableLambdaKt.composableLambda(
-                                    1333009969, new MeetResultsHolder((Function2) this.content, 4, this.footer), composer);
+                                    1333009969, new SectionContent((Function2) this.content, 4, this.footer), composer);
                     Function0 action = (Function0) this.body;
                     // The value 384 marks the composable lambda argument as static for the
                     // scaffold.

@@ -29,7 +29,7 @@ public final class ResultsListBuilder implements J1.c_2 {
         int size = state.swims.size();
         HistoryItemContent items = new HistoryItemContent(state, onRefresh, onSelect);
         s.i_2.X(scope, size, new S.b_2(1896895564, items, true));
-        Model footer = new Model(state, 5, onRetry);
+        SectionContent footer = new SectionContent(state, 5, onRetry);
         s.i_2.W(scope, null, new S.b_2(-1008401250, footer, true), 3);
         return x1.m_2.a;
     }

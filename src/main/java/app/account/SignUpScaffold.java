@@ -5,11 +5,11 @@ package app.account;
  * AppScaffold with content as its body.
  */
 public final class SignUpScaffold implements J1.f_2 {
-    public final ScaffoldState screenState;
+    public final ScreenModel screenState;
     public final J1.a_2 onNavigateUp;
     public final J1.c_2 content;
 
-    public SignUpScaffold(ScaffoldState screenState, J1.a_2 onNavigateUp, J1.c_2 content) {
+    public SignUpScaffold(ScreenModel screenState, J1.a_2 onNavigateUp, J1.c_2 content) {
         this.screenState = screenState;
         this.onNavigateUp = onNavigateUp;
         this.content = content;

@@ -583,7 +583,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         Object remembered = composer.rememberedValue();
                         // Recreate the click action only when the callback changed
                         if (changed || remembered == SlotMarkers.empty) {
-                            remembered = new ActionLambda(5, onLink);
+                            remembered = new StateSetterAction(5, (J1.c_2) onLink);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;

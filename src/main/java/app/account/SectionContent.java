@@ -1,0 +1,47 @@
+package app.account;
+
+import app.api.Meet;
+import app.ui.JsonParsers;
+
+/**
+ * One (Object, int, Object) composable lambda (also built as Model and MeetResultsHolder): 0 child-search field (query,
+ * loading), 1 meet header card (Meet, MeetDetail), 4 scaffold content (content, footer), 5 history footer (HistoryState,
+ * onMore), 6 top-bar actions (onRefresh, onNavigate), 7 update banner (banner, onClick), 8 admin-site item (onOpenUrl, url).
+ */
+public final class SectionContent implements J1.f_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public SectionContent(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object arg, Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        switch (kind) {
+            case 1:
+                JsonParsers.SectionCard(null, S.g_2.b(-1281392061, new SwimmerScreenContent(3, (Meet) first), composer), composer, 48, 1);
+                break;
+            case 4:
+                ((kotlin.jvm.functions.Function3) first).invoke(arg, composer, 0);
+                break;
+            case 6:
+                G.E1_2.d((J1.a_2) first, null, false, null, null, AccountDialogContent.refreshButtonIcon, composer, 0x30000, 30);
+                G.E1_2.d(new StateSetterAction(4, (J1.c_2) second), null, false, null, null, AccountDialogContent.accountButtonIcon,
+                        composer, 0x30000, 30);
+                break;
+            case 8:
+                JsonParsers.NoticeBanner((String) second, AppColors.accent, AppColors.noticeBackground,
+                        new J1.a_2() { public Object a() { return ((J1.c_2) first).k(second); } }, composer, 0, 0);
+                break;
+            case 7: // the update banner card (jobs-a)
+            default:
+                break;
+        }
+        return x1.m_2.a;
+    }
+}

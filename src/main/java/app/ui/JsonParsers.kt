@@ -1,0 +1,38 @@
+@file:JvmName("JsonParsers")
+
+package app.ui
+
+import K.p_2
+import app.account.AppColors
+import app.account.ScreenModel
+
+// ---- jobs-b: screen scaffold, cards, banners, headers ----
+
+/** Loading spinner, error message with "Try again", or the content drawn with the loaded value. */
+fun ScreenScaffold(state: ScreenModel?, onRetry: (() -> Any?)?, content: Any, c: p_2, changed: Int) {
+    when {
+        state == null || state.loading -> G.I2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
+        state.error != null -> column(c) {
+            text(state.error, c, AppColors.error)
+            if (onRetry != null) G.E1_2.b(onRetry, null, true, null, null, null, null, null, null, slot { text("Try again", c) }, c, 0, 510)
+        }
+        else -> (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(state.value, c, 0)
+    }
+}
+
+/** A card holding its column content. */
+fun SectionCard(modifier: Any?, content: Any, c: p_2, changed: Int, dflt: Int) =
+    androidx.compose.material3.CardKt.Card(modifier, content, c, 0, dflt and 1)
+
+/** A tinted banner with its message; tappable when it has an action. */
+fun NoticeBanner(message: String, color: Long, background: Long, onClick: J1.a_2?, c: p_2, changed: Int, dflt: Int) =
+    column(c, if (onClick != null) clickable(onClick) else null) { text(message, c, color) }
+
+fun InfoBanner(message: String, color: Long, background: Long, onClick: J1.a_2?, c: p_2, changed: Int, dflt: Int) =
+    NoticeBanner(message, color, background, onClick, c, changed, dflt)
+
+/** A section title with an optional hint below it. */
+fun SectionHeader(title: String, hint: String?, c: p_2, changed: Int, dflt: Int) = column(c) {
+    text(title, c, bold = true)
+    if (hint != null) text(hint, c, AppColors.muted, 13)
+}
