@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.api.ApiException
 import app.api.AppUpdate
+import app.api.ItemMapper
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -43,7 +44,8 @@ class LocalStore(app: Application) : ContextHolder(app) {
                         }
                     }
                 }
-                val sha256 = digest.digest().joinToString("") { "%02x".format(it) }
+                @Suppress("UNCHECKED_CAST")
+                val sha256 = digest.digest().joinToString("", transform = ItemMapper(0) as (Byte) -> CharSequence)
                 if (release.sha256.isNotEmpty() && !sha256.equals(release.sha256, ignoreCase = true)) {
                     file.delete()
                     throw ApiException("The download is damaged. Please try again.", 0)
@@ -52,7 +54,7 @@ class LocalStore(app: Application) : ContextHolder(app) {
             } finally {
                 connection.disconnect()
             }
-        } catch (e: IOException) {
+        } catch (_: IOException) {
             throw ApiException("The download failed. Check your connection and try again.", 0)
         }
     }
