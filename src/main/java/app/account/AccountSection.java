@@ -136,7 +136,7 @@ public final class AccountSection implements J1.e_2 {
                         // action.
                         if (cached == empty) {
                             K.d0_2 state = (K.d0_2) primary;
-                            cached = new AppVersionContinuation(state, 5);
+                            cached = new FlagToggle(state, 5);
                             composer.a0(cached);
                         }
                         J1.a_2 onLogoutAll = (J1.a_2) cached;
@@ -163,7 +163,7 @@ public final class AccountSection implements J1.e_2 {
                         composer.L();
                     } else {
                         Dashboard dashboard = (Dashboard) secondary;
-                        S.b_2 title = S.g_2.b(659995876, new DashboardTitle(dashboard, 0), composer);
+                        S.b_2 title = S.g_2.b(659995876, new DashboardContent(dashboard, 0), composer);
                         J1.a_2 action = (J1.a_2) primary;
                         J1.c_2 onSelect = (J1.c_2) tertiary;
                         S.b_2 content = S.g_2.b(-1073619495, new SectionContent(action, 6, onSelect), composer);

@@ -30,7 +30,7 @@ public final class ItemLambda implements J1.f_2 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && cardComposer.x()) {
                     cardComposer.L();
                 } else {
-                    JsonParsers.SectionCard(null, S.g_2.b(-358806629, new ContentLambda(0, detail), cardComposer), cardComposer, 48, 1);
+                    JsonParsers.SectionCard(null, S.g_2.b(-358806629, new SwimmerScreenContent(0, detail), cardComposer), cardComposer, 48, 1);
                 }
                 return x1.m_2.a;
             default:

@@ -46,7 +46,7 @@ public final class ScreenLambda implements J1.f_2 {
                     // The click handler is remembered keyed on the callback, so the banner keeps
                     // the same handler object across recompositions until the callback changes.
                     if (profileClickChanged || cachedBannerClick == K.l_2.a) {
-                        cachedBannerClick = new ActionLambda(2, onProfileClick);
+                        cachedBannerClick = new StateSetterAction(2, onProfileClick);
                         bannerComposer.a0(cachedBannerClick);
                     }
                     bannerComposer.p(false);
@@ -90,7 +90,7 @@ public final class ScreenLambda implements J1.f_2 {
                     boolean signOutChanged = footerComposer.f(onSignOut);
                     Object cachedSignOut = footerComposer.G();
                     if (signOutChanged || cachedSignOut == K.l_2.a) {
-                        cachedSignOut = new ActionLambda(4, onSignOut);
+                        cachedSignOut = new StateSetterAction(4, onSignOut);
                         footerComposer.a0(cachedSignOut);
                     }
                     footerComposer.p(false);
@@ -109,7 +109,7 @@ public final class ScreenLambda implements J1.f_2 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && notificationsComposer.x()) {
                     notificationsComposer.L();
                 } else {
-                    JsonParsers.SectionCard(null, S.g_2.b(-1630398674, new ContentLambda(6, onNotificationsClick), notificationsComposer), notificationsComposer, 48, 1);
+                    JsonParsers.SectionCard(null, S.g_2.b(-1630398674, new SwimmerScreenContent(6, onNotificationsClick), notificationsComposer), notificationsComposer, 48, 1);
                 }
                 return x1.m_2.a;
             default:
@@ -124,7 +124,7 @@ public final class ScreenLambda implements J1.f_2 {
                     boolean submitChanged = submitComposer.f(onSubmit);
                     Object cachedSubmit = submitComposer.G();
                     if (submitChanged || cachedSubmit == K.l_2.a) {
-                        cachedSubmit = new ActionLambda(6, onSubmit);
+                        cachedSubmit = new StateSetterAction(6, onSubmit);
                         submitComposer.a0(cachedSubmit);
                     }
                     submitComposer.p(false);

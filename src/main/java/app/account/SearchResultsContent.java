@@ -9,7 +9,7 @@ import app.api.Swim;
 import app.api.Meet;
 import app.api.TeamMember;
 import app.common.JsonParsers;
-import app.ui.SelectAction;
+import app.auth.ActionRunner;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -71,7 +71,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             Object remembered = composer.G();
                             // Recreate the click action only when its inputs changed
                             if (changed || remembered == K.l_2.a) {
-                                remembered = new SelectAction(callback, 8, meet);
+                                remembered = new ActionRunner(callback, 8, meet);
                                 composer.a0(remembered);
                             }
                             J1.a_2 onClick = (J1.a_2) remembered;
@@ -186,7 +186,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             Object remembered = composer.G();
                             // Recreate the click action only when its inputs changed
                             if (changed || remembered == K.l_2.a) {
-                                remembered = new SelectAction(callback, 9, swimmer);
+                                remembered = new ActionRunner(callback, 9, swimmer);
                                 composer.a0(remembered);
                             }
                             J1.a_2 onClick = (J1.a_2) remembered;

@@ -65,7 +65,7 @@ public final class SearchSlotContent implements J1.f_2 {
                 composer.p(false);
                 // The flag masks pack the default-parameter bits; they must line up with the
                 // argument positions if any argument is changed.
-                y2.b(text, onValueChange, Modifier, false, false, null, null, SearchFieldContent.placeholder, SearchFieldContent.leadingIcon, null, null, null, null, false, null, NUMBER, null, true, 0, 0, null, shape, OutlinedTextFieldStyle, composer, 113246592, 12779520, 0, 1932920);
+                y2.b(text, onValueChange, Modifier, false, false, null, null, ScreenComposables.rowContentTwo, ScreenComposables.rowContentThree, null, null, null, null, false, null, NUMBER, null, true, 0, 0, null, shape, OutlinedTextFieldStyle, composer, 113246592, 12779520, 0, 1932920);
                 return x1.m_2.a;
             }
             case 2: {

@@ -23,12 +23,27 @@ public final class SectionContent implements J1.f_2 {
     public final Object i(Object arg, Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         switch (kind) {
+            case 0: {
+                K.d0_2 query = (K.d0_2) first;
+                S.b_2 spinner = ((Boolean) ((K.d0_2) second).getValue()) ? S.g_2.b(-1281392060, new ScreenSlotContent((K.d0_2) second, 2), composer) : null;
+                G.y2.b((String) query.getValue(), new TextValueSetter(query, 17), null, false, false, null, ScreenComposables.rowContentEight, null,
+                        null, spinner, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 8388028);
+                break;
+            }
             case 1:
                 JsonParsers.SectionCard(null, S.g_2.b(-1281392061, new SwimmerScreenContent(3, (Meet) first), composer), composer, 48, 1);
                 break;
             case 4:
                 ((kotlin.jvm.functions.Function3) first).invoke(arg, composer, 0);
                 break;
+            case 5: {
+                app.auth.HistoryState state = (app.auth.HistoryState) first;
+                if (state.loading) G.I2.a(null, 0L, 0f, 0L, 0, composer, 0, 31);
+                if (state.error != null) new MessageItemContent(state.error, 0).i(arg, composer, 0);
+                if (state.hasMore && !state.loading) G.E1_2.b((J1.a_2) second, null, true, null, null, null, null, null, null,
+                        S.g_2.b(-1281392062, SwimScreenSlots.showNext10Button, composer), composer, 0, 510);
+                break;
+            }
             case 6:
                 G.E1_2.d((J1.a_2) first, null, false, null, null, AccountDialogContent.refreshButtonIcon, composer, 0x30000, 30);
                 G.E1_2.d(new StateSetterAction(4, (J1.c_2) second), null, false, null, null, AccountDialogContent.accountButtonIcon,

@@ -14,7 +14,7 @@ import app.api.NewsItem;
 import app.api.Swim;
 import app.api.SwimmerSummary;
 import app.auth.ActionResult;
-import app.auth.BoundCallbackAction;
+import app.auth.ActionRunner;
 import app.auth.Failed;
 import app.auth.Pending;
 import app.auth.UpToDate;
@@ -180,7 +180,7 @@ public final class SettingsLambda implements J1.e_2 {
                             boolean invalid = composer.f(onSelect) | composer.f(result);
                             Object cached = composer.G();
                             if (invalid || cached == empty) {
-                                cached = new BoundCallbackAction(onSelect, 3, result);
+                                cached = new ActionRunner(onSelect, 3, result);
                                 composer.a0(cached);
                             }
                             J1.a_2 onClick = (J1.a_2) cached;
@@ -362,7 +362,7 @@ public final class SettingsLambda implements J1.e_2 {
                             boolean invalid = composer.f(onSelect);
                             Object cached = composer.G();
                             if (invalid || cached == empty) {
-                                cached = new CallbackForwarder(0, onSelect);
+                                cached = new ItemMapper(0, onSelect);
                                 composer.a0(cached);
                             }
                             J1.c_2 forward = (J1.c_2) cached;
@@ -382,7 +382,7 @@ public final class SettingsLambda implements J1.e_2 {
                         // Title and action are wrapped as keyed composable lambdas so they can
                         // recompose independently of the bar.
                         S.b_2 title = S.g_2.b(1770466274, new TitleContent((String) second, 3), composer);
-                        S.b_2 action = S.g_2.b(-2025944220, new ActionContent((J1.a_2) first, 0), composer);
+                        S.b_2 action = S.g_2.b(-2025944220, new ButtonSlotContent((J1.a_2) first, 0), composer);
                         float elevation = n3.a;
                         G.v_2.b(title, null, action, null, 0.0F, null, n3.a(AppColors.surface, d0.u_2.c, composer),
                                 composer, 390, 186);

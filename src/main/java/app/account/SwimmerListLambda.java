@@ -90,7 +90,7 @@ public final class SwimmerListLambda extends K1.k_2 implements J1.g_2 {
                     boolean inputsChanged = swimmerComposer.f(callback2) | swimmerComposer.f(swimmer);
                     Object cachedClick = swimmerComposer.G();
                     if (inputsChanged || cachedClick == K.l_2.a) {
-                        cachedClick = new SwimmerClickHandler(callback2, swimmer);
+                        cachedClick = new app.auth.ActionRunner(callback2, 8, swimmer);
                         swimmerComposer.a0(cachedClick);
                     }
                     // This closes the inner group opened above; the outer group is closed after

@@ -4,8 +4,8 @@ import app.api.Dashboard;
 import app.api.ItemMapper;
 import app.api.SwimmerSummary;
 import app.api.User;
-import app.ui.AccountScreenState;
-import app.ui.Banner;
+import app.auth.HasUpdate;
+import app.auth.LoggedIn;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -40,7 +40,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
         this.selectedState = selected;
     }
 
-    public TeamDetailLazyContent(AccountScreenState screenState, Banner banner, Dashboard dashboard, J1.e_2 onIndexedSelect,
+    public TeamDetailLazyContent(LoggedIn screenState, HasUpdate banner, Dashboard dashboard, J1.e_2 onIndexedSelect,
             J1.c_2 onItemSelect, J1.c_2 onNavigate, J1.c_2 onAdminAction, J1.a_2 onBannerAction) {
         this.kind = 1;
         this.queryState = screenState;
@@ -59,7 +59,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
             case 0:
                 {
                     s.i_2 listScope = (s.i_2) arg;
-                    s.i_2.W(listScope, null, ScreenComposables.searchHeader, 3);
+                    s.i_2.W(listScope, null, ScreenComposables.rowContentSeven, 3);
                     K.d0_2 query = (K.d0_2) queryState;
                     K.d0_2 loading = (K.d0_2) isLoading;
                     SectionContent searchField = new SectionContent(query, 0, loading);
@@ -83,7 +83,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                     // Show the empty hint only for a settled search of at least two characters
                     if (queryLength >= 2 && !((Boolean) loading.getValue()) && ((List) items.getValue()).isEmpty()
                             && message.getValue() == null) {
-                        s.i_2.W(listScope, null, ScreenComposables.noMatches, 3);
+                        s.i_2.W(listScope, null, ScreenComposables.rowContentTen, 3);
                     }
                     // The items are read once here, so the count, keys and rows below all use the
                     // same list.
@@ -102,12 +102,12 @@ public final class TeamDetailLazyContent implements J1.c_2 {
             default:
                 {
                     s.i_2 listScope = (s.i_2) arg;
-                    String errorMessage = ((AccountScreenState) queryState).errorMessage;
+                    String errorMessage = ((LoggedIn) queryState).error;
                     if (errorMessage != null) {
                         MessageItemContent errorContent = new MessageItemContent(errorMessage, 2);
                         s.i_2.W(listScope, null, new S.b_2(-1866998543, errorContent, true), 3);
                     }
-                    Banner banner = (Banner) isLoading;
+                    HasUpdate banner = (HasUpdate) isLoading;
                     if (banner != null) {
                         SectionContent bannerContent = new SectionContent(banner, 7, (J1.a_2) onEditState);
                         s.i_2.W(listScope, null, new S.b_2(-1574864981, bannerContent, true), 3);
@@ -120,13 +120,13 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                     // The verify prompt appears only for accounts that are not verified, and
                     // admins never see it.
                     if (!verified && !role.equals("admin")) {
-                        ActionItemContent verifyContent = new ActionItemContent(1, onNavigate);
+                        ScreenLambda verifyContent = new ScreenLambda(1, onNavigate);
                         s.i_2.W(listScope, null, new S.b_2(407964076, verifyContent, true), 3);
                     }
                     DashboardSectionContent summaryContent = new DashboardSectionContent(dashboard, onNavigate, 0);
                     s.i_2.W(listScope, null, new S.b_2(1519497745, summaryContent, true), 3);
                     if (!((Collection) dashboard.stats).isEmpty()) {
-                        DashboardInfoContent noticesContent = new DashboardInfoContent(dashboard, 0);
+                        DashboardLazyList noticesContent = new DashboardLazyList(dashboard, 0);
                         s.i_2.W(listScope, null, new S.b_2(1711978851, noticesContent, true), 3);
                     }
                     J1.e_2 onIndexedSelect = (J1.e_2) messageState;
@@ -161,7 +161,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                                 // with children gets a manage prompt after the child rows, so
                                 // exactly one of the two prompts appears.
                                 if (((List) children).isEmpty()) {
-                                    ActionItemContent addChildContent = new ActionItemContent(3, onNavigate);
+                                    ScreenLambda addChildContent = new ScreenLambda(3, onNavigate);
                                     s.i_2.W(listScope, null, new S.b_2(1227862732, addChildContent, true), 3);
                                 }
                                 for (Iterator iterator = ((Iterable) children).iterator(); iterator.hasNext();) {
@@ -174,7 +174,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                                     s.i_2.W(listScope, key, new S.b_2(1973375382, childContent, true), 2);
                                 }
                                 if (!((Collection) children).isEmpty()) {
-                                    ActionItemContent manageChildrenContent = new ActionItemContent(4, onNavigate);
+                                    ScreenLambda manageChildrenContent = new ScreenLambda(4, onNavigate);
                                     s.i_2.W(listScope, null, new S.b_2(-1867019531, manageChildrenContent, true), 3);
                                 }
                                 break;
@@ -191,7 +191,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                                 s.i_2.W(listScope, null, new S.b_2(1777717215, adminContent, true), 3);
                                 if (!((Collection) dashboard.recentSignups).isEmpty()) {
                                     s.i_2.W(listScope, null, DashboardComposables.adminEntriesHeader, 3);
-                                    DashboardInfoContent adminEntriesContent = new DashboardInfoContent(dashboard, 1);
+                                    DashboardLazyList adminEntriesContent = new DashboardLazyList(dashboard, 1);
                                     s.i_2.W(listScope, null, new S.b_2(302995322, adminEntriesContent, true), 3);
                                 }
                                 break;
@@ -218,13 +218,13 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                         ItemMapper keys = new ItemMapper(5);
                         int size = ((List) entries).size();
                         o.b_2 keyFactory = new o.b_2(keys, 18, entries);
-                        U.a_2 contentTypes = new U.a_2(4, entries);
-                        ListRowContent rowContent = new ListRowContent((List) entries, onNavigate, 1);
+                        ItemContentTypes contentTypes = new ItemContentTypes(4, (List) entries);
+                        SwimmerListLambda rowContent = new SwimmerListLambda((List) entries, onNavigate, 1);
                         S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);
                         s.h_2 interval = new s.h_2(keyFactory, contentTypes, rowLambda);
                         listScope.c.a(size, interval);
                     }
-                    ActionItemContent footerContent = new ActionItemContent(2, onNavigate);
+                    ScreenLambda footerContent = new ScreenLambda(2, onNavigate);
                     s.i_2.W(listScope, null, new S.b_2(448978056, footerContent, true), 3);
                     return x1.m_2.a;
                 }

@@ -33,30 +33,30 @@ public final class TeamLazyListContent implements J1.c_2 {
         s.i_2.W(listScope, null, new S.b_2(552938603, headerContent, true), 3);
         if (!((Collection) teamState.teamRankings).isEmpty()) {
             s.i_2.W(listScope, null, ScreenComposables.rowContentOne, 3);
-            MeetDetailContent notesContent = new MeetDetailContent(teamState, 0);
+            ItemLambda notesContent = new ItemLambda(teamState, 0);
             s.i_2.W(listScope, null, new S.b_2(1645690429, notesContent, true), 3);
         }
         // With no events the screen shows only the empty state, and the query field and member
         // rows are left out.
         if (((List) teamState.events).isEmpty()) {
-            EmptyStateContent emptyContent = new EmptyStateContent(1, header);
+            DialogOrListContent emptyContent = new DialogOrListContent(1, header);
             s.i_2.W(listScope, null, new S.b_2(-57365443, emptyContent, true), 3);
         } else {
-            MeetDetailContent eventsContent = new MeetDetailContent(teamState, 1);
+            ItemLambda eventsContent = new ItemLambda(teamState, 1);
             s.i_2.W(listScope, null, new S.b_2(-1947245498, eventsContent, true), 3);
-            QueryItemContent queryContent = new QueryItemContent(query, 1);
+            SearchSlotContent queryContent = new SearchSlotContent(query, 1);
             s.i_2.W(listScope, null, new S.b_2(-718536259, queryContent, true), 3);
             // An empty members list still shows the query field followed by an empty-members row,
             // and the interval below then adds no items.
             if (members.isEmpty()) {
-                QueryItemContent emptyMembersContent = new QueryItemContent(query, 2);
+                SearchSlotContent emptyMembersContent = new SearchSlotContent(query, 2);
                 s.i_2.W(listScope, null, new S.b_2(937386721, emptyMembersContent, true), 3);
             }
             ItemMapper keys = new ItemMapper(2);
             int size = members.size();
             o.b_2 keyFactory = new o.b_2(keys, 17, members);
             ItemContentTypes contentTypes = new ItemContentTypes(1, members);
-            ListRowContent rowContent = new ListRowContent(members, onItemClick, 0);
+            SwimmerListLambda rowContent = new SwimmerListLambda(members, onItemClick, 0);
             S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);
             s.h_2 interval = new s.h_2(keyFactory, contentTypes, rowLambda);
             // Members are added as one keyed interval, so each row keeps its own state when the

@@ -25,3 +25,17 @@ internal fun clickable(onClick: Any): W.o_2 = androidx.compose.foundation.a_2.d(
 
 /** A composable slot value for the toolkit: the block runs with (composer, changed). */
 internal fun slot(block: (p_2) -> Unit): Any = { c: Any?, _: Any? -> block(c as p_2) }
+
+/** A toolkit click action (Function0) from a block. */
+internal fun action(block: () -> Unit): J1.a_2 = object : J1.a_2 { override fun a(): Any? { block(); return kotlin.Unit } }
+
+/** A swim: event, meet and date, and the time or, when it is not "OK", the status; a tap hands the swim on. */
+internal fun swimRow(swim: app.api.Swim, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, c: p_2) =
+    row(c, clickable(action { onSelect.invoke(swim) })) {
+        if (swim.place != null) screens.rankBadge(swim.place!!, c, 0)
+        column(c) {
+            text(swim.event, c, bold = true)
+            text("${swim.meet} · ${swim.dateLabel}", c, app.account.AppColors.muted, 13)
+        }
+        if (swim.status != "OK") text(swim.status, c, app.account.AppColors.error) else text(swim.time ?: "–", c, bold = true)
+    }

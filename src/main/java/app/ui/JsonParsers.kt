@@ -36,3 +36,9 @@ fun SectionHeader(title: String, hint: String?, c: p_2, changed: Int, dflt: Int)
     text(title, c, bold = true)
     if (hint != null) text(hint, c, AppColors.muted, 13)
 }
+
+/** A meet row: name, dates and place; a tap opens the meet. */
+fun SwimmerRow(meet: app.api.Meet, onClick: J1.a_2, c: p_2, changed: Int) = column(c, clickable(onClick)) {
+    text(meet.name, c, bold = true)
+    text(listOfNotNull(meet.dates, meet.location).joinToString(" · "), c, AppColors.muted, 13)
+}

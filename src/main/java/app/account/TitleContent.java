@@ -1,0 +1,18 @@
+package app.account;
+
+/** The (String, int) text lambda: 3 the top-bar title (the login/sign-up banner kinds come with start and jobs-a). */
+public final class TitleContent implements J1.e_2 {
+    public final String text;
+    public final int kind;
+
+    public TitleContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        G.l3.b(text, null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) composer, 0, 0, 131070);
+        return x1.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+@file:JvmName("Dashboard")
+
+package app.ui
+
+import K.p_2
+import app.account.AccountSection
+import app.account.TeamDetailLazyContent
+import app.auth.HasUpdate
+import app.auth.LoggedIn
+
+/** The logged-in screen: the top bar (title, Refresh, My account), then the dashboard list, with a spinner while it loads. */
+fun DashboardScreen(state: LoggedIn, banner: HasUpdate?, onRefresh: J1.a_2, onNavigate: J1.c_2, onOpenUrl: J1.c_2, onShowHistory: J1.e_2,
+                    onBannerAction: J1.a_2, c: p_2) = column(c) {
+    val dashboard = state.data
+    AccountSection(dashboard, onRefresh, onNavigate, 3).j(c, 0)
+    if (dashboard == null || state.refreshing) G.I2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
+    if (dashboard == null) {
+        if (state.error != null) text(state.error, c, app.account.AppColors.error)
+        return@column
+    }
+    val onSwim = object : J1.c_2 { override fun k(p1: Any?): Any? = app.account.ItemMapper(0, onNavigate).invoke(p1) }
+    c0.b_2.l(W.l_2.a, null, null, false, null, null, null, true,
+        TeamDetailLazyContent(state, banner, dashboard, onShowHistory, onSwim, onNavigate, onOpenUrl, onBannerAction), c, 0, 0)
+}

@@ -1,0 +1,17 @@
+@file:JvmName("CommonWidgets")
+
+package ui
+
+import K.p_2
+import app.api.Stat
+
+fun Avatar(name: String?, size: Int, c: p_2, changed: Int) = screens.avatar(name, size, c, changed)
+
+fun ItemDivider(dflt: Int, c: p_2) = screens.divider(dflt, c)
+
+fun Card(modifier: W.o_2?, content: Any, c: p_2, changed: Int, dflt: Int) = c0.g_2.b(modifier, content, c, changed, dflt)
+
+/** The dashboard's stat tiles in a row. */
+fun ItemList(stats: List<*>, c: p_2, changed: Int) = app.ui.row(c) {
+    for (s in stats) Card(null, app.account.SwimmerScreenContent(4, s as Stat), c, 48, 1)
+}

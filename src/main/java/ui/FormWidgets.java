@@ -1,0 +1,14 @@
+package ui;
+
+/** The app's form and screen composables (ProfileEditScreen is the dashboard screen). */
+public final class FormWidgets {
+    public static void Image(Object painter, W.o_2 modifier, Object alignment, Object contentScale, float alpha, Object filter,
+            K.p_2 composer, int changed) {
+        composer.leaf("image").apply(modifier);
+    }
+
+    public static void ProfileEditScreen(app.auth.LoggedIn state, app.auth.HasUpdate banner, J1.a_2 onRefresh, J1.c_2 onNavigate,
+            J1.c_2 onOpenUrl, J1.e_2 onShowHistory, J1.a_2 onBannerAction, K.p_2 composer, int changed) {
+        app.ui.Dashboard.DashboardScreen(state, banner, onRefresh, onNavigate, onOpenUrl, onShowHistory, onBannerAction, composer);
+    }
+}

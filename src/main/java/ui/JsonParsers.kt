@@ -1,0 +1,16 @@
+@file:JvmName("JsonParsers")
+
+package ui
+
+import K.p_2
+import app.account.AppColors
+import app.api.Swim
+
+fun divider(dflt: Int, c: p_2) = screens.divider(dflt, c)
+
+/** A muted line for an empty list. */
+fun emptyMessage(message: String, c: p_2, changed: Int) = app.ui.text(message, c, AppColors.muted, 14)
+
+fun swimRow(swim: Swim, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, c: p_2, changed: Int) = app.ui.swimRow(swim, onSelect, c)
+
+fun textFieldColors(c: p_2): G.h3 = c0.g_2.G(c)
