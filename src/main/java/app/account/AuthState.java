@@ -1,0 +1,37 @@
+package app.account;
+
+import G.l3;
+import app.api.Meet;
+
+/** Card content of one upcoming meet (UpcomingMeetItemContent): its name, dates and location. */
+public final class AuthState implements J1.f_2 {
+    public final J1.f_2 viewModel;
+    public final K.d0_2 selectedCategory;
+    public final K.d0_2 selectedLocation;
+    public final K.d0_2 selectedDate;
+    public final K.d0_2 selectedMeet;
+    public final Y1.d_2 navigator;
+    public final Meet item;
+
+    public AuthState(J1.f_2 viewModel, K.d0_2 selectedCategory, K.d0_2 selectedLocation, K.d0_2 selectedDate,
+            K.d0_2 selectedMeet, Y1.d_2 navigator, Meet item) {
+        this.viewModel = viewModel;
+        this.selectedCategory = selectedCategory;
+        this.selectedLocation = selectedLocation;
+        this.selectedDate = selectedDate;
+        this.selectedMeet = selectedMeet;
+        this.navigator = navigator;
+        this.item = item;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changed) {
+        K.p_2 composer = (K.p_2) composerArg;
+        for (String text : new String[]{item.name, item.dates, item.location}) {
+            if (text != null) {
+                l3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        return x1.m_2.a;
+    }
+}
