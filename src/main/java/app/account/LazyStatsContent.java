@@ -28,7 +28,7 @@ public final class LazyStatsContent implements J1.f_2 {
                         composer.L();
                     } else {
                         ui.Components.SectionCard(null,
-                                S.g_2.b(2017912099, new ProfileCardContent(1, this.stats), composer), composer, 48, 1);
+                                S.g_2.b(2017912099, new SwimmerScreenContent(1, this.stats), composer), composer, 48, 1);
                     }
                     return x1.m_2.a;
                 }

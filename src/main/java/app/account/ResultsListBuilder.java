@@ -27,7 +27,7 @@ public final class ResultsListBuilder implements J1.c_2 {
         s.i_2.W(scope, null, new S.b_2(-162188235, header, true), 3);
         // The item count is read once here, so the item builder must index within this many swims.
         int size = state.swims.size();
-        HistoryItemContent items = new HistoryItemContent(state, onRefresh, onSelect);
+        SwimmerResultItem items = new SwimmerResultItem(state, onRefresh, onSelect);
         s.i_2.X(scope, size, new S.b_2(1896895564, items, true));
         SectionContent footer = new SectionContent(state, 5, onRetry);
         s.i_2.W(scope, null, new S.b_2(-1008401250, footer, true), 3);

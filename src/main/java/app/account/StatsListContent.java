@@ -25,14 +25,14 @@ public final class StatsListContent implements J1.c_2 {
         s.i_2.W(scope, null, new S.b_2(1412270277, cardItem, true), 3);
         LazyStatsContent statsItem = new LazyStatsContent(stats, 1);
         s.i_2.W(scope, null, new S.b_2(164720636, statsItem, true), 3);
-        s.i_2.W(scope, null, ProfileItems.headerItem, 3);
+        s.i_2.W(scope, null, ScreenComposables.rowContentFour, 3);
         ProfileSectionItem sectionItem = new ProfileSectionItem(stats, 2, signUpForm);
         s.i_2.W(scope, null, new S.b_2(-1657038850, sectionItem, true), 3);
-        s.i_2.W(scope, null, ProfileItems.listHeaderItem, 3);
+        s.i_2.W(scope, null, ScreenComposables.rowContentFive, 3);
         // stats.results must be a non-null List; an empty one gets a single placeholder instead of
         // the results section.
         if (((List) stats.recentSwims).isEmpty()) {
-            s.i_2.W(scope, null, ProfileItems.emptyListItem, 3);
+            s.i_2.W(scope, null, ScreenComposables.rowContentSix, 3);
         } else {
             ProfileSectionItem resultsItem = new ProfileSectionItem(stats, 3, emptyContent);
             s.i_2.W(scope, null, new S.b_2(891674473, resultsItem, true), 3);

@@ -203,6 +203,20 @@ class AuthViewModel(app: Application) : ViewModel() {
         }
     }
 
+    /** "Show next 10": loads the history's next page by offset and appends it. */
+    fun showMore() {
+        val state = _dialog.value ?: return
+        _dialog.value = HistoryState(state.swimmerId, state.eventId, state.title, state.swims, state.total, state.hasMore, true, null)
+        viewModelScope.launch {
+            try {
+                val page = callWithSession { getSwims(state.swimmerId, state.eventId, state.swims.size, "LC") }
+                _dialog.value = _dialog.value?.let { HistoryState.copy(it, it.swims + (page.swims as List<*>), page.total, page.hasMore, false, null, 0x80) }
+            } catch (e: ApiException) {
+                _dialog.value = _dialog.value?.let { HistoryState.copy(it, null, 0, false, false, e.message, 0x38) }
+            }
+        }
+    }
+
     /** Fetches the signed-in user's data in the background. */
     private fun loadUser() {
         viewModelScope.launch {

@@ -1,0 +1,27 @@
+package app.account;
+
+import app.api.SwimmerSummary;
+
+/** A profile list item: 2 the personal-best cards (a tap opens the history), 3 the latest swims card (a tap opens the meet). */
+public final class ProfileSectionItem implements J1.f_2 {
+    public final SwimmerSummary swimmer;
+    public final int kind;
+    public final Object onSelect;
+
+    public ProfileSectionItem(SwimmerSummary swimmer, int kind, Object onSelect) {
+        this.swimmer = swimmer;
+        this.kind = kind;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changed) {
+        K.p_2 composer = (K.p_2) composerArg;
+        if (kind == 2) {
+            app.common.JsonParsers.personalBestList((java.util.List) swimmer.personalBests, new IndexedRowAction((J1.e_2) onSelect, swimmer.id), composer, 0);
+        } else {
+            c0.g_2.b(null, S.g_2.b(-1171254901, new SettingsLambda(swimmer, 3, onSelect), composer), composer, 48, 1);
+        }
+        return x1.m_2.a;
+    }
+}
