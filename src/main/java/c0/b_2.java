@@ -1,7 +1,73 @@
 package c0;
 
-/** Toolkit members of this merged class (LazyColumn); the app's root screen d and password field o are added with the app. */
+import app.auth.AuthViewModel;
+import app.auth.LoggedIn;
+import app.auth.LoggedOut;
+
+/** Toolkit members of this merged class (LazyColumn); the app's root screen d; the password field o is added with the app. */
 public final class b_2 {
+    /**
+     * The app's root screen: the login or registration form while logged out, the dashboard while
+     * logged in, the top screen of the stack over it, the history dialog and the update banner.
+     * The screens other than the login form come with their jobs (Jn in the notes).
+     */
+    public static void d(AuthViewModel viewModel, J1.c_2 openUrl, J1.c_2 launch, K.p_2 composer, int changed) {
+        Object auth = K.d_2.collectAsState(viewModel.getAuthState(), composer).getValue();
+        java.util.List<?> screens = (java.util.List<?>) K.d_2.collectAsState(viewModel.getScreens(), composer).getValue();
+        Object dialog = K.d_2.collectAsState(viewModel.getDialog(), composer).getValue();
+        Object banner = K.d_2.collectAsState(viewModel.getBanner(), composer).getValue();
+        // The refresh state feeds the dashboard's refresh indicator (J7).
+        Object loading = K.d_2.collectAsState(viewModel.getLoading(), composer).getValue();
+        Object top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        if (top instanceof app.auth.Account) {
+            // Placeholder: the account page (Account.welcome = "Step 2 of 2"), J14.
+        } else if (top instanceof app.auth.MeetResults) {
+            // Placeholder: the meet page, J8.
+        } else if (top instanceof app.auth.SwimmerProfile) {
+            // Placeholder: the swimmer profile, J10.
+        } else if (top == app.auth.SimpleScreen.INSTANCE || top == app.auth.LinkDestination.INSTANCE) {
+            // Placeholder: the terms page (TermsOrUpdateContent kind 0), J5.
+        } else if (top == app.auth.HomeDestination.INSTANCE) {
+            // Placeholder: the child search and link page, J12.
+        } else if (auth instanceof LoggedOut && ((LoggedOut) auth).registering) {
+            // Placeholder: the registration form (SignUpScaffold, SignUpForm), J4.
+        } else if (auth instanceof LoggedOut) {
+            composer.Q(-1512431212);
+            loginForm(viewModel, (LoggedOut) auth, composer);
+            composer.p(false);
+        } else {
+            LoggedIn state = (LoggedIn) auth;
+            if (state.data == null || state.refreshing) G.I2.a(null, 0L, 0, 0L, 0, composer, 0, 31);
+            // Placeholder: the dashboard of state.data for the member's role, J6.
+        }
+        // Placeholder: the history dialog while dialog is set, J11.
+        // Placeholder: the update banner and dialog from banner, J18.
+    }
+
+    /** The login form with its "New here? Create an account" link; it logs in through the view model's login binding. */
+    private static void loginForm(AuthViewModel viewModel, LoggedOut state, K.p_2 composer) {
+        K.d0_2 email = (K.d0_2) remember(composer, K.d_2.J("", K.X_2.i));
+        K.d0_2 password = (K.d0_2) remember(composer, K.d_2.J("", K.X_2.i));
+        K.d0_2 visible = (K.d0_2) remember(composer, K.d_2.J(Boolean.FALSE, K.X_2.i));
+        J1.e_2 login = (J1.e_2) remember(composer, new app.auth.ViewModelFunction(2, viewModel, AuthViewModel.class, "login",
+                "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0));
+        J1.a_2 onSubmit = new J1.a_2() {
+            @Override public Object a() { return login.j(email.getValue(), password.getValue()); }
+        };
+        new app.account.LoginFormContent(state.error, state.notice, email, onSubmit, password, state.busy, visible).j(composer, 0);
+        G.E1_2.g(new app.auth.SessionActions(viewModel, 5), null, false, null, null, null, null, null, null,
+                S.g_2.b(-1167720236, app.account.SwimScreenSlots.createAccountButton, composer), composer, 0x30000000, 510);
+    }
+
+    private static Object remember(K.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == K.l_2.a) {
+            value = initial;
+            composer.a0(value);
+        }
+        return value;
+    }
+
     public static void l(W.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, K.p_2 composer, int changed, int dflt) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling,

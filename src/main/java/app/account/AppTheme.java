@@ -23,7 +23,7 @@ public abstract class AppTheme {
                 secondaryContainer, secondaryText, AppColors.outline, background, surface, -206037028);
     }
 
-    public static final void Theme(S.b_2 content, K.p_2 composer, int changed) {
+    public static final void applyTheme(S.b_2 content, K.p_2 composer, int changed) {
         composer.S(-886346339);
         int dirty;
         if ((changed & 6) == 0) {
@@ -42,7 +42,7 @@ public abstract class AppTheme {
         K.t0_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart block gets the original changed, not dirty, with the same content.
-            restartScope.d = new RestartBlock(changed, 6, content);
+            restartScope.d = new ActionLambda(changed, 6, content);
         }
     }
 }

@@ -83,14 +83,14 @@ public final class LoginFormContent implements J1.e_2 {
             String str = this.watermarkId;
             if (str != null) {
                 long j2 = AppColors.bannerBackground;
-                g3.a(null, x.e_2.b(10), j2, 0L, 0.0f, S.g_2.b(765484099, new AuthViewModel(str, 4), composer), composer, 12582912, 121);
+                g3.a(null, x.e_2.b(10), j2, 0L, 0.0f, S.g_2.b(765484099, new TitleContent(str, 4), composer), composer, 12582912, 121);
             }
             composer.p(false);
             composer.Q(-907547101);
             String str2 = this.pdfApiKey;
             if (str2 != null) {
                 long j3 = AppColors.noticeBackground;
-                g3.a(null, x.e_2.b(10), j3, 0L, 0.0f, S.g_2.b(1914628204, new AuthViewModel(str2, 5), composer), composer, 12582912, 121);
+                g3.a(null, x.e_2.b(10), j3, 0L, 0.0f, S.g_2.b(1914628204, new TitleContent(str2, 5), composer), composer, 12582912, 121);
             }
             composer.p(false);
             K.d0_2 textState = this.passwordState;

@@ -75,7 +75,7 @@ final Integer intLiteral = (Integer)o2;
 // ComposeFlags.update, so all six composables get the same flag handling.
 if (this.kind == 0) {
 intLiteral.intValue();
-ui.AuthScreens.mainContent((AuthViewModel)this.arg, (Callback)this.action, (Callback)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+c0.b_2.d((AuthViewModel)this.arg, (J1.c_2)this.action, (J1.c_2)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 } else if (this.kind == 1) {
 intLiteral.intValue();
 ui.AuthScreens.profileContent((Profile)this.arg, (BiCallback)this.action, (Action)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));

@@ -42,3 +42,13 @@ fun SwimmerRow(meet: app.api.Meet, onClick: J1.a_2, c: p_2, changed: Int) = colu
     text(meet.name, c, bold = true)
     text(listOfNotNull(meet.dates, meet.location).joinToString(" · "), c, AppColors.muted, 13)
 }
+
+// ---- start: the members ActionLambda (the restart lambdas) calls; no screen calls them yet ----
+
+fun CountLabel(count: Int, c: p_2, changed: Int): Unit = throw UnsupportedOperationException("placeholder: CountLabel has no caller yet")
+
+fun ItemList(items: List<*>, c: p_2, changed: Int) = ui.ItemList(items, c, changed)
+
+fun SectionTitle(title: String, c: p_2, changed: Int): Unit = throw UnsupportedOperationException("placeholder: SectionTitle has no caller yet")
+
+fun ClickableItem(onClick: J1.a_2, c: p_2, changed: Int): Unit = throw UnsupportedOperationException("placeholder: ClickableItem has no caller yet")

@@ -1,0 +1,28 @@
+package T0;
+
+import android.content.Intent;
+
+import com.saltyswimtimes.app.MainActivity;
+
+/** Bound one-argument function references, picked by kind: 2 = MainActivity::openUrl, 3 (default) = MainActivity::launch. */
+public final class m_2 extends K1.h_2 implements J1.c_2 {
+    public final int kind;
+
+    public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        switch (kind) {
+            case 2:
+                ((MainActivity) receiver).openUrl((String) p1);
+                break;
+            // Kind 10 (AuthViewModel::logoutAll) comes with the log-out-everywhere job (J20).
+            default:
+                ((MainActivity) receiver).launch((Intent) p1);
+        }
+        return x1.m_2.a;
+    }
+}
