@@ -17,7 +17,7 @@ class MainActivity : Activity() {
     }
 
     /** Back steps back in the app; with no dialog, no screen on the stack and no registration form, it leaves the app. */
-    @Deprecated("Back is handled here")
+    @Suppress("OVERRIDE_DEPRECATION")
     override fun onBackPressed() {
         val vm = viewModelDelegate.value
         if (vm.dialog.value == null && vm.screens.value.isEmpty() && (vm.authState.value as? LoggedOut)?.registering != true) super.onBackPressed()
