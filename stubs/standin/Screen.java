@@ -150,6 +150,13 @@ public class Screen {
                     ((Function0<Object>) c.onClick).invoke();
                     return;
                 }
+        for (Node n : find(text))
+            if (n.parent != null)
+                for (Node box : n.parent.children)
+                    if (box.type.equals("checkbox") && box.onClick != null) { // a checkbox's label: clicking it toggles the box
+                        ((Function0<Object>) box.onClick).invoke();
+                        return;
+                    }
         throw new AssertionError("nothing clickable shows \"" + text + "\"\n" + text());
     }
 

@@ -19,7 +19,8 @@ public final class m_2 extends K1.h_2 implements J1.c_2 {
             case 2:
                 ((MainActivity) receiver).openUrl((String) p1);
                 break;
-            // Kind 10 (AuthViewModel::logoutAll) comes with the log-out-everywhere job (J20).
+            case 10:
+                return ((app.auth.AuthViewModel) receiver).renewToken((kotlin.coroutines.Continuation) p1);
             default:
                 ((MainActivity) receiver).launch((Intent) p1);
         }

@@ -20,17 +20,23 @@ public final class b_2 {
         Object loading = K.d_2.collectAsState(viewModel.getLoading(), composer).getValue();
         Object top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
         if (top instanceof app.auth.Account) {
-            // Placeholder: the account page (Account.welcome = "Step 2 of 2"), J14.
+            composer.Q(-1512431301);
+            app.ui.AccountScreens.accountScreen(viewModel, (app.auth.Account) top, (app.auth.DialogState) loading, composer);
+            composer.p(false);
         } else if (top instanceof app.auth.MeetResults) {
             // Placeholder: the meet page, J8.
         } else if (top instanceof app.auth.SwimmerProfile) {
             // Placeholder: the swimmer profile, J10.
         } else if (top == app.auth.SimpleScreen.INSTANCE || top == app.auth.LinkDestination.INSTANCE) {
-            // Placeholder: the terms page (TermsOrUpdateContent kind 0), J5.
+            composer.Q(-1512431302);
+            app.ui.AccountScreens.termsScreen(viewModel, composer);
+            composer.p(false);
         } else if (top == app.auth.HomeDestination.INSTANCE) {
             // Placeholder: the child search and link page, J12.
         } else if (auth instanceof LoggedOut && ((LoggedOut) auth).registering) {
-            // Placeholder: the registration form (SignUpScaffold, SignUpForm), J4.
+            composer.Q(-1512431303);
+            app.ui.AccountScreens.signUpScreen(viewModel, (LoggedOut) auth, composer);
+            composer.p(false);
         } else if (auth instanceof LoggedOut) {
             composer.Q(-1512431212);
             loginForm(viewModel, (LoggedOut) auth, composer);
@@ -41,7 +47,8 @@ public final class b_2 {
             // Placeholder: the dashboard of state.data for the member's role, J6.
         }
         // Placeholder: the history dialog while dialog is set, J11.
-        // Placeholder: the update banner and dialog from banner, J18.
+        // The update dialog (J18) over a member's screens; the dashboard shows the banner.
+        if (auth instanceof LoggedIn) app.ui.AccountScreens.updateDialog(viewModel, (app.auth.HasUpdate) banner, launch, composer);
     }
 
     /** The login form with its "New here? Create an account" link; it logs in through the view model's login binding. */
@@ -72,5 +79,10 @@ public final class b_2 {
             Object fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, K.p_2 composer, int changed, int dflt) {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, fling,
                 userScrollEnabled, content, composer, changed, dflt);
+    }
+
+    /** A password field with its label (ui.FormWidgets.PasswordField). */
+    public static void o(String label, String value, J1.c_2 onChange, K.p_2 composer, int changed) {
+        ui.FormWidgets.PasswordField(label, value, onChange, composer, changed);
     }
 }

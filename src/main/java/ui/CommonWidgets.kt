@@ -15,3 +15,10 @@ fun Card(modifier: W.o_2?, content: Any, c: p_2, changed: Int, dflt: Int) = c0.g
 fun ItemList(stats: List<*>, c: p_2, changed: Int) = app.ui.row(c) {
     for (s in stats) Card(null, app.account.SwimmerScreenContent(4, s as Stat), c, 48, 1)
 }
+
+// ---- jobs-a ----
+
+/** The profile form's Save button: ui.Components.PrimaryButton under this holder's name. */
+@JvmName("PrimaryButton")
+fun commonPrimaryButton(text: String, onClick: J1.a_2, modifier: Any?, enabled: Boolean, loading: Boolean, c: p_2, changed: Int, dflt: Int) =
+    PrimaryButton(text, onClick, modifier, enabled, loading, c, changed, dflt)

@@ -11,4 +11,21 @@ public final class FormWidgets {
             J1.c_2 onOpenUrl, J1.e_2 onShowHistory, J1.a_2 onBannerAction, K.p_2 composer, int changed) {
         app.ui.Dashboard.DashboardScreen(state, banner, onRefresh, onNavigate, onOpenUrl, onShowHistory, onBannerAction, composer);
     }
+
+    // ---- jobs-a: the account form's fields ----
+
+    /** $default bit 2: no keyboard type. */
+    public static void LabeledTextField(String label, String value, int keyboardType, J1.c_2 onChange, K.p_2 composer, int changed,
+            int dflt) {
+        Components.LabeledTextField(label, value, keyboardType, false, onChange, composer, changed, dflt & 4);
+    }
+
+    public static void PasswordField(String label, String value, J1.c_2 onChange, K.p_2 composer, int changed) {
+        Components.LabeledTextField(label, value, 7, true, onChange, composer, changed, 0);
+    }
+
+    /** The swimmer's team: a text field named "Team". */
+    public static void TeamSelector(String value, J1.c_2 onChange, K.p_2 composer, int changed) {
+        Components.LabeledTextField("Team", value, 0, false, onChange, composer, changed, 4);
+    }
 }

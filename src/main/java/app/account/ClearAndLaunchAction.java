@@ -1,6 +1,6 @@
 package app.account;
 
-public final class ClearAndLaunchAction implements J1.a_2 {
+public final class ClearAndLaunchAction implements J1.Function0 {
     public final Y1.d_2 scope;
     public final K.d0_2 inProgress;
     public final K.d0_2 message;

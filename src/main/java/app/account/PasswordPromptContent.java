@@ -39,7 +39,7 @@ public final class PasswordPromptContent implements J1.e_2 {
                 // Create the action once and remember it, so the same instance survives
                 // recompositions.
                 if (remembered == empty) {
-                    remembered = new AppVersionContinuation(this.passwordState, 4);
+                    remembered = new FlagToggle(this.passwordState, 4);
                     buttonComposer.a0(remembered);
                 }
                 J1.a_2 onAction = (J1.a_2) remembered;

@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 import app.api.AppUpdate;
 import app.auth.DownloadingUpdate;
 import app.auth.HasUpdate;
-import app.auth.ReadyUpdate;
+import app.auth.AvailableUpdate;
 import app.ui.UpdateComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class ReadyStateContent implements Function2 {
                 ComposeRuntime.set(setFunction4, composer, modifierMaterialize);
                 // A ClassCastException is thrown here if kind 0 is built with any status other
                 // than ReadyUpdate.
-                ReadyUpdate ready = (ReadyUpdate) progress;
+                AvailableUpdate ready = (AvailableUpdate) progress;
                 AppUpdate update = ready.update;
                 TextKt.Text(
                         "Version " + update.versionName + " is ready (you have 1.2.1)"
@@ -100,7 +100,7 @@ public final class ReadyStateContent implements Function2 {
                 }
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-25794664);
-                String message = ready.message;
+                String message = ready.error;
                 if (message != null) {
                     SpacerKt.Spacer(composer, SizeKt.height(companion, 8));
                     TextKt.Text(message, null, AppColors.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -177,7 +177,7 @@ public final class ReadyStateContent implements Function2 {
                 boolean changed = composer.changedInstance(status);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {
-                    remembered = new ProgressSupplier(2, status);
+                    remembered = new ValueAction(2, status);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 progressValue = (Function0) remembered;

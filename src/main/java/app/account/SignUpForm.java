@@ -106,7 +106,7 @@ public final class SignUpForm implements J1.e_2 {
             if (message != null) {
                 long messageBackground = AppColors.errorBackground;
                 g3.a(null, x.e_2.b(10), messageBackground, 0L, 0.0F,
-                        S.g_2.b(-1205552250, new TextContent(message, 7), composer), composer, 12582912, 121);
+                        S.g_2.b(-1205552250, new TitleContent(message, 7), composer), composer, 12582912, 121);
             }
             composer.p(false);
             J0.l_2 roleLabelWeight = J0.l_2.h;
@@ -160,7 +160,7 @@ public final class SignUpForm implements J1.e_2 {
                 // the slot is still empty; otherwise the stored one is reused.
                 if (changed || remembered == emptySlot) {
                     // Trailing 0 picks the role variant of OptionSelector; the gender row uses 1.
-                    remembered = new OptionSelector(roleKey, roleState, 0);
+                    remembered = new TextSetter(roleKey, roleState, 0);
                     composer.a0(remembered);
                 }
                 J1.a_2 onSelect = (J1.a_2) remembered;
@@ -184,7 +184,7 @@ public final class SignUpForm implements J1.e_2 {
             if (firstNameChanged || firstNameUpdater == emptySlot) {
                 // Each text field gets its own StateUpdater index, 17 to 21, plus 22 for the terms
                 // checkbox; reusing an index would wire a field to the wrong updater.
-                firstNameUpdater = new StateUpdater(firstNameState, 17);
+                firstNameUpdater = new TextValueSetter(firstNameState, 17);
                 composer.a0(firstNameUpdater);
             }
             J1.c_2 onFirstNameChange = (J1.c_2) firstNameUpdater;
@@ -196,7 +196,7 @@ public final class SignUpForm implements J1.e_2 {
             boolean lastNameChanged = composer.f(lastNameState);
             Object lastNameUpdater = composer.G();
             if (lastNameChanged || lastNameUpdater == emptySlot) {
-                lastNameUpdater = new StateUpdater(lastNameState, 18);
+                lastNameUpdater = new TextValueSetter(lastNameState, 18);
                 composer.a0(lastNameUpdater);
             }
             J1.c_2 onLastNameChange = (J1.c_2) lastNameUpdater;
@@ -208,7 +208,7 @@ public final class SignUpForm implements J1.e_2 {
             boolean emailChanged = composer.f(emailState);
             Object emailUpdater = composer.G();
             if (emailChanged || emailUpdater == emptySlot) {
-                emailUpdater = new StateUpdater(emailState, 19);
+                emailUpdater = new TextValueSetter(emailState, 19);
                 composer.a0(emailUpdater);
             }
             J1.c_2 onEmailChange = (J1.c_2) emailUpdater;
@@ -248,7 +248,7 @@ public final class SignUpForm implements J1.e_2 {
                 boolean changed = composer.f(genderState) | composer.f(option);
                 Object remembered = composer.G();
                 if (changed || remembered == emptySlot) {
-                    remembered = new OptionSelector(option, genderState, 1);
+                    remembered = new TextSetter(option, genderState, 1);
                     composer.a0(remembered);
                 }
                 J1.a_2 onSelect = (J1.a_2) remembered;
@@ -263,7 +263,7 @@ public final class SignUpForm implements J1.e_2 {
             boolean passwordChanged = composer.f(passwordState);
             Object passwordUpdater = composer.G();
             if (passwordChanged || passwordUpdater == emptySlot) {
-                passwordUpdater = new StateUpdater(passwordState, 20);
+                passwordUpdater = new TextValueSetter(passwordState, 20);
                 composer.a0(passwordUpdater);
             }
             J1.c_2 onPasswordChange = (J1.c_2) passwordUpdater;
@@ -276,7 +276,7 @@ public final class SignUpForm implements J1.e_2 {
             boolean confirmChanged = composer.f(confirmState);
             Object confirmUpdater = composer.G();
             if (confirmChanged || confirmUpdater == emptySlot) {
-                confirmUpdater = new StateUpdater(confirmState, 21);
+                confirmUpdater = new TextValueSetter(confirmState, 21);
                 composer.a0(confirmUpdater);
             }
             J1.c_2 onConfirmChange = (J1.c_2) confirmUpdater;
@@ -310,7 +310,7 @@ public final class SignUpForm implements J1.e_2 {
             boolean termsChanged = composer.f(termsState);
             Object termsUpdater = composer.G();
             if (termsChanged || termsUpdater == emptySlot) {
-                termsUpdater = new StateUpdater(termsState, 22);
+                termsUpdater = new TextValueSetter(termsState, 22);
                 composer.a0(termsUpdater);
             }
             J1.c_2 onTermsChange = (J1.c_2) termsUpdater;

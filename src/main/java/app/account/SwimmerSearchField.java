@@ -47,7 +47,7 @@ public final class SwimmerSearchField implements Function2 {
             // Rebuild the click handler only when its inputs changed or nothing is remembered yet.
             if ((stateChanged | contentChanged) || onClickHolder == K.l_2.a) {
                 Function2 currentContent = this.content;
-                onClickHolder = new AppVersion(currentContent, this.isLoadingState, this.selectedState, this.queryState, currentState);
+                onClickHolder = new ClearAndLaunchAction(currentContent, this.isLoadingState, this.selectedState, this.queryState, currentState);
                 $composer.a0(onClickHolder);
             }
 

@@ -34,7 +34,7 @@ public final class TermsOrUpdateContent implements J1.f_2 {
                     // The factory is created once and kept until the key check reports a change or
                     // the slot holds K.l_2.a.
                     if (keyChanged || remembered == K.l_2.a) {
-                        remembered = new model.ViewFactory(6);
+                        remembered = new app.api.ItemMapper(6);
                         composer.a0(remembered);
                     }
                     J1.c_2 viewFactory = (J1.c_2) remembered;

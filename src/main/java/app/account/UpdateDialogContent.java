@@ -173,7 +173,7 @@ public final class UpdateDialogContent implements Function2 {
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.error, 0L, composer, 14);
                 // Kind 3 of StatusButtonContent renders this button's label from the current
                 // status.
-                StatusButtonContent buttonContent = new StatusButtonContent(3, status);
+                DialogOrListContent buttonContent = new DialogOrListContent(3, status);
                 ComposableLambdaImpl composableLambdaImpl =
                         ComposableLambdaKt.composableLambda(
                                 1849433436, buttonContent, composer);

@@ -61,7 +61,7 @@ public final class ItemMapper implements J1.c_2 {
                 wv.getSettings().setJavaScriptEnabled(true);
                 // A WebViewClient keeps link navigation inside this view.
                 wv.setWebViewClient(new WebViewClient());
-                wv.loadUrl("https://service.example/terms.php");
+                wv.loadUrl(System.getProperty("api.base.url", "https://service.example/") + "terms.php");
                 return wv;
         }
     }

@@ -157,12 +157,14 @@ class AuthViewModel(app: Application) : ViewModel() {
                 if (force) stateRefresh()
                 _banner.value = callWithSession { getAppVersion() }
                     .takeIf { it.versionCode > installedVersion }?.let { AvailableUpdate(it, false, null) }
-            } catch (_: ApiException) {
+                if (force) _loading.value = if (_banner.value != null) UpdateAvailable else UpToDate
+            } catch (e: ApiException) {
                 // The next refresh tries again.
+                if (force) _loading.value = Failed(e.message)
             } finally {
                 // Runs on success and failure alike, so a forced refresh never leaves the
                 // Refreshing indicator stuck.
-                _loading.value = ContentLambda
+                if (_loading.value === Refreshing) _loading.value = ContentLambda
             }
         }
     }
@@ -179,6 +181,15 @@ class AuthViewModel(app: Application) : ViewModel() {
             if (e.code != 401) throw e
             // logout() already framed this for the login screen.
         }
+    }
+
+    /** "Later": hides the update until the next check finds it again. */
+    fun dismissUpdate() { _banner.value = _banner.value?.let { AvailableUpdate(it.update, true, null) } }
+
+    /** Back from the settings: with install permission, the downloaded update is ready to install. */
+    fun installPermissionChecked() {
+        val waiting = _banner.value as? NeedsPermissionUpdate ?: return
+        if (contextHolder.context.packageManager.canRequestPackageInstalls()) _banner.value = ReadyToInstall(waiting.update, waiting.apk)
     }
 
     fun pushScreen(screen: Model) { _screens.value = _screens.value + screen }

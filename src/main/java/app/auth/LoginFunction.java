@@ -10,7 +10,7 @@ import internal.Equality;
 import tasks.TaskLauncher;
 
 /** Maps to a six-field submit function on the auth view model. */
-public final class LoginFunction extends BoundFunction implements functions.SextupleCallback {
+public final class LoginFunction extends BoundFunction implements J1.h_2 {
 
   public LoginFunction (
     int arity,

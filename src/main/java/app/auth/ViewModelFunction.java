@@ -24,7 +24,7 @@ import text.TextChecks;
 import ui.Placement;
 
 /** Maps to function on the auth view model. */
-public final class ViewModelFunction extends BoundFunction implements functions.BiCallback, J1.e_2 {
+public final class ViewModelFunction extends BoundFunction implements functions.BiCallback, J1.Function2 {
 
   /** Selects which view model function is called. */
   public final int kind;

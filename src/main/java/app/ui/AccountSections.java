@@ -1,12 +1,166 @@
 package app.ui;
 
-/** Placeholder until jobs-a's account page lands (it owns this class): the two sections ActionLambda restarts. */
+import G.E1_2;
+import G.l3;
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.DatePickerDialogKt;
+import app.account.AccountDialogContent;
+import app.account.AccountSection;
+import app.account.DialogComposables;
+import app.account.FlagToggle;
+import app.account.MaxDateValidator;
+import app.account.PasswordPromptContent;
+import app.account.SaveProfileAction;
+import app.account.SettingsLambda;
+import app.account.SwimmerSearchField;
+import app.account.TextValueSetter;
+import app.account.TitleText;
+import app.api.Profile;
+import app.auth.ActionRunner;
+import app.auth.DialogState;
+import app.auth.Failed;
+
+/** The account page's sections, each in its own card. */
 public final class AccountSections {
-    public static void DeleteAccountSection(J1.e_2 deleteAccount, K.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("placeholder: the delete-account section comes with jobs-a");
+    /** The profile form with the date of birth under it; Save sends the fields through saveAccount. */
+    public static void ProfileForm(Profile profile, J1.e_2 saveAccount, J1.a_2 onSaved, K.p_2 composer, int changed) {
+        composer.Q(-501);
+        K.d0_2 first = state(composer, profile.firstName), last = state(composer, profile.lastName), email = state(composer, profile.email);
+        K.d0_2 password = state(composer, ""), city = state(composer, orEmpty(profile.city)), team = state(composer, orEmpty(profile.team));
+        K.d0_2 child = state(composer, orEmpty(profile.childName)), school = state(composer, orEmpty(profile.school));
+        K.d0_2 birth = state(composer, orEmpty(profile.dateOfBirth)), error = state(composer, null), status = state(composer, null);
+        K.d0_2 saving = state(composer, Boolean.FALSE), picking = state(composer, Boolean.FALSE);
+        G.l1_2 picker = (G.l1_2) remember(composer, new G.l1_2(null, new MaxDateValidator(java.time.LocalDate.now())));
+        Y1.d_2 scope = scope(composer);
+        boolean emailChanged = !((String) email.getValue()).trim().equalsIgnoreCase(orEmpty(profile.email));
+        card(new app.account.ProfileEditContent(first, last, email, emailChanged, password, profile.role, city, team, child, team, school,
+                scope, saveAccount, onSaved, error, status, saving, birth), composer);
+        String chosen = (String) birth.getValue();
+        E1_2.g(new FlagToggle(picking, 0), null, false, null, null, null, null, null, null, new S.b_2(-502, new J1.f_2() {
+            @Override public Object i(Object row, Object c, Object ch) {
+                new AccountDialogContent(-1).j(c, 0);
+                if (chosen.isEmpty()) DialogComposables.tapToChooseContent.invoke(c, 0);
+                else l3.b(chosen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) c, 0, 0, 131070);
+                return x1.m_2.a;
+            }
+        }, true), composer, 0, 510);
+        if ((Boolean) picking.getValue()) {
+            DatePickerDialogKt.DatePickerDialog(new FlagToggle(picking, 1), new S.b_2(-503, new AccountSection(picker,
+                    new TextValueSetter(birth, 13), picking), true), null, button(new FlagToggle(picking, 2), DialogComposables.searchContent),
+                    new S.b_2(-504, new app.account.DialogOrListContent(0, picker), true), composer, 0);
+        }
+        composer.p(false);
     }
 
+    /** Current and new password; the server's answer shows under the button. */
     public static void ChangePasswordSection(J1.f_2 changePassword, K.p_2 composer, int changed) {
-        throw new UnsupportedOperationException("placeholder: the change-password section comes with jobs-a");
+        composer.Q(-510);
+        K.d0_2 current = state(composer, ""), next = state(composer, ""), busy = state(composer, Boolean.FALSE);
+        K.d0_2 message = state(composer, null);
+        J1.a_2 submit = new app.account.ClearAndLaunchAction(new PasswordPair(changePassword, next), busy, message, current, scope(composer));
+        card(new J1.e_2() {
+            @Override public Object j(Object c, Object ch) {
+                K.p_2 composer = (K.p_2) c;
+                l3.b("Change password", null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+                ui.FormWidgets.PasswordField("Current password", (String) current.getValue(), new TextValueSetter(current, 14), composer, 0);
+                ui.FormWidgets.PasswordField("New password", (String) next.getValue(), new TextValueSetter(next, 15), composer, 0);
+                boolean filled = !((String) current.getValue()).isEmpty() && !((String) next.getValue()).isEmpty();
+                ui.Components.PrimaryButton("Change password", submit, androidx.compose.foundation.layout.c_2.a, filled,
+                        (Boolean) busy.getValue(), composer, 0, 0);
+                String text = (String) message.getValue();
+                if (text != null) l3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return x1.m_2.a;
+            }
+        }, composer);
+        composer.p(false);
+    }
+
+    /** The "App" card: the version and "Check for updates" with the check's outcome. */
+    public static void StatusSection(DialogState state, J1.a_2 onCheck, K.p_2 composer, int changed) {
+        card(new SettingsLambda(onCheck, 0, state), composer);
+    }
+
+    /** "Log out", and "Log out of all devices" behind its confirm dialog. */
+    public static void SignOutSection(J1.a_2 logout, J1.c_2 logoutAll, K.p_2 composer, int changed) {
+        composer.Q(-520);
+        K.d0_2 asking = state(composer, Boolean.FALSE), error = state(composer, null);
+        Y1.d_2 scope = scope(composer);
+        card(new AccountSection(logout, asking, error, 2), composer);
+        if ((Boolean) asking.getValue()) {
+            AlertDialogKt.AlertDialog(new FlagToggle(asking, 3), button(new SaveProfileAction(logoutAll, asking, error, scope),
+                    DialogComposables.backButtonContent), null, button(new FlagToggle(asking, 4), DialogComposables.refreshContent), null,
+                    DialogComposables.emailContent, DialogComposables.passwordContent, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** "Delete my account" and its dialog asking for the password. */
+    public static void DeleteAccountSection(J1.e_2 deleteAccount, K.p_2 composer, int changed) {
+        composer.Q(-530);
+        K.d0_2 asking = state(composer, Boolean.FALSE), error = state(composer, null), password = state(composer, "");
+        K.d0_2 busy = state(composer, Boolean.FALSE);
+        Y1.d_2 scope = scope(composer);
+        card(new AccountSection(asking, error, password), composer);
+        if ((Boolean) asking.getValue()) {
+            AlertDialogKt.AlertDialog(new ActionRunner(busy, 1, asking), new S.b_2(-531, new SwimmerSearchField((J1.Function2) deleteAccount,
+                    busy, error, password, scope), true), null, new S.b_2(-532, new PasswordPromptContent(asking, busy, 0), true), null,
+                    DialogComposables.accountIconContent, new S.b_2(-533, new PasswordPromptContent(password, error, 1), true), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** changePassword(current, new) as the one-value submit of the current password. */
+    static final class PasswordPair implements J1.Function2 {
+        final J1.f_2 changePassword;
+        final K.d0_2 next;
+
+        PasswordPair(J1.f_2 changePassword, K.d0_2 next) {
+            this.changePassword = changePassword;
+            this.next = next;
+        }
+
+        @Override
+        public Object j(Object current, Object continuation) {
+            return changePassword.i(current, next.getValue(), continuation);
+        }
+    }
+
+    static void card(J1.e_2 content, K.p_2 composer) {
+        G.g3.a(null, null, 0L, 0L, 0f, new S.b_2(-540, content, true), composer, 0, 0x7F);
+    }
+
+    static S.b_2 button(J1.a_2 onClick, S.b_2 label) {
+        return new S.b_2(-541, new J1.e_2() {
+            @Override public Object j(Object composer, Object changed) {
+                E1_2.g(onClick, null, false, null, null, null, null, null, null, label, (K.p_2) composer, 0, 510);
+                return x1.m_2.a;
+            }
+        }, true);
+    }
+
+    static K.d0_2 state(K.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == K.l_2.a) {
+            value = K.d_2.J(initial, K.X_2.i);
+            composer.a0(value);
+        }
+        return (K.d0_2) value;
+    }
+
+    static Object remember(K.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == K.l_2.a) {
+            value = initial;
+            composer.a0(value);
+        }
+        return value;
+    }
+
+    static Y1.d_2 scope(K.p_2 composer) {
+        return (Y1.d_2) remember(composer, new Y1.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    }
+
+    static String orEmpty(String s) {
+        return s == null ? "" : s;
     }
 }

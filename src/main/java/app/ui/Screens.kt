@@ -17,7 +17,7 @@ private fun <T> remember(c: p_2, key: Int, init: () -> T): T {
 }
 
 /** Loads a screen's value once per [key] into a [ScreenModel] state; [retry] loads it again. */
-private fun load(c: p_2, vm: AuthViewModel, key: Any, call: suspend app.api.ApiClient.() -> Any?): Pair<K.d0_2, J1.a_2> {
+internal fun load(c: p_2, vm: AuthViewModel, key: Any, call: suspend app.api.ApiClient.() -> Any?): Pair<K.d0_2, J1.a_2> {
     val state = remember(c, 1000) { K.d_2.J(ScreenModel(true, null, null), null) }
     val run = action {
         state.value = ScreenModel(true, null, null)

@@ -16,6 +16,12 @@ class MainActivity : Activity() {
         standin.Screen.show(this, MainContent(this, 1))
     }
 
+    /** Back from the settings: a downloaded update waiting for the install permission moves on once it is granted. */
+    override fun onResume() {
+        super.onResume()
+        viewModelDelegate.value.installPermissionChecked()
+    }
+
     /** Back steps back in the app; with no dialog, no screen on the stack and no registration form, it leaves the app. */
     @Suppress("OVERRIDE_DEPRECATION")
     override fun onBackPressed() {

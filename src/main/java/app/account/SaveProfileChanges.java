@@ -1,0 +1,92 @@
+package app.account;
+
+import app.api.ApiException;
+import continuations.Resumable;
+import coroutines.SuspendBlock;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** "Save changes": sends the fields under the server's names; the answer's message shows in the status line, a failure in the error line. */
+public final class SaveProfileChanges implements J1.a_2 {
+    public final Y1.d_2 scope;
+    public final K.d0_2 saving, error, status, firstName, lastName, email, city, school, swimTeam, team, childName, password, dateOfBirth;
+    public final J1.e_2 saveAccount;
+    public final J1.a_2 onSaved;
+
+    public SaveProfileChanges(Y1.d_2 scope, K.d0_2 saving, K.d0_2 error, K.d0_2 status, J1.e_2 saveAccount, J1.a_2 onSaved, K.d0_2 firstName,
+            K.d0_2 lastName, K.d0_2 email, K.d0_2 city, K.d0_2 school, K.d0_2 swimTeam, K.d0_2 team, K.d0_2 childName, K.d0_2 password,
+            K.d0_2 dateOfBirth) {
+        this.scope = scope;
+        this.saving = saving;
+        this.error = error;
+        this.status = status;
+        this.saveAccount = saveAccount;
+        this.onSaved = onSaved;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.email = email;
+        this.city = city;
+        this.school = school;
+        this.swimTeam = swimTeam;
+        this.team = team;
+        this.childName = childName;
+        this.password = password;
+        this.dateOfBirth = dateOfBirth;
+    }
+
+    @Override
+    public final Object a() {
+        if ((Boolean) saving.getValue()) return x1.m_2.a;
+        Map<String, String> fields = new LinkedHashMap<>();
+        fields.put("first_name", (String) firstName.getValue());
+        fields.put("last_name", (String) lastName.getValue());
+        fields.put("email", (String) email.getValue());
+        fields.put("city", (String) city.getValue());
+        fields.put("school", (String) school.getValue());
+        fields.put("team", (String) (team.getValue().equals(swimTeam.getValue()) ? team : swimTeam).getValue());
+        fields.put("child_name", (String) childName.getValue());
+        if (!((String) dateOfBirth.getValue()).isEmpty()) fields.put("date_of_birth", (String) dateOfBirth.getValue());
+        if (!((String) password.getValue()).isEmpty()) fields.put("current_password", (String) password.getValue());
+        saving.setValue(Boolean.TRUE);
+        error.setValue(null);
+        status.setValue(null);
+        T1.w_2.p(scope, null, 0, new Save(this, fields, null), 3);
+        return x1.m_2.a;
+    }
+
+    static final class Save extends SuspendBlock implements functions.BiCallback {
+        final SaveProfileChanges owner;
+        final Map<String, String> fields;
+        int label;
+
+        Save(SaveProfileChanges owner, Map<String, String> fields, Resumable completion) {
+            super(2, completion);
+            this.owner = owner;
+            this.fields = fields;
+        }
+
+        @Override public Resumable create(Resumable completion, Object o) {
+            return new Save(owner, fields, completion);
+        }
+
+        @Override public Object invokeSuspend(Object result) {
+            try {
+                if (label == 0) {
+                    label = 1;
+                    result = owner.saveAccount.j(fields, this);
+                    if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+                } else {
+                    kotlin.ResultKt.throwOnFailure(result);
+                }
+                owner.password.setValue("");
+                owner.status.setValue(((kotlin.Pair<?, ?>) result).getSecond());
+                owner.onSaved.a();
+            } catch (Exception e) {
+                if (!(e instanceof ApiException)) throw e;
+                owner.error.setValue(e.getMessage());
+            }
+            owner.saving.setValue(Boolean.FALSE);
+            return x1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.account;
+
+import app.api.ApiException;
+import continuations.Resumable;
+import coroutines.SuspendBlock;
+
+/** Suspend block of a confirmed action: {@code onSave()}; a failure's message goes to error. */
+public final class SaveProfileTask extends SuspendBlock implements functions.BiCallback {
+    public final J1.c_2 onSave;
+    public final K.d0_2 error;
+    public int label;
+
+    public SaveProfileTask(J1.c_2 onSave, K.d0_2 error, Resumable completion) {
+        super(2, completion);
+        this.onSave = onSave;
+        this.error = error;
+    }
+
+    @Override public Resumable create(Resumable completion, Object o) {
+        return new SaveProfileTask(onSave, error, completion);
+    }
+
+    @Override public Object invokeSuspend(Object result) {
+        try {
+            if (label == 0) {
+                label = 1;
+                error.setValue(null);
+                result = onSave.k(this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        } catch (Exception e) {
+            if (!(e instanceof ApiException)) throw e;
+            error.setValue(e.getMessage());
+        }
+        return x1.m_2.a;
+    }
+}

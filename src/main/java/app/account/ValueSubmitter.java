@@ -1,0 +1,42 @@
+package app.account;
+
+import app.api.ApiException;
+import continuations.Resumable;
+import coroutines.SuspendBlock;
+
+/** Suspend block of a submit: {@code onComplete(value)}; its text answer or its failure's message goes to message, then work ends. */
+public final class ValueSubmitter extends SuspendBlock implements functions.BiCallback {
+    public final J1.e_2 onComplete;
+    public final K.d0_2 value, message, inProgress;
+    public int label;
+
+    public ValueSubmitter(J1.e_2 onComplete, K.d0_2 value, K.d0_2 message, K.d0_2 inProgress, Resumable completion) {
+        super(2, completion);
+        this.onComplete = onComplete;
+        this.value = value;
+        this.message = message;
+        this.inProgress = inProgress;
+    }
+
+    @Override public Resumable create(Resumable completion, Object o) {
+        return new ValueSubmitter(onComplete, value, message, inProgress, completion);
+    }
+
+    @Override public Object invokeSuspend(Object result) {
+        try {
+            if (label == 0) {
+                label = 1;
+                result = onComplete.j(value.getValue(), this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+            if (result instanceof String) message.setValue(result);
+        } catch (Exception e) {
+            if (!(e instanceof ApiException)) throw e;
+            message.setValue(e.getMessage());
+        }
+        inProgress.setValue(Boolean.FALSE);
+        return x1.m_2.a;
+    }
+}

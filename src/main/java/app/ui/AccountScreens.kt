@@ -1,0 +1,111 @@
+@file:JvmName("AccountScreens")
+
+package app.ui
+
+import K.p_2
+import app.account.AccountDialogContent
+import app.account.AccountScreenContent
+import app.account.DialogComposables
+import app.account.PaddingValuesImpl
+import app.account.ReadyStateContent
+import app.account.ScreenModel
+import app.account.SignUpForm
+import app.account.SignUpScaffold
+import app.account.SignUpSubmitAction
+import app.account.SwimScreenSlots
+import app.account.TermsOrUpdateContent
+import app.account.UpdateDialogContent
+import app.auth.Account
+import app.auth.ActionRunner
+import app.auth.ApkInstaller
+import app.auth.AuthViewModel
+import app.auth.AvailableUpdate
+import app.auth.DialogState
+import app.auth.DownloadingUpdate
+import app.auth.HasUpdate
+import app.auth.LoggedOut
+import app.auth.LoginFunction
+import app.auth.NeedsPermissionUpdate
+import app.auth.ReadyToInstall
+import app.auth.SessionActions
+import app.auth.profileFetch
+
+// ---- jobs-a: the registration form, the terms page, the account page and the update dialog ----
+
+private fun remember(c: p_2, init: () -> Any?): Any? = c.G().let { if (it === K.l_2.a) init().also { v -> c.a0(v) } else it }
+
+private fun state(c: p_2, initial: Any?) = remember(c) { K.d_2.J(initial, K.X_2.i) } as K.d0_2
+
+private val NO_PADDING = PaddingValuesImpl(0f, 0f, 0f, 0f)
+
+/** Step 1 of 2: the registration form; "Sign Up" registers through the view model, the link goes back to the login form. */
+fun signUpScreen(vm: AuthViewModel, auth: LoggedOut, c: p_2) {
+    c.Q(-601)
+    val role = state(c, "swimmer"); val first = state(c, ""); val last = state(c, ""); val email = state(c, "")
+    val gender = state(c, ""); val password = state(c, ""); val confirm = state(c, ""); val terms = state(c, false)
+    val error = state(c, null)
+    val register = remember(c) {
+        LoginFunction(6, 0, AuthViewModel::class.java, vm, "register",
+            "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
+    } as LoginFunction
+    val submit = SignUpSubmitAction(auth.busy, register, first, last, email, gender, password, confirm, terms, error, role)
+    val form = SignUpForm(auth.error, first, last, email, password, confirm, submit, auth.busy, error, role, gender, terms, SessionActions(vm, 4))
+    val items = object : J1.c_2 {
+        override fun k(p1: Any?): Any? {
+            s.i_2.W(p1 as s.i_2, null, S.b_2(-602, object : J1.f_2 {
+                override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = form.j(p2, 0)
+            }, true), 1)
+            s.i_2.W(p1, null, S.b_2(-603, object : J1.f_2 {
+                override fun i(p1: Any?, p2: Any?, p3: Any?): Any? =
+                    G.E1_2.g(SessionActions(vm, 3), null, false, null, null, null, null, null, null, S.b_2(-604, SwimScreenSlots.logInButton, false), p2 as p_2, 0, 510)
+            }, true), 1)
+            return x1.m_2.a
+        }
+    }
+    SignUpScaffold(ScreenModel(false, null, x1.m_2.a), SessionActions(vm, 1), items).i(NO_PADDING, c, 0)
+    c.p(false)
+}
+
+/** The terms page (sign-up's link and the account page's text button); Back closes it. */
+fun termsScreen(vm: AuthViewModel, c: p_2) = column(c) {
+    app.account.SettingsLambda("Terms and Conditions", action { vm.goBack() }).j(c, 0)
+    TermsOrUpdateContent(0).i(NO_PADDING, c, 0)
+}
+
+/** "My account": the profile (api/account.php) and the page's sections; from the welcome form Save goes back to the dashboard. */
+fun accountScreen(vm: AuthViewModel, model: Account, check: DialogState, c: p_2) = column(c) {
+    val (state, retry) = load(c, vm, model) { profileFetch() }
+    app.account.SettingsLambda("My account", action { vm.goBack() }).j(c, 0)
+    val onNavigate = object : J1.c_2 { override fun k(p1: Any?): Any? = vm.pushScreen(p1 as app.auth.Model) }
+    AccountScreenContent(state.value as ScreenModel, retry, model, vm, SessionActions(vm, 1), check, onNavigate).i(NO_PADDING, c, 0)
+}
+
+/**
+ * The update dialog while an update is waiting and not put off: the release ("Update now"/"Try again", "Later"), the download's
+ * progress, the install permission ("Open settings", "Later"); a downloaded update with permission is handed to the installer.
+ */
+fun updateDialog(vm: AuthViewModel, banner: HasUpdate?, launch: J1.c_2, c: p_2) {
+    c.Q(-620)
+    when (banner) {
+        is ReadyToInstall -> @Suppress("UNCHECKED_CAST") K.d_2.launchedEffect(banner, ApkInstaller(banner, launch, vm, null) as (Any?, Any?) -> Any?, c)
+        is NeedsPermissionUpdate -> {
+            androidx.compose.material3.AlertDialogKt.AlertDialog(later(vm), button(ActionRunner(launch, 0, vm), S.b_2(-621, SwimScreenSlots.openSettingsButton, false)),
+                null, button(later(vm), S.b_2(-622, SwimScreenSlots.laterDefaultButton, false)), null,
+                S.b_2(-623, AccountDialogContent.oneMoreStepTitle, false), S.b_2(-624, AccountDialogContent.installPermissionText, false), c, 0)
+        }
+        is DownloadingUpdate -> androidx.compose.material3.AlertDialogKt.AlertDialog(action { }, null, null, null, null,
+            S.b_2(-625, AccountDialogContent.downloadingUpdateTitle, false), S.b_2(-626, ReadyStateContent(banner, 1), true), c, 0)
+        is AvailableUpdate -> if (!banner.dismissed) {
+            val update = object : J1.a_2 { override fun a(): Any? = vm.retryPending() }
+            androidx.compose.material3.AlertDialogKt.AlertDialog(later(vm), S.b_2(-627, UpdateDialogContent(update, banner), true), null,
+                button(later(vm), S.b_2(-628, SwimScreenSlots.laterButton, false)), null, S.b_2(-629, AccountDialogContent.updateAvailableTitle, false),
+                S.b_2(-630, ReadyStateContent(banner, 0), true), c, 0)
+        }
+    }
+    c.p(false)
+}
+
+private fun later(vm: AuthViewModel) = object : J1.a_2 { override fun a(): Any? = vm.dismissUpdate() }
+
+private fun button(onClick: J1.a_2, label: S.b_2): Any =
+    slot { G.E1_2.g(onClick, null, false, null, null, null, null, null, null, label, it, 0, 510) }

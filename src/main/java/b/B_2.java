@@ -1,0 +1,19 @@
+package b;
+
+import app.auth.AuthViewModel;
+
+/** Bound zero-argument function references, picked by kind: 13 = AuthViewModel::logout. */
+public final class B_2 extends K1.h_2 implements J1.a_2 {
+    public final int kind;
+
+    public B_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        ((AuthViewModel) receiver).logout();
+        return x1.m_2.a;
+    }
+}
