@@ -19,6 +19,9 @@ public final class b_2 {
         // The refresh state feeds the dashboard's refresh indicator (J7).
         Object loading = K.d_2.collectAsState(viewModel.getLoading(), composer).getValue();
         Object top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
+        composer.Q(-1512431300);
+        K.d0_2[] signUp = auth instanceof LoggedOut ? app.ui.AccountScreens.signUpFields(composer) : null;
+        composer.p(false);
         if (top instanceof app.auth.Account) {
             composer.Q(-1512431301);
             app.ui.AccountScreens.accountScreen(viewModel, (app.auth.Account) top, (app.auth.DialogState) loading, composer);
@@ -35,7 +38,7 @@ public final class b_2 {
             // Placeholder: the child search and link page, J12.
         } else if (auth instanceof LoggedOut && ((LoggedOut) auth).registering) {
             composer.Q(-1512431303);
-            app.ui.AccountScreens.signUpScreen(viewModel, (LoggedOut) auth, composer);
+            app.ui.AccountScreens.signUpScreen(viewModel, (LoggedOut) auth, signUp, composer);
             composer.p(false);
         } else if (auth instanceof LoggedOut) {
             composer.Q(-1512431212);

@@ -38,12 +38,15 @@ private fun state(c: p_2, initial: Any?) = remember(c) { K.d_2.J(initial, K.X_2.
 
 private val NO_PADDING = PaddingValuesImpl(0f, 0f, 0f, 0f)
 
+/** The registration form's values, kept while the member is logged out (also while its terms page is open). */
+fun signUpFields(c: p_2): Array<K.d0_2> =
+    arrayOf(state(c, "swimmer"), state(c, ""), state(c, ""), state(c, ""), state(c, ""), state(c, ""), state(c, ""), state(c, false), state(c, null))
+
 /** Step 1 of 2: the registration form; "Sign Up" registers through the view model, the link goes back to the login form. */
-fun signUpScreen(vm: AuthViewModel, auth: LoggedOut, c: p_2) {
+fun signUpScreen(vm: AuthViewModel, auth: LoggedOut, fields: Array<K.d0_2>, c: p_2) {
     c.Q(-601)
-    val role = state(c, "swimmer"); val first = state(c, ""); val last = state(c, ""); val email = state(c, "")
-    val gender = state(c, ""); val password = state(c, ""); val confirm = state(c, ""); val terms = state(c, false)
-    val error = state(c, null)
+    val (role, first, last, email, gender) = fields
+    val password = fields[5]; val confirm = fields[6]; val terms = fields[7]; val error = fields[8]
     val register = remember(c) {
         LoginFunction(6, 0, AuthViewModel::class.java, vm, "register",
             "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
