@@ -30,7 +30,9 @@ public final class AccountSections {
         K.d0_2 child = state(composer, orEmpty(profile.childName)), school = state(composer, orEmpty(profile.school));
         K.d0_2 birth = state(composer, orEmpty(profile.dateOfBirth)), error = state(composer, null), status = state(composer, null);
         K.d0_2 saving = state(composer, Boolean.FALSE), picking = state(composer, Boolean.FALSE);
-        G.l1_2 picker = (G.l1_2) remember(composer, new G.l1_2(null, new MaxDateValidator(java.time.LocalDate.now())));
+        String born = (String) birth.getValue();
+        G.l1_2 picker = (G.l1_2) remember(composer, new G.l1_2(born.isEmpty() ? null : java.time.LocalDate.parse(born).toEpochDay() * 86_400_000L,
+                new MaxDateValidator(java.time.LocalDate.now())));
         Y1.d_2 scope = scope(composer);
         boolean emailChanged = !((String) email.getValue()).trim().equalsIgnoreCase(orEmpty(profile.email));
         card(new app.account.ProfileEditContent(first, last, email, emailChanged, password, profile.role, city, team, child, team, school,
