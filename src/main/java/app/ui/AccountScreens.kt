@@ -5,7 +5,6 @@ package app.ui
 import K.p_2
 import app.account.AccountDialogContent
 import app.account.AccountScreenContent
-import app.account.DialogComposables
 import app.account.PaddingValuesImpl
 import app.account.ReadyStateContent
 import app.account.ScreenModel

@@ -14,11 +14,9 @@ import app.account.SaveProfileAction;
 import app.account.SettingsLambda;
 import app.account.SwimmerSearchField;
 import app.account.TextValueSetter;
-import app.account.TitleText;
 import app.api.Profile;
 import app.auth.ActionRunner;
 import app.auth.DialogState;
-import app.auth.Failed;
 
 /** The account page's sections, each in its own card. */
 public final class AccountSections {
