@@ -22,9 +22,13 @@ public final class b_2 {
         if (top instanceof app.auth.Account) {
             // Placeholder: the account page (Account.welcome = "Step 2 of 2"), J14.
         } else if (top instanceof app.auth.MeetResults) {
-            // Placeholder: the meet page, J8.
+            composer.Q(-1512431213);
+            app.ui.Screens.MeetScreen(viewModel, (app.auth.MeetResults) top, composer);
+            composer.p(false);
         } else if (top instanceof app.auth.SwimmerProfile) {
-            // Placeholder: the swimmer profile, J10.
+            composer.Q(-1512431214);
+            app.ui.Screens.SwimmerScreen(viewModel, (app.auth.SwimmerProfile) top, composer);
+            composer.p(false);
         } else if (top == app.auth.SimpleScreen.INSTANCE || top == app.auth.LinkDestination.INSTANCE) {
             // Placeholder: the terms page (TermsOrUpdateContent kind 0), J5.
         } else if (top == app.auth.HomeDestination.INSTANCE) {
@@ -36,11 +40,14 @@ public final class b_2 {
             loginForm(viewModel, (LoggedOut) auth, composer);
             composer.p(false);
         } else {
-            LoggedIn state = (LoggedIn) auth;
-            if (state.data == null || state.refreshing) G.I2.a(null, 0L, 0, 0L, 0, composer, 0, 31);
-            // Placeholder: the dashboard of state.data for the member's role, J6.
+            composer.Q(-1512431216);
+            // The update banner's action (onBannerAction, null here) comes with the update jobs, J18.
+            ui.FormWidgets.ProfileEditScreen((LoggedIn) auth, (app.auth.HasUpdate) banner, new app.auth.SessionActions(viewModel, 6),
+                    navigate(viewModel), openUrl, (J1.e_2) remember(composer, new app.auth.ViewModelFunction(2, viewModel, AuthViewModel.class,
+                    "showDialog", "showDialog(ILapp/api/PersonalBest;)V", 0, 1)), null, composer, 0);
+            composer.p(false);
         }
-        // Placeholder: the history dialog while dialog is set, J11.
+        if (dialog != null) app.ui.Screens.HistoryDialog(viewModel, (app.auth.HistoryState) dialog, navigate(viewModel), composer);
         // Placeholder: the update banner and dialog from banner, J18.
     }
 
@@ -57,6 +64,13 @@ public final class b_2 {
         new app.account.LoginFormContent(state.error, state.notice, email, onSubmit, password, state.busy, visible).j(composer, 0);
         G.E1_2.g(new app.auth.SessionActions(viewModel, 5), null, false, null, null, null, null, null, null,
                 S.g_2.b(-1167720236, app.account.SwimScreenSlots.createAccountButton, composer), composer, 0x30000000, 510);
+    }
+
+    /** The screens' onNavigate: pushes the screen model it is handed. */
+    private static J1.c_2 navigate(AuthViewModel viewModel) {
+        return new J1.c_2() {
+            @Override public Object k(Object screen) { viewModel.pushScreen((app.auth.Model) screen); return x1.m_2.a; }
+        };
     }
 
     private static Object remember(K.p_2 composer, Object initial) {

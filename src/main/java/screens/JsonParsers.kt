@@ -20,5 +20,5 @@ fun singletonList(x: Any?): List<Any?> = listOf(x)
 
 /** A filled button with its label. */
 fun primaryButton(label: String, onClick: () -> Any?, modifier: Any?, color: Long, loading: Boolean, c: p_2, changed: Int, dflt: Int) =
-    G.E1_2.b(onClick, modifier, !(dflt and 16 == 0 && loading), null, null, null, null, null, null, slot { text(label, it) }, c, 0,
+    G.E1_2.b(onClick, modifier, !(dflt and 16 == 0 && loading), null, null, null, null, null, null, rowSlot { text(label, it) }, c, 0,
         if (dflt and 4 != 0) 2 else 0)

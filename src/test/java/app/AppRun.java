@@ -72,6 +72,19 @@ public class AppRun {
         return out.append(activity.isFinishing() ? "(the app has closed)\n" : screen()).toString();
     }
 
+    /** Logs in from the login form (logging the current member out first) and waits for the dashboard's data. */
+    void logIn(String email, String password) {
+        app.auth.AuthViewModel vm = activity.viewModelDelegate.getValue();
+        if (vm.getAuthState().getValue() instanceof app.auth.LoggedIn) vm.logout();
+        waitFor("Log in");
+        step("type Email address = " + email);
+        step("type Password = " + password);
+        step("click Log in");
+        waitUntil(() -> vm.getAuthState().getValue() instanceof app.auth.LoggedIn && ((app.auth.LoggedIn) vm.getAuthState().getValue()).data != null
+                && !((app.auth.LoggedIn) vm.getAuthState().getValue()).refreshing, "the dashboard of " + email);
+        settle();
+    }
+
     String screen() {
         String text = Screen.current().text();
         return text.isEmpty() ? "(nothing on the screen)\n" : text;

@@ -16,4 +16,4 @@ fun placeBadge(place: Int?, c: p_2, changed: Int) { if (place != null) screens.r
 
 /** A filled button that shows its label, disabled while [loading]. */
 fun loadingButton(label: String, onClick: J1.a_2, modifier: Any?, enabled: Boolean, loading: Boolean, c: p_2, changed: Int, dflt: Int) =
-    G.E1_2.b(onClick, modifier, !loading, null, null, null, null, null, null, slot { text(label, it) }, c, 0, 0)
+    G.E1_2.b(onClick, modifier, !loading, null, null, null, null, null, null, rowSlot { text(label, it) }, c, 0, 0)

@@ -10,7 +10,7 @@ import app.auth.LoggedIn
 
 /** The logged-in screen: the top bar (title, Refresh, My account), then the dashboard list, with a spinner while it loads. */
 fun DashboardScreen(state: LoggedIn, banner: HasUpdate?, onRefresh: J1.a_2, onNavigate: J1.c_2, onOpenUrl: J1.c_2, onShowHistory: J1.e_2,
-                    onBannerAction: J1.a_2, c: p_2) = column(c) {
+                    onBannerAction: J1.a_2?, c: p_2) = column(c) {
     val dashboard = state.data
     AccountSection(dashboard, onRefresh, onNavigate, 3).j(c, 0)
     if (dashboard == null || state.refreshing) G.I2.a(null, 0L, 0f, 0L, 0, c, 0, 31)

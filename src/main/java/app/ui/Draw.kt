@@ -26,6 +26,9 @@ internal fun clickable(onClick: Any): W.o_2 = androidx.compose.foundation.a_2.d(
 /** A composable slot value for the toolkit: the block runs with (composer, changed). */
 internal fun slot(block: (p_2) -> Unit): Any = { c: Any?, _: Any? -> block(c as p_2) }
 
+/** A button's content slot (row scope, composer, changed) from a block. */
+internal fun rowSlot(block: (p_2) -> Unit): Any = { _: Any?, c: Any?, _: Any? -> block(c as p_2) }
+
 /** A toolkit click action (Function0) from a block. */
 internal fun action(block: () -> Unit): J1.a_2 = object : J1.a_2 { override fun a(): Any? { block(); return kotlin.Unit } }
 

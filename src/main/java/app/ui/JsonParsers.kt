@@ -14,15 +14,14 @@ fun ScreenScaffold(state: ScreenModel?, onRetry: (() -> Any?)?, content: Any, c:
         state == null || state.loading -> G.I2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
         state.error != null -> column(c) {
             text(state.error, c, AppColors.error)
-            if (onRetry != null) G.E1_2.b(onRetry, null, true, null, null, null, null, null, null, slot { text("Try again", c) }, c, 0, 510)
+            if (onRetry != null) G.E1_2.b(onRetry, null, true, null, null, null, null, null, null, rowSlot { text("Try again", c) }, c, 0, 510)
         }
         else -> (content as kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>).invoke(state.value, c, 0)
     }
 }
 
 /** A card holding its column content. */
-fun SectionCard(modifier: Any?, content: Any, c: p_2, changed: Int, dflt: Int) =
-    androidx.compose.material3.CardKt.Card(modifier, content, c, 0, dflt and 1)
+fun SectionCard(modifier: Any?, content: Any, c: p_2, changed: Int, dflt: Int) = c0.g_2.b(modifier as W.o_2?, content, c, 0, dflt and 1)
 
 /** A tinted banner with its message; tappable when it has an action. */
 fun NoticeBanner(message: String, color: Long, background: Long, onClick: J1.a_2?, c: p_2, changed: Int, dflt: Int) =

@@ -16,13 +16,22 @@ private fun <T> remember(c: p_2, key: Int, init: () -> T): T {
     @Suppress("UNCHECKED_CAST") return v as T
 }
 
-/** Loads a screen's value once per [key] into a [ScreenModel] state; [retry] loads it again. */
-private fun load(c: p_2, vm: AuthViewModel, key: Any, call: suspend app.api.ApiClient.() -> Any?): Pair<K.d0_2, J1.a_2> {
+/** Loads a screen's value once per [key] into a [ScreenModel] state through the view model's binding [kind]
+ *  (2 the meet, 3 the swimmer, 5 the child search) with [arg]; [retry] loads it again. */
+internal fun load(c: p_2, vm: AuthViewModel, key: Any, kind: Int, arg: Any): Pair<K.d0_2, J1.a_2> {
     val state = remember(c, 1000) { K.d_2.J(ScreenModel(true, null, null), null) }
+    val call = app.auth.ViewModelFunction(2, vm, AuthViewModel::class.java, "runAction", "runAction", 0, kind)
     val run = action {
         state.value = ScreenModel(true, null, null)
         (standin.Screen.scope()).launch {
-            state.value = try { ScreenModel(false, null, vm.runAction(call)) } catch (e: app.api.ApiException) { ScreenModel(false, e.message, null) }
+            state.value = try {
+                ScreenModel(false, null, kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { k ->
+                    call.invoke(arg, object : continuations.Resumable {
+                        override val context get() = k.context
+                        override fun resumeWith(result: Result<Any>) = k.resumeWith(result)
+                    })
+                })
+            } catch (e: app.api.ApiException) { ScreenModel(false, e.message, null) }
         }
     }
     K.d_2.launchedEffect(key, { _, _ -> run.a() }, c)
@@ -31,7 +40,7 @@ private fun load(c: p_2, vm: AuthViewModel, key: Any, call: suspend app.api.ApiC
 
 /** The meet page for [screen]: back bar with its name, then the loaded meet (or spinner / error); a result opens its swimmer. */
 fun MeetScreen(vm: AuthViewModel, screen: app.auth.MeetResults, c: p_2) = column(c) {
-    val (state, retry) = load(c, vm, screen) { getMeet(screen.id) }
+    val (state, retry) = load(c, vm, screen, 2, screen.id)
     app.account.SettingsLambda(screen.name, action { vm.goBack() }).j(c, 0)
     val onSelect = object : J1.c_2 { override fun k(p1: Any?): Any? = (p1 as app.api.MeetResult).let { vm.pushScreen(app.auth.SwimmerProfile(it.name, it.swimmerId)) } }
     ScreenScaffold(state.value as ScreenModel, retry, S.g_2.b(-585404146, app.account.ScreenLambda(0, onSelect), c), c, 384)
@@ -39,7 +48,7 @@ fun MeetScreen(vm: AuthViewModel, screen: app.auth.MeetResults, c: p_2) = column
 
 /** The swimmer profile for [screen]: card, tiles, personal bests (open the history), latest swims (open the meet). */
 fun SwimmerScreen(vm: AuthViewModel, screen: app.auth.SwimmerProfile, c: p_2) = column(c) {
-    val (state, retry) = load(c, vm, screen) { getSwimmer(screen.id) }
+    val (state, retry) = load(c, vm, screen, 3, screen.id)
     app.account.SettingsLambda(screen.name, action { vm.goBack() }).j(c, 0)
     val onNavigate = object : J1.c_2 { override fun k(p1: Any?): Any? = vm.pushScreen(p1 as app.auth.Model) }
     val onShow = object : J1.e_2 { override fun j(p1: Any?, p2: Any?): Any? = vm.showDialog((p1 as Number).toInt(), p2 as app.api.PersonalBest) }
@@ -50,3 +59,14 @@ fun SwimmerScreen(vm: AuthViewModel, screen: app.auth.SwimmerProfile, c: p_2) = 
 
 /** A value-taking composable content for [ScreenScaffold]. */
 private fun slot3(block: (Any?) -> Unit): Any = { v: Any?, _: Any?, _: Any? -> block(v) }
+
+/** The history dialog: title, "Long course · N swims", the swims (a tap closes it and opens the meet), "Show next 10"; OK or Back closes it. */
+fun HistoryDialog(vm: AuthViewModel, state: app.auth.HistoryState, onNavigate: J1.c_2, c: p_2) {
+    val close = action { vm.goBack() }
+    val onOpen = object : J1.c_2 { override fun k(p1: Any?): Any? = app.account.ItemMapper(0, onNavigate).invoke(p1) }
+    androidx.compose.material3.AlertDialogKt.AlertDialog(close, slot {
+        G.E1_2.g(close, null, false, null, null, null, null, null, null, S.g_2.b(-585404147, app.account.SwimScreenSlots.okButton, c), c, 0x30000000, 510) },
+        null, null, null, null, slot {
+            c0.b_2.l(W.l_2.a, null, null, false, null, null, null, true, app.account.ResultsListBuilder(state, close, onOpen, action { vm.showMore() }), c, 0, 0)
+        }, c, 0)
+}
