@@ -76,10 +76,15 @@ fun termsScreen(vm: AuthViewModel, c: p_2) = column(c) {
 
 /** "My account": the profile (api/account.php) and the page's sections; from the welcome form Save goes back to the dashboard. */
 fun accountScreen(vm: AuthViewModel, model: Account, check: DialogState, c: p_2) = column(c) {
-    val (state, retry) = load(c, vm, model) { profileFetch() }
+    val profile = state(c, ScreenModel(true, null, null)); val attempt = state(c, 0)
+    val fetch: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        profile.value = try { ScreenModel(false, null, vm.runAction { profileFetch() }) } catch (e: app.api.ApiException) { ScreenModel(false, e.message, null) }
+    }
+    @Suppress("UNCHECKED_CAST") K.d_2.launchedEffect(listOf(model, attempt.value), fetch as (Any?, Any?) -> Any?, c)
+    val retry = action { profile.value = ScreenModel(true, null, null); attempt.value = attempt.value as Int + 1 }
     app.account.SettingsLambda("My account", action { vm.goBack() }).j(c, 0)
     val onNavigate = object : J1.c_2 { override fun k(p1: Any?): Any? = vm.pushScreen(p1 as app.auth.Model) }
-    AccountScreenContent(state.value as ScreenModel, retry, model, vm, SessionActions(vm, 1), check, onNavigate).i(NO_PADDING, c, 0)
+    AccountScreenContent(profile.value as ScreenModel, retry, model, vm, SessionActions(vm, 1), check, onNavigate).i(NO_PADDING, c, 0)
 }
 
 /**
