@@ -28,6 +28,7 @@ public class UpdateTest extends MemberRun {
     @Test
     public void downloadsVerifiesAsksForPermissionAndInstalls() {
         see("Version 1.3.0 is ready (you have 1.2.1) \u00b7 6.0 KB.");
+        see("text \"Version 1.3.0 \u00b7 6.0 KB\"");
         app.step("click Update now");
         app.waitFor("One more step");
         String out = app.step("click Open settings");
@@ -45,7 +46,7 @@ public class UpdateTest extends MemberRun {
     @Test
     public void laterPutsItOffAndAFailedDownloadOffersTryAgain() {
         app.step("click Later");
-        assertFalse(app.screen(), app.screen().contains("Update now"));
+        assertFalse(app.screen(), app.screen().contains("Update now") || app.screen().contains("Update available"));
         openAccount();
         app.step("click Check for updates");
         app.waitFor("A new version is available.");
