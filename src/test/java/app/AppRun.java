@@ -83,6 +83,7 @@ public class AppRun {
         waitUntil(() -> vm.getAuthState().getValue() instanceof app.auth.LoggedIn && ((app.auth.LoggedIn) vm.getAuthState().getValue()).data != null
                 && !((app.auth.LoggedIn) vm.getAuthState().getValue()).refreshing, "the dashboard of " + email);
         settle();
+        if (screen().contains("dialog \"Update available\"")) step("click Later"); // puts off the update dialog a newer release opens
     }
 
     String screen() {

@@ -40,13 +40,14 @@ public class UpdateTest extends MemberRun {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("content://com.saltyswimtimes.app.fileprovider/updates/update.apk", install.getDataString());
         assertEquals("application/vnd.android.package-archive", install.getType());
-        assertFalse(app.screen(), app.screen().contains("Update available"));
+        assertFalse(app.screen(), app.screen().contains("dialog"));
     }
 
     @Test
     public void laterPutsItOffAndAFailedDownloadOffersTryAgain() {
         app.step("click Later");
-        assertFalse(app.screen(), app.screen().contains("Update now") || app.screen().contains("Update available"));
+        assertFalse(app.screen(), app.screen().contains("Update now"));
+        see("text \"Version 1.3.0 \u00b7 6.0 KB\"");
         openAccount();
         app.step("click Check for updates");
         app.waitFor("A new version is available.");

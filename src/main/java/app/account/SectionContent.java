@@ -54,10 +54,8 @@ public final class SectionContent implements J1.f_2 {
                         new J1.a_2() { public Object a() { return ((J1.c_2) first).k(second); } }, composer, 0, 0);
                 break;
             case 7:
-                if (!(first instanceof app.auth.AvailableUpdate && ((app.auth.AvailableUpdate) first).dismissed)) {
-                    G.g3.a(null, null, AppColors.primary, 0L, 0f, S.g_2.b(-1333324913, new UpdateDialogContent((app.auth.HasUpdate) first,
-                            (kotlin.jvm.functions.Function0) second), composer), composer, 0, 1);
-                }
+                G.g3.a(null, null, AppColors.primary, 0L, 0f, S.g_2.b(-1333324913, new UpdateDialogContent((app.auth.HasUpdate) first,
+                        (kotlin.jvm.functions.Function0) second), composer), composer, 0, 1);
                 break;
             default:
                 break;
