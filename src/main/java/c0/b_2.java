@@ -32,7 +32,9 @@ public final class b_2 {
         } else if (top == app.auth.SimpleScreen.INSTANCE || top == app.auth.LinkDestination.INSTANCE) {
             // Placeholder: the terms page (TermsOrUpdateContent kind 0), J5.
         } else if (top == app.auth.HomeDestination.INSTANCE) {
-            // Placeholder: the child search and link page, J12.
+            composer.Q(-1512431215);
+            app.ui.Screens.ChildSearchScreen(viewModel, composer);
+            composer.p(false);
         } else if (auth instanceof LoggedOut && ((LoggedOut) auth).registering) {
             // Placeholder: the registration form (SignUpScaffold, SignUpForm), J4.
         } else if (auth instanceof LoggedOut) {

@@ -19,7 +19,7 @@ class SearchResultRow(
             }
             val busy = selected.value == child.id
             G.E1_2.b(action { link(child) }, null, !busy, null, null, null, null, null, null,
-                slot { text(if (child.linked) "Unlink" else "Link", it) }, c, 0, 510)
+                rowSlot { text(if (child.linked) "Unlink" else "Link", it) }, c, 0, 510)
         }
         return Unit
     }
@@ -30,7 +30,7 @@ class SearchResultRow(
         message.value = null
         (scope as kotlinx.coroutines.CoroutineScope).launch {
             try {
-                message.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { onLink.invoke(child.id, !child.linked, it) }
+                message.value = bound { onLink.invoke(child.id, !child.linked, it) }
                 items.value = (items.value as List<*>).map {
                     it as ChildMatch
                     if (it.id == child.id) ChildMatch(it.id, it.name, it.team, it.birthYear, !it.linked) else it

@@ -25,17 +25,20 @@ internal fun load(c: p_2, vm: AuthViewModel, key: Any, kind: Int, arg: Any): Pai
         state.value = ScreenModel(true, null, null)
         (standin.Screen.scope()).launch {
             state.value = try {
-                ScreenModel(false, null, kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { k ->
-                    call.invoke(arg, object : continuations.Resumable {
-                        override val context get() = k.context
-                        override fun resumeWith(result: Result<Any>) = k.resumeWith(result)
-                    })
-                })
+                ScreenModel(false, null, bound { call.invoke(arg, it) })
             } catch (e: app.api.ApiException) { ScreenModel(false, e.message, null) }
         }
     }
     K.d_2.launchedEffect(key, { _, _ -> run.a() }, c)
     return state to run
+}
+
+/** Calls a view-model binding (ViewModelFunction, SuspendAdapter) that takes the caller's continuation as a Resumable. */
+internal suspend fun bound(call: (continuations.Resumable) -> Any?): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { k ->
+    call(object : continuations.Resumable {
+        override val context get() = k.context
+        override fun resumeWith(result: Result<Any>) = k.resumeWith(result)
+    })
 }
 
 /** The meet page for [screen]: back bar with its name, then the loaded meet (or spinner / error); a result opens its swimmer. */
@@ -69,4 +72,29 @@ fun HistoryDialog(vm: AuthViewModel, state: app.auth.HistoryState, onNavigate: J
         null, null, null, null, slot {
             c0.b_2.l(W.l_2.a, null, null, false, null, null, null, true, app.account.ResultsListBuilder(state, close, onOpen, action { vm.showMore() }), c, 0, 0)
         }, c, 0)
+}
+
+/** The child search and link page (HomeDestination): hint, "Child's name" (searched from two characters), rows with Link/Unlink. */
+fun ChildSearchScreen(vm: AuthViewModel, c: p_2) = column(c) {
+    app.account.SettingsLambda("Link my child", action { vm.goBack() }).j(c, 0)
+    val states = remember(c, 1001) { listOf<Any?>("", false, null, null, emptyList<Any>(), null).map { K.d_2.J(it, null) } }
+    val (query, loading, error, message, items) = states
+    val scope = remember(c, 1002) { Y1.d_2(standin.Screen.scope().coroutineContext) }
+    val search = app.auth.ViewModelFunction(2, vm, AuthViewModel::class.java, "searchChildren", "searchChildren", 0, 5)
+    val link = app.auth.SuspendAdapter(3, vm, AuthViewModel::class.java, "requestCode", "requestCode", 0, 0)
+    val q = (query.value as String).trim()
+    val run: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        error.value = null
+        if (q.length < 2) items.value = emptyList<Any>() else try {
+            loading.value = true
+            items.value = bound { search.invoke(q, it) }
+        } catch (e: app.api.ApiException) {
+            error.value = e.message
+            items.value = emptyList<Any>()
+        } finally {
+            if ((query.value as String).trim() == q) loading.value = false
+        }
+    }
+    @Suppress("UNCHECKED_CAST") K.d_2.launchedEffect(q, run as (Any?, Any?) -> Any?, c)
+    app.account.ScaffoldListContent(link, query, loading, error, message, items, states[5], scope).i(r.J_2(0f, 0f, 0f, 0f), c, 0)
 }
