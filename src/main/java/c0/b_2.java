@@ -4,19 +4,18 @@ import app.auth.AuthViewModel;
 import app.auth.LoggedIn;
 import app.auth.LoggedOut;
 
-/** Toolkit members of this merged class (LazyColumn); the app's root screen d; the password field o is added with the app. */
+/** Toolkit members of this merged class (LazyColumn l); the app's root screen d and its password field o. */
 public final class b_2 {
     /**
      * The app's root screen: the login or registration form while logged out, the dashboard while
      * logged in, the top screen of the stack over it, the history dialog and the update banner.
-     * The screens other than the login form come with their jobs (Jn in the notes).
      */
     public static void d(AuthViewModel viewModel, J1.c_2 openUrl, J1.c_2 launch, K.p_2 composer, int changed) {
         Object auth = K.d_2.collectAsState(viewModel.getAuthState(), composer).getValue();
         java.util.List<?> screens = (java.util.List<?>) K.d_2.collectAsState(viewModel.getScreens(), composer).getValue();
         Object dialog = K.d_2.collectAsState(viewModel.getDialog(), composer).getValue();
         Object banner = K.d_2.collectAsState(viewModel.getBanner(), composer).getValue();
-        // The refresh state feeds the dashboard's refresh indicator (J7).
+        // The update check's state, shown on the account page.
         Object loading = K.d_2.collectAsState(viewModel.getLoading(), composer).getValue();
         Object top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
         composer.Q(-1512431300);
@@ -52,7 +51,7 @@ public final class b_2 {
             composer.p(false);
         } else {
             composer.Q(-1512431216);
-            // The update banner's "Update" starts the download (J18).
+            // The update banner's "Update" starts the download.
             ui.FormWidgets.ProfileEditScreen((LoggedIn) auth, (app.auth.HasUpdate) banner, new app.auth.SessionActions(viewModel, 6),
                     navigate(viewModel), openUrl, (J1.e_2) remember(composer, new app.auth.ViewModelFunction(2, viewModel, AuthViewModel.class,
                     "showDialog", "showDialog(ILapp/api/PersonalBest;)V", 0, 1)), new J1.a_2() {
@@ -61,7 +60,7 @@ public final class b_2 {
             composer.p(false);
         }
         if (dialog != null) app.ui.Screens.HistoryDialog(viewModel, (app.auth.HistoryState) dialog, navigate(viewModel), composer);
-        // The update dialog (J18) over a member's screens; the dashboard shows the banner.
+        // The update dialog over a member's screens; the dashboard shows the banner.
         if (auth instanceof LoggedIn) app.ui.AccountScreens.updateDialog(viewModel, (app.auth.HasUpdate) banner, launch, composer);
     }
 
