@@ -12,6 +12,12 @@ public final class FormWidgets {
         app.ui.Dashboard.DashboardScreen(state, banner, onRefresh, onNavigate, onOpenUrl, onShowHistory, onBannerAction, composer);
     }
 
+    /** The member card (SwimmerScreenContent 5); a tap runs onClick (the dashboard's opens the account page). */
+    public static void SummaryHeader(app.api.User user, J1.a_2 onClick, K.p_2 composer, int changed) {
+        W.o_2 onCard = androidx.compose.foundation.a_2.d(7, onClick, W.l_2.a, null, false);
+        c0.g_2.b(onCard, S.g_2.b(-409817650, new app.account.SwimmerScreenContent(5, user), composer), composer, 48, 0);
+    }
+
     // ---- jobs-a: the account form's fields ----
 
     /** $default bit 2: no keyboard type. */

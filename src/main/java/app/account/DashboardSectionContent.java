@@ -18,8 +18,7 @@ public final class DashboardSectionContent implements J1.f_2 {
     public final Object i(Object scope, Object composerArg, Object changed) {
         K.p_2 composer = (K.p_2) composerArg;
         if (kind == 0) {
-            W.o_2 onCard = androidx.compose.foundation.a_2.d(7, new StateSetterAction(3, onSelect), W.l_2.a, null, false);
-            c0.g_2.b(onCard, S.g_2.b(-409817650, new SwimmerScreenContent(5, dashboard.user), composer), composer, 48, 0);
+            ui.FormWidgets.SummaryHeader(dashboard.user, new StateSetterAction(3, onSelect), composer, 0);
         } else {
             c0.g_2.b(null, S.g_2.b(-409817651, new SearchResultsContent(dashboard, onSelect, kind - 1), composer), composer, 48, 1);
         }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.UpdateComponents;
+import ui.FormWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class LabeledContent implements Function2 {
         String title = this.title;
         Function1 content = this.content;
         int extra = this.extra;
-        UpdateComponents.LabeledField(title, this.label, this.flags, content, composer, i, extra);
+        FormWidgets.LabeledTextField(title, this.label, this.flags, (J1.c_2) content, composer, i, extra);
         return Unit.INSTANCE;
     }
 }

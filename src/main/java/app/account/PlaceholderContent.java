@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.JsonParsers;
+import app.ui.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class PlaceholderContent implements Function2 {
         // The low bit forces the placeholder to recompose instead of being skipped.
         int i = kind | 1;
         int changedFlags = ComposeRuntime.updateChangedFlags(i);
-        JsonParsers.Placeholder(changedFlags, composer);
+        Components.divider(changedFlags, composer);
         return Unit.INSTANCE;
     }
 }

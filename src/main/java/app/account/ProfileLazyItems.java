@@ -38,7 +38,7 @@ public final class ProfileLazyItems implements J1.f_2 {
                         // The click action is remembered and recreated only when onItemClick
                         // changes, which keeps the header's callback stable.
                         if (clickChanged || action == K.l_2.a) {
-                            action = new CallbackAction(3, onItemClick);
+                            action = new StateSetterAction(3, onItemClick);
                             composer.a0(action);
                         }
                         J1.a_2 onClick = (J1.a_2) action;

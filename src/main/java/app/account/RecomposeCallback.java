@@ -28,7 +28,7 @@ public final class RecomposeCallback implements J1.e_2 {
         int updatedChanged = K.d_2.U(this.$setItems | 1);
         W.o_2 modifier = this.$enabled;
         J1.a_2 action = this.$isPremium;
-        c0.g_2.c(this.$actionText, this.$canTapMarker, modifier, action, composer, updatedChanged);
+        ui.Components.OptionChip(this.$actionText, this.$canTapMarker, modifier, action, composer, updatedChanged);
         return x1.m_2.a;
     }
 }

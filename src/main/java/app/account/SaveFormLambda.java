@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.JsonParsers;
+import app.ui.Components;
 
 /**
  * Re-runs OptionButton with the captured arguments when its scope is invalidated.
@@ -30,7 +30,7 @@ public final class SaveFormLambda implements J1.e_2 {
         K.p_2 composer = (K.p_2) $composer;
         // Setting bit 1 of the saved change bits forces the restarted call to recompose.
         int $force = K.d_2.U(this.$changedBits | 1);
-        JsonParsers.OptionButton(this.$tag, this.$action, this.$modifier, this.$enabled, this.$visible, composer,
+        Components.loadingButton(this.$tag, this.$action, this.$modifier, this.$enabled, this.$visible, composer,
                 $force, this.$flags);
         return x1.m_2.a;
     }

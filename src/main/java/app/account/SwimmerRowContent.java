@@ -5,7 +5,7 @@ import callbacks.Callback;
 import core.UnitValue;
 import runtime.ComposeOps;
 import runtime.UiComposer;
-import screens.JsonParsers;
+import ui.Components;
 
 /**
  * Re-invokes JsonParsers.swimmerRow with the captured arguments, used as the recompose step for
@@ -36,7 +36,7 @@ public final class SwimmerRowContent implements BiCallback {
         // Bit 1 is forced into the stored changed flags before they are updated, so this call
         // always recomposes swimmerRow with the same argument state.
         int changedFlags = ComposeOps.updateChangedFlags(this.changed | 1);
-        JsonParsers.swimmerRow(this.label, this.detail, this.style, this.enabled, this.onClick, composer, changedFlags, this.flags);
+        Components.LabeledTextField(this.label, this.detail, this.style, this.enabled, (J1.c_2) this.onClick, composer, changedFlags, this.flags);
         return UnitValue.instance;
     }
 }

@@ -1,6 +1,5 @@
 package app.account;
 
-import app.ui.JsonParsers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +26,7 @@ public final class TextContent implements Function2 {
         int i = ComposeRuntime.updateChangedFlags(flags);
         String text = this.text;
         int style = this.style;
-        JsonParsers.StyledLabel(text, style, composer, i);
+        new TitleContent(text, style).j(composer, i);
         return Unit.INSTANCE;
     }
 }

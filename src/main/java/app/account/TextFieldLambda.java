@@ -29,11 +29,11 @@ public final class TextFieldLambda implements J1.e_2 {
             case 0:
                 // Setting bit 1 of the saved change bits forces the restarted call to recompose.
                 $force = K.d_2.U(this.$changedBits | 1);
-                JsonParsers.InfoRow((String) this.value, (String) this.$content, composer, $force, this.$flags);
+                JsonParsers.SectionHeader((String) this.value, (String) this.$content, composer, $force, this.$flags);
                 break;
             default:
                 $force = K.d_2.U(this.$changedBits | 1);
-                JsonParsers.ContentBox((W.o_2) this.value, (S.b_2) this.$content, composer, $force, this.$flags);
+                c0.g_2.b((W.o_2) this.value, (S.b_2) this.$content, composer, $force, this.$flags);
                 break;
         }
         return x1.m_2.a;
