@@ -39,7 +39,9 @@ public final class b_2 {
             app.ui.AccountScreens.termsScreen(viewModel, composer);
             composer.p(false);
         } else if (top == app.auth.HomeDestination.INSTANCE) {
-            // Placeholder: the child search and link page, J12.
+            composer.Q(-1512431215);
+            app.ui.Screens.ChildSearchScreen(viewModel, composer);
+            composer.p(false);
         } else if (auth instanceof LoggedOut && ((LoggedOut) auth).registering) {
             composer.Q(-1512431303);
             app.ui.AccountScreens.signUpScreen(viewModel, (LoggedOut) auth, signUp, composer);
