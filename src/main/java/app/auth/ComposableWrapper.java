@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.account.AccountEntry;
+import app.account.ScreenModel;
 import app.api.Profile;
 
 import functions.Action;
@@ -78,16 +78,16 @@ intLiteral.intValue();
 c0.b_2.d((AuthViewModel)this.arg, (J1.c_2)this.action, (J1.c_2)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 } else if (this.kind == 1) {
 intLiteral.intValue();
-ui.AuthScreens.profileContent((Profile)this.arg, (BiCallback)this.action, (Action)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+app.ui.AccountSections.ProfileForm((Profile)this.arg, (J1.e_2)this.action, (J1.a_2)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 } else if (this.kind == 2) {
 intLiteral.intValue();
-ui.AuthScreens.textContent((String)this.arg, (String)this.arg2, (Callback)this.action, p, ComposeFlags.update(this.changedBits | 0x1));
+ui.FormWidgets.PasswordField((String)this.arg, (String)this.arg2, (J1.c_2)this.action, p, ComposeFlags.update(this.changedBits | 0x1));
 } else if (this.kind == 3) {
 intLiteral.intValue();
 ui.ResultsKt.resultsContent((BiCallback)this.arg, (TriCallback)this.action, (Action)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 } else if (this.kind == 4) {
 intLiteral.intValue();
-ui.JsonParsers.accountContent((AccountEntry)this.arg, (Action)this.action, (lambdas.ComposableBlock)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+ui.Components.AppScaffold((ScreenModel)this.arg, (J1.a_2)this.action, (lambdas.ComposableBlock)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 } else {
 intLiteral.intValue();
 ui.JsonParsers.titleContent((String)this.arg, (Action)this.action, (lambdas.ComposableBlock)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));

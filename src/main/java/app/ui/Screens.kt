@@ -41,12 +41,13 @@ internal suspend fun bound(call: (continuations.Resumable) -> Any?): Any? = kotl
     })
 }
 
-/** The meet page for [screen]: back bar with its name, then the loaded meet (or spinner / error); a result opens its swimmer. */
+/** The meet page for [screen]: back bar with its name, then its scaffold body (BottomSheetContent 0: the loaded meet, or spinner / error); a result opens its swimmer. */
 fun MeetScreen(vm: AuthViewModel, screen: app.auth.MeetResults, c: p_2) = column(c) {
     val (state, retry) = load(c, vm, screen, 2, screen.id)
     app.account.SettingsLambda(screen.name, action { vm.goBack() }).j(c, 0)
     val onSelect = object : J1.c_2 { override fun k(p1: Any?): Any? = (p1 as app.api.MeetResult).let { vm.pushScreen(app.auth.SwimmerProfile(it.name, it.swimmerId)) } }
-    ScreenScaffold(state.value as ScreenModel, retry, S.g_2.b(-585404146, app.account.ScreenLambda(0, onSelect), c), c, 384)
+    app.account.BottomSheetContent(state.value as ScreenModel, retry, S.g_2.b(-585404146, app.account.ScreenLambda(0, onSelect), c), onSelect)
+        .invoke(r.J_2(0f, 0f, 0f, 0f), c, 0)
 }
 
 /** The swimmer profile for [screen]: card, tiles, personal bests (open the history), latest swims (open the meet). */
@@ -75,13 +76,15 @@ fun HistoryDialog(vm: AuthViewModel, state: app.auth.HistoryState, onNavigate: J
 }
 
 /** The child search and link page (HomeDestination): hint, "Child's name" (searched from two characters), rows with Link/Unlink. */
-fun ChildSearchScreen(vm: AuthViewModel, c: p_2) = column(c) {
-    app.account.SettingsLambda("Link my child", action { vm.goBack() }).j(c, 0)
+fun ChildSearchScreen(vm: AuthViewModel, c: p_2) = ChildSearch(app.auth.ViewModelFunction(2, vm, AuthViewModel::class.java, "searchChildren", "searchChildren", 0, 5),
+    app.auth.SuspendAdapter(3, vm, AuthViewModel::class.java, "requestCode", "requestCode", 0, 0), action { vm.goBack() }, c)
+
+/** The same page on its bindings: [search] (query → matches), [link] (id, linked → message), [onBack] (ui.ResultsKt.resultsContent). */
+fun ChildSearch(search: functions.BiCallback, link: J1.f_2, onBack: J1.a_2, c: p_2) = column(c) {
+    app.account.SettingsLambda("Link my child", onBack).j(c, 0)
     val states = remember(c, 1001) { listOf<Any?>("", false, null, null, emptyList<Any>(), null).map { K.d_2.J(it, null) } }
     val (query, loading, error, message, items) = states
     val scope = remember(c, 1002) { Y1.d_2(standin.Screen.scope().coroutineContext) }
-    val search = app.auth.ViewModelFunction(2, vm, AuthViewModel::class.java, "searchChildren", "searchChildren", 0, 5)
-    val link = app.auth.SuspendAdapter(3, vm, AuthViewModel::class.java, "requestCode", "requestCode", 0, 0)
     val q = (query.value as String).trim()
     val run: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         error.value = null
