@@ -16,7 +16,6 @@ fun ItemList(stats: List<*>, c: p_2, changed: Int) = app.ui.row(c) {
     for (s in stats) Card(null, app.account.SwimmerScreenContent(4, s as Stat), c, 48, 1)
 }
 
-// ---- jobs-a ----
 
 /** The profile form's Save button: ui.Components.PrimaryButton under this holder's name. */
 @JvmName("PrimaryButton")

@@ -18,7 +18,7 @@ public final class FormWidgets {
         c0.g_2.b(onCard, S.g_2.b(-409817650, new app.account.SwimmerScreenContent(5, user), composer), composer, 48, 0);
     }
 
-    // ---- jobs-a: the account form's fields ----
+    // The account form's fields.
 
     /** $default bit 2: no keyboard type. */
     public static void LabeledTextField(String label, String value, int keyboardType, J1.c_2 onChange, K.p_2 composer, int changed,

@@ -5,7 +5,7 @@ package ui
 
 import K.p_2
 
-// ---- jobs-a: the sign-up form's widgets ----
+// The sign-up form's widgets.
 
 fun AppScaffold(state: app.account.ScreenModel?, onNavigateUp: J1.a_2?, body: Any, c: p_2, changed: Int) =
     app.ui.ScreenScaffold(state, onNavigateUp?.let { { it.a() } }, body, c, changed)

@@ -29,8 +29,6 @@ import app.auth.ReadyToInstall
 import app.auth.SessionActions
 import app.auth.profileFetch
 
-// ---- jobs-a: the registration form, the terms page, the account page and the update dialog ----
-
 private fun remember(c: p_2, init: () -> Any?): Any? = c.G().let { if (it === K.l_2.a) init().also { v -> c.a0(v) } else it }
 
 private fun state(c: p_2, initial: Any?) = remember(c) { K.d_2.J(initial, K.X_2.i) } as K.d0_2
@@ -43,15 +41,20 @@ fun signUpFields(c: p_2): Array<K.d0_2> =
 
 /** Step 1 of 2: the registration form; "Sign Up" registers through the view model, the link goes back to the login form. */
 fun signUpScreen(vm: AuthViewModel, auth: LoggedOut, fields: Array<K.d0_2>, c: p_2) {
-    c.Q(-601)
-    val (role, first, last, email, gender) = fields
-    val password = fields[5]; val confirm = fields[6]; val terms = fields[7]; val error = fields[8]
     val register = remember(c) {
         LoginFunction(6, 0, AuthViewModel::class.java, vm, "register",
             "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
     } as LoginFunction
-    val submit = SignUpSubmitAction(auth.busy, register, first, last, email, gender, password, confirm, terms, error, role)
-    val form = SignUpForm(auth.error, first, last, email, password, confirm, submit, auth.busy, error, role, gender, terms, SessionActions(vm, 4))
+    signUpForm(auth.busy, auth.error, register, SessionActions(vm, 3), SessionActions(vm, 4), SessionActions(vm, 1), fields, c)
+}
+
+/** The registration form (JsonParsers.OptionRow): busy, error, the register call, "Log in", the terms link and Back. */
+fun signUpForm(busy: Boolean, message: String?, register: J1.h_2, onLogIn: J1.a_2, onTerms: J1.a_2, onBack: J1.a_2, fields: Array<K.d0_2>, c: p_2) {
+    c.Q(-601)
+    val (role, first, last, email, gender) = fields
+    val password = fields[5]; val confirm = fields[6]; val terms = fields[7]; val error = fields[8]
+    val submit = SignUpSubmitAction(busy, register, first, last, email, gender, password, confirm, terms, error, role)
+    val form = SignUpForm(message, first, last, email, password, confirm, submit, busy, error, role, gender, terms, onTerms)
     val items = object : J1.c_2 {
         override fun k(p1: Any?): Any? {
             s.i_2.W(p1 as s.i_2, null, S.b_2(-602, object : J1.f_2 {
@@ -59,12 +62,12 @@ fun signUpScreen(vm: AuthViewModel, auth: LoggedOut, fields: Array<K.d0_2>, c: p
             }, true), 1)
             s.i_2.W(p1, null, S.b_2(-603, object : J1.f_2 {
                 override fun i(p1: Any?, p2: Any?, p3: Any?): Any? =
-                    G.E1_2.g(SessionActions(vm, 3), null, false, null, null, null, null, null, null, S.b_2(-604, SwimScreenSlots.logInButton, false), p2 as p_2, 0, 510)
+                    G.E1_2.g(onLogIn, null, false, null, null, null, null, null, null, S.b_2(-604, SwimScreenSlots.logInButton, false), p2 as p_2, 0, 510)
             }, true), 1)
             return x1.m_2.a
         }
     }
-    SignUpScaffold(ScreenModel(false, null, x1.m_2.a), SessionActions(vm, 1), items).i(NO_PADDING, c, 0)
+    SignUpScaffold(ScreenModel(false, null, x1.m_2.a), onBack, items).i(NO_PADDING, c, 0)
     c.p(false)
 }
 

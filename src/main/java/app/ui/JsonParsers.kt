@@ -6,8 +6,6 @@ import K.p_2
 import app.account.AppColors
 import app.account.ScreenModel
 
-// ---- jobs-b: screen scaffold, cards, banners, headers ----
-
 /** Loading spinner, error message with "Try again", or the content drawn with the loaded value. */
 fun ScreenScaffold(state: ScreenModel?, onRetry: (() -> Any?)?, content: Any, c: p_2, changed: Int) {
     when {
@@ -42,12 +40,14 @@ fun SwimmerRow(meet: app.api.Meet, onClick: J1.a_2, c: p_2, changed: Int) = colu
     text(listOfNotNull(meet.dates, meet.location).joinToString(" · "), c, AppColors.muted, 13)
 }
 
-// ---- start: the members ActionLambda (the restart lambdas) calls; no screen calls them yet ----
-
-fun CountLabel(count: Int, c: p_2, changed: Int): Unit = throw UnsupportedOperationException("placeholder: CountLabel has no caller yet")
+fun CountLabel(count: Int, c: p_2, changed: Int) = text(count.toString(), c)
 
 fun ItemList(items: List<*>, c: p_2, changed: Int) = ui.ItemList(items, c, changed)
 
-fun SectionTitle(title: String, c: p_2, changed: Int): Unit = throw UnsupportedOperationException("placeholder: SectionTitle has no caller yet")
+fun SectionTitle(title: String, c: p_2, changed: Int) = text(title, c, bold = true)
 
-fun ClickableItem(onClick: J1.a_2, c: p_2, changed: Int): Unit = throw UnsupportedOperationException("placeholder: ClickableItem has no caller yet")
+fun ClickableItem(onClick: J1.a_2, c: p_2, changed: Int) = column(c, clickable(onClick)) {}
+
+/** The registration form with its own field values (RowContent's restart call). */
+fun OptionRow(busy: Boolean, error: String?, register: J1.h_2, onLogIn: J1.a_2, onTerms: J1.a_2, c: p_2, changed: Int) =
+    signUpForm(busy, error, register, onLogIn, onTerms, onLogIn, signUpFields(c), c)
