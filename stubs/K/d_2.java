@@ -1,8 +1,6 @@
 // Stand-in for Compose runtime helpers: Updater.set, updateChangedFlags, mutableStateOf, collectAsState and effects.
 package K;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 import standin.Effect;
@@ -30,13 +28,4 @@ public class d_2 {
         if (composer.f(key)) Effect.start(composer, key, block);
         else composer.G();
     }
-
-    /** DisposableEffect(key) { effect returning its onDispose Function0 }. */
-    public static void disposableEffect(Object key, Function1<Object, Object> effect, p_2 composer) {
-        if (composer.f(key)) Effect.start(composer, key, effect);
-        else composer.G();
-    }
-
-    /** SideEffect { effect }: runs after every pass. */
-    public static void sideEffect(Function0<Object> effect, p_2 composer) { composer.after(effect); }
 }

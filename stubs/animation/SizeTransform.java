@@ -2,7 +2,5 @@
 package animation;
 
 public class SizeTransform {
-    public final kotlin.jvm.functions.Function2<Object, Object, Object> sizeSpec;
-
-    public SizeTransform(kotlin.jvm.functions.Function2<Object, Object, Object> sizeSpec) { this.sizeSpec = sizeSpec; }
+    public kotlin.jvm.functions.Function2<Object, Object, Object> sizeSpec;
 }

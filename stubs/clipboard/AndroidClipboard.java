@@ -2,7 +2,5 @@
 package clipboard;
 
 public class AndroidClipboard {
-    public final android.content.ClipboardManager manager;
-
-    public AndroidClipboard(android.content.ClipboardManager manager) { this.manager = manager; }
+    public android.content.ClipboardManager manager;
 }

@@ -2,9 +2,7 @@
 package geometry;
 
 public class SizeValue {
-    public final long packed;
-
-    public SizeValue(long packed) { this.packed = packed; }
+    public long packed;
 
     public static float width(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
 

@@ -2,7 +2,5 @@
 package graphics;
 
 public class PathOutline extends Outline {
-    public final ShapePath path;
-
-    public PathOutline(ShapePath path) { this.path = path; }
+    public ShapePath path;
 }

@@ -2,7 +2,5 @@
 package handlers;
 
 public class HandlerContext {
-    public final android.os.Handler handler;
-
-    public HandlerContext(android.os.Handler handler) { this.handler = handler; }
+    public android.os.Handler handler;
 }

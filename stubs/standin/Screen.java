@@ -84,8 +84,6 @@ public class Screen {
         view.setText(text());
     }
 
-    public Node root() { return composer.root; }
-
     /** The screen as text: one element a line, indented by depth. */
     public String text() {
         StringBuilder sb = new StringBuilder();

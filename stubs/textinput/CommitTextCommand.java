@@ -2,8 +2,6 @@
 package textinput;
 
 public class CommitTextCommand implements EditCommand {
-    public final AnnotatedText annotatedText;
-    public final int newCursorPosition;
-
-    public CommitTextCommand(AnnotatedText annotatedText, int newCursorPosition) { this.annotatedText = annotatedText; this.newCursorPosition = newCursorPosition; }
+    public AnnotatedText annotatedText;
+    public int newCursorPosition;
 }

@@ -2,8 +2,6 @@
 package textinput;
 
 public class SetComposingTextCommand implements EditCommand {
-    public final AnnotatedText annotatedText;
-    public final int newCursorPosition;
-
-    public SetComposingTextCommand(AnnotatedText annotatedText, int newCursorPosition) { this.annotatedText = annotatedText; this.newCursorPosition = newCursorPosition; }
+    public AnnotatedText annotatedText;
+    public int newCursorPosition;
 }

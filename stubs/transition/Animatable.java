@@ -4,7 +4,5 @@ package transition;
 public class Animatable {
     public Object value;
 
-    public Animatable(Object value) { this.value = value; }
-
     public Object currentValue() { return value; }
 }
