@@ -1,12 +1,15 @@
 package app;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import com.saltyswimtimes.app.MainActivity;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +46,24 @@ public class AppRun {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return api;
+    }
+
+    interface DataChange { void apply(JSONObject data) throws Exception; }
+
+    /** Stops {@code api} and starts the server stand-in on a copy of data.json changed by {@code change}, the app pointed at it. */
+    server.ApiServer restart(server.ApiServer api, DataChange change) throws Exception {
+        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/data.json"))));
+        change.apply(data);
+        Path file = Files.createTempFile("data", ".json");
+        Files.write(file, data.toString().getBytes());
+        api.stop();
+        api = server.ApiServer.start(0, file);
+        System.setProperty("api.base.url", api.baseUrl());
+        return api;
+    }
+
+    void has(String... texts) {
+        for (String t : texts) assertTrue(t + " in\n" + screen(), screen().contains(t));
     }
 
     /** Plays one step and returns what it prints: the step, the intents the app started, and the screen after it. */

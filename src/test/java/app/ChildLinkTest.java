@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,37 +16,33 @@ public class ChildLinkTest {
 
     @After public void stop() { api.stop(); }
 
-    private void has(String... texts) {
-        for (String t : texts) assertTrue(t + " in\n" + app.screen(), app.screen().contains(t));
-    }
-
     @Test
     public void searchesLinksAndUnlinksAndTheDashboardFollows() {
         app.logIn("nina@example.com", "parent456");
         app.step("click Link my child");
-        has("Search for your child's name as it appears in meet results, then tap Link.", "field \"Child's name\"");
+        app.has("Search for your child's name as it appears in meet results, then tap Link.", "field \"Child's name\"");
         app.step("type Child's name = zzz");
-        has(NO_MATCH);
+        app.has(NO_MATCH);
         for (String q : new String[] {"z", " z  "}) {
             standin.Screen.current().type("Child's name", q);
             app.settle();
             assertFalse(app.screen(), app.screen().contains(NO_MATCH));
         }
         app.step("type Child's name = Lee");
-        has("Emma Lee", "Riverside Sharks · Born 2012", "Noah Lee");
+        app.has("Emma Lee", "Riverside Sharks · Born 2012", "Noah Lee");
         app.step("click Link");
-        has("Emma Lee is now linked to your account.", "button \"Unlink\"");
+        app.has("Emma Lee is now linked to your account.", "button \"Unlink\"");
         app.step("back");
-        has("My children", "SWIMMER · FEMALE · AGE 13", "+ Link another child");
+        app.has("My children", "SWIMMER · FEMALE · AGE 13", "+ Link another child");
         app.step("click + Link another child");
         app.step("type Child's name = Emma");
         app.step("click Unlink");
-        has("button \"Link\"");
+        app.has("button \"Link\"");
         assertFalse(app.screen().contains("Unlink"));
         api.stop();
         app.step("type Child's name = Noah");
-        has("Cannot reach the server");
+        app.has("Cannot reach the server");
         app.step("back");
-        has("Your child isn't linked yet.");
+        app.has("Your child isn't linked yet.");
     }
 }

@@ -2,11 +2,7 @@ package app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -21,58 +17,50 @@ public class SwimmerTest {
 
     @After public void stop() { api.stop(); }
 
-    private void has(String... texts) {
-        for (String t : texts) assertTrue(t + " in\n" + app.screen(), app.screen().contains(t));
-    }
-
     @Test
     public void historyPagesUntilTheLastAndASwimOpensItsMeet() {
         app.logIn("emma@example.com", "swimmer123");
         app.step("click 50m Freestyle");
-        has("dialog", "Long course · 11 swims · latest first", "August Sprint Open · Aug 17, 2024", "Show next 10");
+        app.has("dialog", "Long course · 11 swims · latest first", "August Sprint Open · Aug 17, 2024", "Show next 10");
         assertFalse(app.screen().contains("Summer Splash Invitational"));
         app.step("click Show next 10");
-        has("Summer Splash Invitational · Jul 13, 2024");
+        app.has("Summer Splash Invitational · Jul 13, 2024");
         assertFalse(app.screen().contains("Show next 10"));
         app.step("back");
         assertFalse(app.screen().contains("dialog"));
         app.step("click 100m Freestyle");
         app.step("click February Frenzy · Feb 15, 2025");
         assertFalse(app.screen().contains("dialog"));
-        has("topbar \"February Frenzy\"", "Team rankings");
+        app.has("topbar \"February Frenzy\"", "Team rankings");
     }
 
     @Test
     public void profileShowsItsPartsAndItsEmptyAndFailedCases() throws Exception {
-        JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/data.json"))));
-        data.getJSONArray("events").put(new JSONObject().put("id", 99).put("name", "400m Freestyle"));
-        data.getJSONArray("swims").put(new JSONObject().put("swimmer", 2).put("meet", 12).put("event", 99).put("status", "DNS"));
-        data.getJSONArray("swimmers").put(new JSONObject().put("id", 10).put("first_name", "Zoe").put("last_name", "Quinn")
-                .put("gender", "Female").put("born", "2014-01-01").put("team", 1));
-        Path file = Files.createTempFile("data", ".json");
-        Files.write(file, data.toString().getBytes());
-        api.stop();
-        api = server.ApiServer.start(0, file);
-        System.setProperty("api.base.url", api.baseUrl());
+        api = app.restart(api, data -> {
+            data.getJSONArray("events").put(new JSONObject().put("id", 99).put("name", "400m Freestyle"));
+            data.getJSONArray("swims").put(new JSONObject().put("swimmer", 2).put("meet", 12).put("event", 99).put("status", "DNS"));
+            data.getJSONArray("swimmers").put(new JSONObject().put("id", 10).put("first_name", "Zoe").put("last_name", "Quinn")
+                    .put("gender", "Female").put("born", "2014-01-01").put("team", 1));
+        });
         app.logIn("carla@example.com", "coach1234");
         app.step("click Noah Lee");
-        has("topbar \"Noah Lee\"", "NL", "SWIMMER · MALE · AGE 10", "Swims", "Meets", "Wins", "Podiums", "Personal bests (LC)", "1:07.41",
+        app.has("topbar \"Noah Lee\"", "NL", "SWIMMER · MALE · AGE 10", "Swims", "Meets", "Wins", "Podiums", "Personal bests (LC)", "1:07.41",
                 "Feb 15, 2025 · 4 swims", "400m Freestyle", "No time yet", "Latest swims", "Late Spring Open · May 24, 2025");
         app.step("click Late Spring Open · May 24, 2025");
-        has("topbar \"Late Spring Open\"");
+        app.has("topbar \"Late Spring Open\"");
         app.step("back");
         app.step("click 100m Freestyle");
-        has("Long course · 4 swims · latest first");
+        app.has("Long course · 4 swims · latest first");
         app.step("back");
         app.step("back");
         app.step("click Zoe Quinn");
-        has("No swims recorded yet.");
+        app.has("No swims recorded yet.");
         app.activity.viewModelDelegate.getValue().showDialog(10, new app.api.PersonalBest(1, "50m Freestyle", null, "", "", 0));
         assertNull(app.activity.viewModelDelegate.getValue().getDialog().getValue());
         app.step("back");
         app.step("click Noah Lee");
         api.stop();
         app.step("click 100m Freestyle");
-        has("dialog", "Cannot reach the server");
+        app.has("dialog", "Cannot reach the server");
     }
 }
