@@ -50,16 +50,15 @@ public class AppRun {
 
     interface DataChange { void apply(JSONObject data) throws Exception; }
 
-    /** Stops {@code api} and starts the server stand-in on a copy of data.json changed by {@code change}, the app pointed at it. */
+    /** Stops {@code api} and starts the server stand-in on its address again, on a copy of data.json changed by {@code change}. */
     server.ApiServer restart(server.ApiServer api, DataChange change) throws Exception {
         JSONObject data = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server/data.json"))));
         change.apply(data);
         Path file = Files.createTempFile("data", ".json");
         Files.write(file, data.toString().getBytes());
+        int port = api.port();
         api.stop();
-        api = server.ApiServer.start(0, file);
-        System.setProperty("api.base.url", api.baseUrl());
-        return api;
+        return server.ApiServer.start(port, file);
     }
 
     void has(String... texts) {

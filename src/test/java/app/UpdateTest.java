@@ -57,4 +57,13 @@ public class UpdateTest extends MemberRun {
         app.waitFor("Try again");
         see("The download failed. Check your connection and try again.");
     }
+
+    @Test
+    public void aDownloadThatFailsItsChecksumIsDiscarded() throws Exception {
+        api = app.restart(api, data -> data.getJSONObject("release").put("version_name", "1.3.1"));
+        app.step("click Update now");
+        app.waitFor("Try again");
+        see("The download is damaged. Please try again.");
+        assertFalse(new java.io.File(app.activity.getFilesDir(), "updates/update.apk").exists());
+    }
 }

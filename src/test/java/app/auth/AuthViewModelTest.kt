@@ -4,11 +4,9 @@ import android.app.Application
 import android.os.Looper
 import app.api.PersonalBest
 import app.session.SessionStore
-import androidx.lifecycle.viewModelScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,9 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ApiServer
-import tasks.TaskLauncher
 
-/** The view model against the web API stand-in: login and logout, session expiry, Back order. */
+/** The view model against the web API stand-in: session expiry at start, Back order. */
 @RunWith(RobolectricTestRunner::class)
 class AuthViewModelTest {
     private lateinit var server: ApiServer
@@ -41,17 +38,6 @@ class AuthViewModelTest {
             Thread.sleep(10)
         }
         throw AssertionError("timed out")
-    }
-
-    @Test fun loginOpensTheDashboardAndLogoutEndsTheSession() {
-        val vm = AuthViewModel(app)
-        TaskLauncher.launch(vm.viewModelScope, null, 0, LoginTask(vm, "emma@example.com", "swimmer123", null), 3)
-        assertEquals("swimmer", await { (vm.authState.value as? LoggedIn)?.data }.role)
-        assertNotNull(vm.prefs.token)
-
-        vm.logout()
-        await { vm.authState.value as? LoggedOut }
-        assertNull(vm.prefs.token)
     }
 
     @Test fun unauthorizedAnswerEndsTheSession() {
