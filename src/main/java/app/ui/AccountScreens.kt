@@ -28,10 +28,9 @@ import app.auth.NeedsPermissionUpdate
 import app.auth.ReadyToInstall
 import app.auth.SessionActions
 import app.auth.profileFetch
-
-private fun remember(c: p_2, init: () -> Any?): Any? = c.G().let { if (it === K.l_2.a) init().also { v -> c.a0(v) } else it }
-
-private fun state(c: p_2, initial: Any?) = remember(c) { K.d_2.J(initial, K.X_2.i) } as K.d0_2
+import app.ui.AccountSections.button
+import app.ui.AccountSections.remember
+import app.ui.AccountSections.state
 
 private val NO_PADDING = PaddingValuesImpl(0f, 0f, 0f, 0f)
 
@@ -116,6 +115,3 @@ fun updateDialog(vm: AuthViewModel, banner: HasUpdate?, launch: J1.c_2, c: p_2) 
 }
 
 private fun later(vm: AuthViewModel) = object : J1.a_2 { override fun a(): Any? = vm.dismissUpdate() }
-
-private fun button(onClick: J1.a_2, label: S.b_2): Any =
-    slot { G.E1_2.g(onClick, null, false, null, null, null, null, null, null, label, it, 0, 510) }

@@ -29,7 +29,7 @@ public final class AccountSections {
         K.d0_2 birth = state(composer, orEmpty(profile.dateOfBirth)), error = state(composer, null), status = state(composer, null);
         K.d0_2 saving = state(composer, Boolean.FALSE), picking = state(composer, Boolean.FALSE);
         String born = (String) birth.getValue();
-        G.l1_2 picker = (G.l1_2) remember(composer, new G.l1_2(born.isEmpty() ? null : java.time.LocalDate.parse(born).toEpochDay() * 86_400_000L,
+        G.l1_2 picker = (G.l1_2) remember(composer, () -> new G.l1_2(born.isEmpty() ? null : java.time.LocalDate.parse(born).toEpochDay() * 86_400_000L,
                 new MaxDateValidator(java.time.LocalDate.now())));
         Y1.d_2 scope = scope(composer);
         boolean emailChanged = !((String) email.getValue()).trim().equalsIgnoreCase(orEmpty(profile.email));
@@ -139,25 +139,21 @@ public final class AccountSections {
     }
 
     static K.d0_2 state(K.p_2 composer, Object initial) {
-        Object value = composer.G();
-        if (value == K.l_2.a) {
-            value = K.d_2.J(initial, K.X_2.i);
-            composer.a0(value);
-        }
-        return (K.d0_2) value;
+        return (K.d0_2) remember(composer, () -> K.d_2.J(initial, K.X_2.i));
     }
 
-    static Object remember(K.p_2 composer, Object initial) {
+    /** The value remembered at this place, made by init only the first time. */
+    static Object remember(K.p_2 composer, java.util.function.Supplier<?> init) {
         Object value = composer.G();
         if (value == K.l_2.a) {
-            value = initial;
+            value = init.get();
             composer.a0(value);
         }
         return value;
     }
 
     static Y1.d_2 scope(K.p_2 composer) {
-        return (Y1.d_2) remember(composer, new Y1.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+        return (Y1.d_2) remember(composer, () -> new Y1.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
     static String orEmpty(String s) {

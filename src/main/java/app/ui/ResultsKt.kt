@@ -8,11 +8,8 @@ import app.api.MeetEvent
 
 /** The meet page's list: header, team rankings, and the event cards filtered by the search field. */
 fun MeetDetailContent(detail: MeetDetail, onSelect: J1.c_2, c: p_2, changed: Int) {
-    c.Q(-1192934514)
-    var query = c.G() as? K.d0_2
-    if (query == null) { query = K.d_2.J("", null); c.a0(query) }
-    c.p(false)
-    val q = (query!!.value as String).trim()
+    val query = remember(c, -1192934514) { K.d_2.J("", null) }
+    val q = (query.value as String).trim()
     val events = (detail.events as List<*>).filter { q.isEmpty() || (app.api.ItemMapper(2).k(it) as String).contains(q, true) }
     c0.b_2.l(W.l_2.a, null, null, false, null, null, null, true,
         app.account.TeamLazyListContent(detail, events, detail.meet, query, onSelect), c, 0, 0)

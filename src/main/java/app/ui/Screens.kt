@@ -7,13 +7,12 @@ import app.account.ScreenModel
 import app.auth.AuthViewModel
 import kotlinx.coroutines.launch
 
-/** A state remembered in the current group. */
-private fun <T> remember(c: p_2, key: Int, init: () -> T): T {
+/** A value remembered in a group of its own, keyed by [key]. */
+internal fun <T> remember(c: p_2, key: Int, init: () -> T): T {
     c.Q(key)
-    var v = c.G()
-    if (v == K.l_2.a || v == null) { v = init(); c.a0(v) }
+    @Suppress("UNCHECKED_CAST") val v = AccountSections.remember(c, init) as T
     c.p(false)
-    @Suppress("UNCHECKED_CAST") return v as T
+    return v
 }
 
 /** Loads a screen's value once per [key] into a [ScreenModel] state through the view model's binding [kind]
