@@ -43,7 +43,7 @@ public final class SaveProfileChanges implements J1.a_2 {
         fields.put("email", (String) email.getValue());
         fields.put("city", (String) city.getValue());
         fields.put("school", (String) school.getValue());
-        fields.put("team", (String) (team.getValue().equals(swimTeam.getValue()) ? team : swimTeam).getValue());
+        fields.put("team", (String) swimTeam.getValue());
         fields.put("child_name", (String) childName.getValue());
         if (!((String) dateOfBirth.getValue()).isEmpty()) fields.put("date_of_birth", (String) dateOfBirth.getValue());
         if (!((String) password.getValue()).isEmpty()) fields.put("current_password", (String) password.getValue());

@@ -18,7 +18,6 @@ fun DashboardScreen(state: LoggedIn, banner: HasUpdate?, onRefresh: J1.a_2, onNa
         if (state.error != null) text(state.error, c, app.account.AppColors.error)
         return@column
     }
-    val onSwim = object : J1.c_2 { override fun k(p1: Any?): Any? = app.account.ItemMapper(0, onNavigate).invoke(p1) }
     c0.b_2.l(W.l_2.a, null, null, false, null, null, null, true,
-        TeamDetailLazyContent(state, banner, dashboard, onShowHistory, onSwim, onNavigate, onOpenUrl, onBannerAction), c, 0, 0)
+        TeamDetailLazyContent(state, banner, dashboard, onShowHistory, app.account.ItemMapper(0, onNavigate), onNavigate, onOpenUrl, onBannerAction), c, 0, 0)
 }

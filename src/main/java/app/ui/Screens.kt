@@ -66,11 +66,10 @@ private fun slot3(block: (Any?) -> Unit): Any = { v: Any?, _: Any?, _: Any? -> b
 /** The history dialog: title, "Long course · N swims", the swims (a tap closes it and opens the meet), "Show next 10"; OK or Back closes it. */
 fun HistoryDialog(vm: AuthViewModel, state: app.auth.HistoryState, onNavigate: J1.c_2, c: p_2) {
     val close = action { vm.goBack() }
-    val onOpen = object : J1.c_2 { override fun k(p1: Any?): Any? = app.account.ItemMapper(0, onNavigate).invoke(p1) }
     androidx.compose.material3.AlertDialogKt.AlertDialog(close, slot {
         G.E1_2.g(close, null, false, null, null, null, null, null, null, S.g_2.b(-585404147, app.account.SwimScreenSlots.okButton, c), c, 0x30000000, 510) },
         null, null, null, null, slot {
-            c0.b_2.l(W.l_2.a, null, null, false, null, null, null, true, app.account.ResultsListBuilder(state, close, onOpen, action { vm.showMore() }), c, 0, 0)
+            c0.b_2.l(W.l_2.a, null, null, false, null, null, null, true, app.account.ResultsListBuilder(state, close, app.account.ItemMapper(0, onNavigate), action { vm.showMore() }), c, 0, 0)
         }, c, 0)
 }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Toolkit member of this merged class (LazyColumn); the app's composables are added with the app. */
+/** The update's size label, and the toolkit's LazyColumn under this merged class's name. */
 public final class UpdateComponents {
     /** The update's size after a separator, e.g. " · 6.0 KB"; nothing when unknown. */
     public static String formatBytes(long size) {
