@@ -199,28 +199,26 @@ class AuthViewModel(app: Application) : ViewModel() {
     fun showDialog(swimmerId: Int, pb: PersonalBest) {
         if (pb.swims == 0) return
         _dialog.value = HistoryState(swimmerId, pb.eventId, pb.event, emptyList<Any>(), 0, false, true, null)
-        // Snapshot of the ids used for the request; later changes to the dialog do not alter what
-        // is fetched.
-        val state = _dialog.value ?: return
-        viewModelScope.launch {
-            try {
-                val page = callWithSession { getSwims(state.swimmerId, state.eventId, 0, "LC") }
-                // Copies the current dialog rather than the snapshot, so if the user closed it
-                // during the load it stays closed.
-                _dialog.value = _dialog.value?.let { HistoryState.copy(it, page.swims as List<*>, page.total, page.hasMore, false, null, 0x80) }
-            } catch (e: ApiException) {
-                _dialog.value = _dialog.value?.let { HistoryState.copy(it, null, 0, false, false, e.message, 0x38) }
-            }
-        }
+        loadHistoryPage()
     }
 
     /** "Show next 10": loads the history's next page by offset and appends it. */
     fun showMore() {
         val state = _dialog.value ?: return
         _dialog.value = HistoryState(state.swimmerId, state.eventId, state.title, state.swims, state.total, state.hasMore, true, null)
+        loadHistoryPage()
+    }
+
+    /** Loads the open history's page after the swims it already shows, and appends it. */
+    private fun loadHistoryPage() {
+        // Snapshot of the ids used for the request; later changes to the dialog do not alter what
+        // is fetched.
+        val state = _dialog.value ?: return
         viewModelScope.launch {
             try {
                 val page = callWithSession { getSwims(state.swimmerId, state.eventId, state.swims.size, "LC") }
+                // Copies the current dialog rather than the snapshot, so if the user closed it
+                // during the load it stays closed.
                 _dialog.value = _dialog.value?.let { HistoryState.copy(it, it.swims + (page.swims as List<*>), page.total, page.hasMore, false, null, 0x80) }
             } catch (e: ApiException) {
                 _dialog.value = _dialog.value?.let { HistoryState.copy(it, null, 0, false, false, e.message, 0x38) }
