@@ -39,7 +39,7 @@ public final class Slots {
     }
 
     private static void collect(Node n, StringBuilder b) {
-        String t = n.text != null ? n.text : "icon".equals(n.type) ? n.description : null;
+        String t = n.text != null ? n.text : "icon".equals(n.type) || "image".equals(n.type) ? n.description : null;
         if (t != null) b.append(b.length() == 0 ? "" : " ").append(t);
         for (Node c : n.children) collect(c, b);
     }

@@ -4,7 +4,11 @@ package ui;
 public final class FormWidgets {
     public static void Image(Object painter, W.o_2 modifier, Object alignment, Object contentScale, float alpha, Object filter,
             K.p_2 composer, int changed) {
-        composer.leaf("image").apply(modifier);
+        standin.Node image = composer.leaf("image");
+        image.apply(modifier);
+        if (painter instanceof androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter) {
+            image.description = ((androidx.compose.ui.res.PainterResources_androidKt.ResourcePainter) painter).name;
+        }
     }
 
     public static void ProfileEditScreen(app.auth.LoggedIn state, app.auth.HasUpdate banner, J1.a_2 onRefresh, J1.c_2 onNavigate,
