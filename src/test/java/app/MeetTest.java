@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 13: the meet page, its filter, a result's swimmer; meets without events and a failed load. */
+/** Issues 13 and 23: the meet page, its filter (event, swimmer or team), a result's swimmer; meets without events and a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetTest {
     AppRun app = new AppRun();
@@ -24,6 +24,12 @@ public class MeetTest {
         app.step("type Search event, swimmer or team = backstroke");
         app.has("50m Backstroke");
         assertFalse(app.screen().contains("100m Freestyle"));
+        app.step("type Search event, swimmer or team =  liam");
+        app.has("50m Freestyle", "200m Individual Medley");
+        assertFalse(app.screen().contains("100m Freestyle") || app.screen().contains("50m Backstroke"));
+        app.step("type Search event, swimmer or team = Dolphins");
+        app.has("100m Freestyle", "50m Backstroke", "Olivia Brown", "Mia Johnson");
+        assertFalse(app.screen().contains("200m Individual Medley"));
         app.step("type Search event, swimmer or team = zzz");
         app.has("Nothing matches \"zzz\".");
         standin.Screen.current().type("Search event, swimmer or team", "");
