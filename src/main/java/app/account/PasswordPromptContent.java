@@ -4,8 +4,8 @@ import G.E1_2;
 import G.l3;
 
 /**
- * Content for the password confirmation dialog. Variant 0 draws the confirm button and any other
- * value draws the body. Both variants read the same two state holders.
+ * Content for the password confirmation dialog. Variant 0 draws the Cancel button from the dialog's
+ * shown flag and busy flag; any other value draws the body from the password and its error message.
  */
 public final class PasswordPromptContent implements J1.e_2 {
     public final int variant;
@@ -44,9 +44,8 @@ public final class PasswordPromptContent implements J1.e_2 {
                 }
                 J1.a_2 onAction = (J1.a_2) remembered;
                 buttonComposer.p(false);
-                // The button is enabled only while the confirmedPasswordState value is false. That
-                // value is cast to Boolean here, but the body reads it as a String message, so
-                // both readers must agree on its type.
+                // The button is enabled only while the busy flag in confirmedPasswordState is false;
+                // the body's String message comes in its own instance, so this one holds a Boolean.
                 E1_2.g(onAction, null, !((Boolean) this.confirmedPasswordState.getValue()).booleanValue(), null, null, null, null, null, null, DialogComposables.updateContent, buttonComposer, 805306374, 506);
                 return unit;
             default:
