@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 16: my account, the profile with the date of birth, and the password. */
+/** My account, the profile with the date of birth, and the password. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends MemberRun {
 

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 15: a parent searches for a child's swimmer record and links or unlinks it. */
+/** A parent searches for a child's swimmer record and links or unlinks it. */
 @RunWith(RobolectricTestRunner.class)
 public class ChildLinkTest {
     static final String NO_MATCH = "No swimmer found.";

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 12: the dashboard of each role, its taps, Refresh and its failures. */
+/** The dashboard of each role, its taps, Refresh and its failures. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     AppRun app = new AppRun();

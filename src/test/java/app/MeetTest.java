@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issues 13 and 23: the meet page, its filter (event, swimmer or team), a result's swimmer; meets without events and a failed load. */
+/** The meet page, its filter (event, swimmer or team), a result's swimmer; meets without events and a failed load. */
 @RunWith(RobolectricTestRunner.class)
 public class MeetTest {
     AppRun app = new AppRun();

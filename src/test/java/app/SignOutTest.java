@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 17: log out, log out of all devices, delete the account, and the end of a session. */
+/** Log out, log out of all devices, delete the account, and the end of a session. */
 @RunWith(RobolectricTestRunner.class)
 public class SignOutTest extends MemberRun {
 

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 11: log in, switch to registration and back, register, read the terms. */
+/** Log in, switch to registration and back, register, read the terms. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest extends MemberRun {
 

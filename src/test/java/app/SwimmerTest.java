@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 14: a swimmer's profile, and the paged history of one personal best. */
+/** A swimmer's profile, and the paged history of one personal best. */
 @RunWith(RobolectricTestRunner.class)
 public class SwimmerTest {
     AppRun app = new AppRun();

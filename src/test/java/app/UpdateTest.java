@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 18: check for an update, download it with progress, verify it, allow installing, install it, or put it off. */
+/** Check for an update, download it with progress, verify it, allow installing, install it, or put it off. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest extends MemberRun {
     @Before public void logIn() {
