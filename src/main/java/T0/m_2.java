@@ -3,6 +3,7 @@ package T0;
 import android.content.Intent;
 
 import com.saltyswimtimes.app.MainActivity;
+import kotlin.Unit;
 
 /** Bound one-argument function references, picked by kind: 2 = MainActivity::openUrl, 3 (default) = MainActivity::launch. */
 public final class m_2 extends K1.h_2 implements J1.c_2 {
@@ -24,6 +25,6 @@ public final class m_2 extends K1.h_2 implements J1.c_2 {
             default:
                 ((MainActivity) receiver).launch((Intent) p1);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

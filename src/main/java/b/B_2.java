@@ -1,6 +1,7 @@
 package b;
 
 import app.auth.AuthViewModel;
+import kotlin.Unit;
 
 /** Bound zero-argument function references, picked by kind: 13 = AuthViewModel::logout. */
 public final class B_2 extends K1.h_2 implements J1.a_2 {
@@ -14,6 +15,6 @@ public final class B_2 extends K1.h_2 implements J1.a_2 {
     @Override
     public final Object a() {
         ((AuthViewModel) receiver).logout();
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package c0;
 import app.auth.AuthViewModel;
 import app.auth.LoggedIn;
 import app.auth.LoggedOut;
+import kotlin.Unit;
 
 /** Toolkit members of this merged class (LazyColumn l); the app's root screen d and its password field o. */
 public final class b_2 {
@@ -55,7 +56,7 @@ public final class b_2 {
             ui.FormWidgets.ProfileEditScreen((LoggedIn) auth, (app.auth.HasUpdate) banner, new app.auth.SessionActions(viewModel, 6),
                     navigate(viewModel), openUrl, (J1.e_2) remember(composer, new app.auth.ViewModelFunction(2, viewModel, AuthViewModel.class,
                     "showDialog", "showDialog(ILapp/api/PersonalBest;)V", 0, 1)), new J1.a_2() {
-                        @Override public Object a() { viewModel.retryPending(); return x1.m_2.a; }
+                        @Override public Object a() { viewModel.retryPending(); return Unit.INSTANCE; }
                     }, composer, 0);
             composer.p(false);
         }
@@ -82,7 +83,7 @@ public final class b_2 {
     /** The screens' onNavigate: pushes the screen model it is handed. */
     private static J1.c_2 navigate(AuthViewModel viewModel) {
         return new J1.c_2() {
-            @Override public Object k(Object screen) { viewModel.pushScreen((app.auth.Model) screen); return x1.m_2.a; }
+            @Override public Object k(Object screen) { viewModel.pushScreen((app.auth.Model) screen); return Unit.INSTANCE; }
         };
     }
 

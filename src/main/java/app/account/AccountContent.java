@@ -15,6 +15,8 @@ import app.auth.SuspendAdapter;
 import app.auth.ViewModelFunction;
 import app.ui.AccountSections;
 import app.ui.JsonParsers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the account screen: a column of profile form, password, status, sign-out and optional
@@ -72,7 +74,7 @@ public final class AccountContent implements J1.f_2 {
             v0.h_2 it$iv = v0.i_2.f;
             // The composite key hash is only rewritten when inserting or when the stored value
             // differs.
-            if ($composer_1.O || !K1.j_2.a($composer_1.G(), compositeKeyHash$iv)) {
+            if ($composer_1.O || !Intrinsics.areEqual($composer_1.G(), compositeKeyHash$iv)) {
                 B.j_2.l(compositeKeyHash$iv, $composer_1, compositeKeyHash$iv, it$iv);
             }
             K.d_2.Q(v0.i_2.c, $composer_1, materialized$iv);
@@ -207,6 +209,6 @@ public final class AccountContent implements J1.f_2 {
             // true closes the column node opened above, matching the earlier U call.
             $composer_1.p(true);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

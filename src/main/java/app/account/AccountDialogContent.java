@@ -4,6 +4,7 @@ import G.l3;
 import G.z1_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One composable lambda shared by many slots, picked by variant. Variants 0 to 17 each draw one
@@ -39,14 +40,12 @@ public final class AccountDialogContent implements J1.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        // Every branch returns this shared unit value, whether it draws or skips.
-        x1.m_2 unit = x1.m_2.a;
         Number changed = (Number) changedArg;
         K.p_2 composer = (K.p_2) composerArg;
         // nothing changed and the composer may skip this group
         if ((changed.intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return unit;
+            return Unit.INSTANCE;
         }
         // Values above 17 fall through to default. Adding a variant needs its own case, or it
         // silently shows "Date of birth".
@@ -56,30 +55,30 @@ public final class AccountDialogContent implements J1.e_2 {
                 // differ from plain labels (6 and 131070) to match that extra argument, so change
                 // both together.
                 l3.b("Delete your account?", null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 l3.b("Tap to choose", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 l3.b("Log out everywhere?", null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 l3.b("This signs you out of the app on every phone, including this one. Use it if you lost a phone or shared your password.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 l3.b("Search event, swimmer or team", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 // Variants 5 and 7 draw the same icon with the same tint. Keep them in step if one
                 // changes.
                 z1_2.a(n0.c_2.E(), null, null, AppColors.iconTint, composer, 3120, 4);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 l3.b("Child's name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 z1_2.a(n0.c_2.E(), null, null, AppColors.iconTint, composer, 3120, 4);
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 // This static field is a process-wide cache shared with any other user of it.
                 // Whichever caller builds the vector first stores it.
@@ -115,7 +114,7 @@ public final class AccountDialogContent implements J1.e_2 {
                 // Unlike the placeholders in 5 and 7, the three toolbar icons pass a content
                 // description and d0.u_2.c as the tint.
                 z1_2.a(defaultBackArrow, "Back", null, d0.u_2.c, composer, 3120, 4);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 j0.f_2 refresh = a.a_2.i;
                 if (refresh == null) {
@@ -144,7 +143,7 @@ public final class AccountDialogContent implements J1.e_2 {
                     refresh = a.a_2.i = refresh2.b();
                 }
                 z1_2.a(refresh, "Refresh", null, d0.u_2.c, composer, 3120, 4);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
                 j0.f_2 accountIcon = M1.a_2.b;
                 if (accountIcon == null) {
@@ -177,32 +176,32 @@ public final class AccountDialogContent implements J1.e_2 {
                     M1.a_2.b = accountIcon;
                 }
                 z1_2.a(accountIcon, "My account", null, d0.u_2.c, composer, 3120, 4);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
                 l3.b("Email address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 12:
                 l3.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             case 13:
                 l3.b("Update available", null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return unit;
+                return Unit.INSTANCE;
             case 14:
                 // Draws nothing; the slot stays empty.
-                return unit;
+                return Unit.INSTANCE;
             case 15:
                 l3.b("Downloading update\u2026", null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return unit;
+                return Unit.INSTANCE;
             case 16:
                 l3.b("One more step", null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return unit;
+                return Unit.INSTANCE;
             case 17:
                 l3.b("To install updates, allow Lane Line Results to install apps. Turn on \"Allow from this source\", then come back. You only need to do this once.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // The 0 flags argument differs from the 6 used by the other labels.
                 l3.b("Date of birth", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import app.auth.Account;
 import app.auth.AuthViewModel;
 import app.auth.DialogState;
 import app.ui.JsonParsers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold slot content: places the account body in a box padded by the scaffold's insets.
@@ -57,7 +59,7 @@ public final class AccountScreenContent implements J1.f_2 {
             K.d_2.Q(v0.i_2.e, $composer_1, maybeCachedBoxMeasurePolicy);
             K.d_2.Q(v0.i_2.d, $composer_1, currentCompositeLocalMap$iv);
             v0.h_2 it$iv = v0.i_2.f;
-            if ($composer_1.O || !K1.j_2.a($composer_1.G(), compositeKeyHash$iv)) {
+            if ($composer_1.O || !Intrinsics.areEqual($composer_1.G(), compositeKeyHash$iv)) {
                 B.j_2.l(compositeKeyHash$iv, $composer_1, compositeKeyHash$iv, it$iv);
             }
             K.d_2.Q(v0.i_2.c, $composer_1, materialized$iv);
@@ -70,6 +72,6 @@ public final class AccountScreenContent implements J1.f_2 {
             JsonParsers.ScreenScaffold(this.$drawerState, this.$onNavigateBack, body, $composer_1, 384);
             $composer_1.p(true);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

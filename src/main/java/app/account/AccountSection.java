@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.api.Dashboard;
 import app.ui.Components;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose body depends on type: 0 is the date dialog's confirm button, 1 the
@@ -51,7 +52,6 @@ public final class AccountSection implements J1.e_2 {
     @Override
     public final Object j(Object o, Object o1) {
         K.X_2 empty = K.l_2.a;
-        x1.m_2 unit = x1.m_2.a;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
         Object secondary = this.secondary;
@@ -80,7 +80,7 @@ public final class AccountSection implements J1.e_2 {
                         E1_2.g(onConfirm, null, false, null, null, null, null, null, null,
                                 DialogComposables.signOutContent, composer, 805306368, 510);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -112,7 +112,7 @@ public final class AccountSection implements J1.e_2 {
                         Components.actionButton("Delete my account", onDelete,
                                 androidx.compose.foundation.layout.c_2.a, AppColors.error, false, composer, 438, 16);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -154,7 +154,7 @@ public final class AccountSection implements J1.e_2 {
                                     composer, 3120, 0, 131056);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -171,7 +171,7 @@ public final class AccountSection implements J1.e_2 {
                         G.v_2.b(title, null, null, content, 0.0F, null, n3.a(AppColors.surface, d0.u_2.c, composer),
                                 composer, 3078, 182);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ui.AccountSections;
 import app.ui.JsonParsers;
+import kotlin.Unit;
 
 /** Re-invokes one of several composables on recomposition; {@code $variant} picks which one. */
 public final class ActionLambda implements J1.e_2 {
@@ -27,32 +28,32 @@ public final class ActionLambda implements J1.e_2 {
                 // forced and skips no work.
                 $force = K.d_2.U(this.$changedBits | 1);
                 AccountSections.DeleteAccountSection((J1.e_2) this.$argument, composer, $force);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 $force = K.d_2.U(this.$changedBits | 1);
                 AccountSections.ChangePasswordSection((J1.f_2) this.$argument, composer, $force);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 $force = K.d_2.U(this.$changedBits | 1);
                 JsonParsers.CountLabel((Integer) this.$argument, composer, $force);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 $force = K.d_2.U(this.$changedBits | 1);
                 JsonParsers.ItemList((List) this.$argument, composer, $force);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 $force = K.d_2.U(this.$changedBits | 1);
                 JsonParsers.SectionTitle((String) this.$argument, composer, $force);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 $force = K.d_2.U(this.$changedBits | 1);
                 JsonParsers.ClickableItem((J1.a_2) this.$argument, composer, $force);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             // Every variant above 5 falls through here and is treated as the theme wrapper.
             default:
                 $force = K.d_2.U(this.$changedBits | 1);
                 AppTheme.applyTheme((S.b_2) this.$argument, composer, $force);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

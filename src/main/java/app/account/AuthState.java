@@ -2,6 +2,7 @@ package app.account;
 
 import G.l3;
 import app.api.Meet;
+import kotlin.Unit;
 
 /** Card content of one upcoming meet (UpcomingMeetItemContent): its name, dates and location. */
 public final class AuthState implements J1.f_2 {
@@ -32,6 +33,6 @@ public final class AuthState implements J1.f_2 {
                 l3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,6 @@ public final class BottomSheetContent implements Function3 {
                 if ((changedFlags & 6) == 0) {
                     flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
-                Unit unit = Unit.INSTANCE;
                 // 18 in the masked bits means padding is unchanged and the low force bit is clear,
                 // so the whole body can be skipped.
                 if ((flags & 19) == 18 && composer.skipping()) {
@@ -114,7 +113,7 @@ public final class BottomSheetContent implements Function3 {
                     JsonParsers.ScreenScaffold((ScreenModel) this.data, action, composableLambda, composer, 384);
                     composer.endGroup(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ColumnScope columnScope = (ColumnScope) arg1;

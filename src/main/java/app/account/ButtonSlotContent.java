@@ -1,6 +1,7 @@
 package app.account;
 
 import G.E1_2;
+import kotlin.Unit;
 
 /**
  * Each kind wraps the same action in a different button style and label.
@@ -22,29 +23,29 @@ public final class ButtonSlotContent implements J1.e_2 {
                 int flags = ((Number) p2).intValue();
                 if ((flags & 3) == 2 && composer.x()) {
                     composer.L();
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 S.b_2 content = IconContents.icon;
                 E1_2.d(this.content, null, false, null, null, content, composer, 0x30000, 30);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) p1;
                 int flags = ((Number) p2).intValue();
                 if ((flags & 3) == 2 && composer.x()) {
                     composer.L();
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 S.b_2 content = ButtonLabels.textButtonLabel;
                 E1_2.g(this.content, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) p1;
                 int flags = ((Number) p2).intValue();
                 if ((flags & 3) == 2 && composer.x()) {
                     composer.L();
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Colors is never used; only the border built on the next line is passed on.
                 r.J_2 Colors = G.A_2.a;
@@ -52,18 +53,18 @@ public final class ButtonSlotContent implements J1.e_2 {
                 G.z_2 OutlineButtonBorder = G.A_2.a(AppColors.outline, 0L, composer, 14);
                 S.b_2 content = ButtonLabels.outlinedButtonLabel;
                 E1_2.b(this.content, null, false, null, OutlineButtonBorder, null, null, null, null, content, composer, 0x30000000, 494);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) p1;
                 int flags = ((Number) p2).intValue();
                 if ((flags & 3) == 2 && composer.x()) {
                     composer.L();
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 S.b_2 content = ButtonLabels.otherTextButtonLabel;
                 E1_2.g(this.content, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

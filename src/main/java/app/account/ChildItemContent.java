@@ -1,6 +1,7 @@
 package app.account;
 
 import app.api.SwimmerSummary;
+import kotlin.Unit;
 
 /** A parent's child card: name and team; a tap opens the child's swimmer profile. */
 public final class ChildItemContent implements J1.f_2 {
@@ -21,6 +22,6 @@ public final class ChildItemContent implements J1.f_2 {
         K.p_2 composer = (K.p_2) composerArg;
         W.o_2 onCard = androidx.compose.foundation.a_2.d(7, new app.auth.ActionRunner(onNavigate, 6, child), W.l_2.a, null, false);
         c0.g_2.b(onCard, S.g_2.b(-1550402130, new SwimmerScreenContent(1, child), composer), composer, 48, 0);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

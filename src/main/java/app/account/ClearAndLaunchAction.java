@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 public final class ClearAndLaunchAction implements J1.Function0 {
     public final Y1.d_2 scope;
     public final K.d0_2 inProgress;
@@ -25,6 +27,6 @@ public final class ClearAndLaunchAction implements J1.Function0 {
         messageState.setValue(null);
         ValueSubmitter task = new ValueSubmitter(onComplete, value, message, inProgress, null);
         T1.w_2.p(scope, null, 0, task, 3);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

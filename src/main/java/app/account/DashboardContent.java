@@ -3,6 +3,8 @@ package app.account;
 import G.l3;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DashboardContent implements J1.e_2 {
     // Selects which body runs: 0 draws the header row, any other value the entry list.
@@ -41,7 +43,7 @@ public final class DashboardContent implements J1.e_2 {
                         K.d_2.Q(v0.i_2.e, composer, rowMeasurePolicy);
                         K.d_2.Q(v0.i_2.d, composer, localMap);
                         v0.h_2 setKeyHash = v0.i_2.f;
-                        if (composer.O || !K1.j_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             B.j_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         K.d_2.Q(v0.i_2.c, composer, materializedModifier);
@@ -55,12 +57,12 @@ public final class DashboardContent implements J1.e_2 {
                         app.api.Dashboard state = uiState;
                         // A null uiState or a non-admin role shows "DASHBOARD"; only an exact
                         // "admin" shows "ADMIN".
-                        l3.b(K1.j_2.a(state != null ? state.role : null, "admin") ? "ADMIN" : "DASHBOARD", null, AppColors.headerColor,
+                        l3.b(Intrinsics.areEqual(state != null ? state.role : null, "admin") ? "ADMIN" : "DASHBOARD", null, AppColors.headerColor,
                                 M1.a_2.P(13), null, J0.l_2.h, null, M1.a_2.P(2), null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 12782592, 0, 130898);
                         composer.p(true);
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -108,7 +110,7 @@ public final class DashboardContent implements J1.e_2 {
                             v0.h_2 setLocalMap = v0.i_2.d;
                             K.d_2.Q(setLocalMap, composer, rowLocalMap);
                             v0.h_2 setKeyHash = v0.i_2.f;
-                            if (composer.O || !K1.j_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 B.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             v0.h_2 setModifier = v0.i_2.c;
@@ -130,7 +132,7 @@ public final class DashboardContent implements J1.e_2 {
                             }
                             K.d_2.Q(setMeasurePolicy, composer, columnMeasurePolicy);
                             K.d_2.Q(setLocalMap, composer, columnLocalMap);
-                            if (composer.O || !K1.j_2.a(composer.G(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                                 B.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             K.d_2.Q(setModifier, composer, columnMaterialized);
@@ -151,7 +153,7 @@ public final class DashboardContent implements J1.e_2 {
                             index = nextIndex;
                         }
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.api.Dashboard;
+import kotlin.Unit;
 
 /** A dashboard card: 0 the member card (opens the account), 1 the meets, 2 the coach's team, 3 the latest swims. */
 public final class DashboardSectionContent implements J1.f_2 {
@@ -22,6 +23,6 @@ public final class DashboardSectionContent implements J1.f_2 {
         } else {
             c0.g_2.b(null, S.g_2.b(-409817651, new SearchResultsContent(dashboard, onSelect, kind - 1), composer), composer, 48, 1);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import G.l1_2;
 
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 /**
  * Click action for a dialog: type 0 confirms a date picker, type 1 opens the delete-account dialog
@@ -45,7 +46,7 @@ public final class DateDialogAction implements J1.a_2 {
                         ((J1.c_2) secondary).k(date);
                     }
                     visible.setValue(Boolean.FALSE);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +56,7 @@ public final class DateDialogAction implements J1.a_2 {
                     visible.setValue(shown);
                     ((K.d0_2) primary).setValue(null);
                     ((K.d0_2) secondary).setValue("");
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

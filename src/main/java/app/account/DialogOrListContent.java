@@ -9,6 +9,8 @@ import G.l1_2;
 import G.l3;
 import G.o3;
 import G.p3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.JsonParsers;
 
 /**
@@ -31,36 +33,36 @@ public final class DialogOrListContent implements J1.f_2 {
                 r.t_2 DatePickerDialog = (r.t_2) value;
                 K.p_2 composer = (K.p_2) value2;
                 int flags = ((Number) value3).intValue();
-                K1.j_2.e(DatePickerDialog, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 k1_2.b((l1_2) content, null, null, null, null, false, null, composer, 0);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) value;
                 K.p_2 composer = (K.p_2) value2;
                 int flags = ((Number) value3).intValue();
-                K1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The status must match "Upcoming" exactly; any other value, null included, gets
                 // the no-results wording.
-                JsonParsers.emptyMessage(K1.j_2.a(((Meet) content).status, "Upcoming") ? "Results will appear here after the meet." : "No results uploaded for this meet yet.", composer, 0);
-                return x1.m_2.a;
+                JsonParsers.emptyMessage(Intrinsics.areEqual(((Meet) content).status, "Upcoming") ? "Results will appear here after the meet." : "No results uploaded for this meet yet.", composer, 0);
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) value;
                 K.p_2 composer = (K.p_2) value2;
                 int flags = ((Number) value3).intValue();
-                K1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 HistoryState history = (HistoryState) content;
                 l3.b(history.title, null, 0L, 0L, null, J0.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((o3) composer.k(p3.a)).g, composer, 0x30000, 0, 65502);
@@ -70,20 +72,20 @@ public final class DialogOrListContent implements J1.f_2 {
                 String suffix = swimCount == 1 ? "" : "s";
                 l3.b("Long course \u00b7 " + swimCount + " swim" + suffix + " \u00b7 latest first", null, AppColors.muted, M1.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xD80, 0, 131058);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(W.l_2.a, 8));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.P_2 Button = (r.P_2) value;
                 K.p_2 composer = (K.p_2) value2;
                 int flags = ((Number) value3).intValue();
-                K1.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // A non-null error switches the label to a retry prompt.
                     l3.b(((AvailableUpdate) (HasUpdate) content).error != null ? "Try again" : "Update now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Calls the two-argument action with this row's fixed index and the clicked value.
  */
@@ -16,6 +18,6 @@ public final class IndexedRowAction implements J1.c_2 {
     public final Object k(Object personalBest) {
         Integer boxedIndex = index;
         onAction.j(boxedIndex, personalBest);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

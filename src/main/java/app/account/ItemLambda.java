@@ -3,6 +3,8 @@ package app.account;
 import java.util.List;
 import app.api.MeetDetail;
 import app.ui.JsonParsers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item from a meet detail; kind 0 draws the detail inside a section card,
@@ -24,7 +26,7 @@ public final class ItemLambda implements J1.f_2 {
                 androidx.compose.foundation.lazy.a_2 cardScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 MeetDetail detail = this.summary;
                 // The scope must be non-null, because the check throws before anything is drawn.
-                K1.j_2.e(cardScope, "$this$item");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$item");
                 K.p_2 cardComposer = (K.p_2) composerArg;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) changedArg).intValue() & 17) == 16 && cardComposer.x()) {
@@ -32,11 +34,11 @@ public final class ItemLambda implements J1.f_2 {
                 } else {
                     JsonParsers.SectionCard(null, S.g_2.b(-358806629, new SwimmerScreenContent(0, detail), cardComposer), cardComposer, 48, 1);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 MeetDetail detail2 = this.summary;
-                K1.j_2.e(headerScope, "$this$item");
+                Intrinsics.checkNotNullParameter(headerScope, "$this$item");
                 K.p_2 headerComposer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && headerComposer.x()) {
                     headerComposer.L();
@@ -45,7 +47,7 @@ public final class ItemLambda implements J1.f_2 {
                     // tap a swimmer to see their times".
                     JsonParsers.SectionHeader("Results", ((List) detail2.events).size() + " events · tap a swimmer to see their times", headerComposer, 6, 0);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

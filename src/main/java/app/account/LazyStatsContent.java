@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list item content for one ProfileStats: kind 0 is the profile card, any other kind the
  * stats row.
@@ -21,7 +24,7 @@ public final class LazyStatsContent implements J1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Bits 0x11 equal to 16 with composer.x() true means only composer.L() runs
                     // for this item.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -30,14 +33,14 @@ public final class LazyStatsContent implements J1.f_2 {
                         ui.Components.SectionCard(null,
                                 S.g_2.b(2017912099, new SwimmerScreenContent(1, this.stats), composer), composer, 48, 1);
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -48,7 +51,7 @@ public final class LazyStatsContent implements J1.f_2 {
                                 new app.api.Stat("Meets", stats.meets), new app.api.Stat("Wins", stats.wins),
                                 new app.api.Stat("Podiums", stats.podiums)}), composer, 0);
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

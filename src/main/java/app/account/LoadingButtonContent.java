@@ -2,6 +2,8 @@ package app.account;
 
 import G.I2;
 import G.l3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps the label for a spinner while loading, under distinct group keys.
@@ -20,7 +22,7 @@ public final class LoadingButtonContent implements J1.f_2 {
         r.P_2 Button = (r.P_2) p1;
         K.p_2 composer = (K.p_2) p2;
         int flags = ((Number) p3).intValue();
-        K1.j_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
         } else if (loading) {
@@ -35,6 +37,6 @@ public final class LoadingButtonContent implements J1.f_2 {
             l3.b(contentLabel, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 131038);
             composer.p(false);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import G.y2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.SwimmerSelectAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column padded by 24 with a title, a subtitle, up to two banners, two text fields and
@@ -67,7 +69,7 @@ public final class LoginFormContent implements J1.e_2 {
             // The composite key hash is written on every pass where composer.O is true. Otherwise
             // it is written only when the stored value differs from pCurrentCompositeKeyHash, so
             // an unchanged hash is never rewritten.
-            if (composer.O || !K1.j_2.a(composer.G(), Integer.valueOf(pCurrentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(pCurrentCompositeKeyHash))) {
                 B.j_2.l(pCurrentCompositeKeyHash, composer, pCurrentCompositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(v0.i_2.c, composer, materializedModifier);
@@ -152,6 +154,6 @@ public final class LoginFormContent implements J1.e_2 {
             // Closes the column node opened by composer.U() above.
             composer.p(true);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.account;
 
 import G.l3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the label in the given colour inside an outlined button.
@@ -19,13 +21,13 @@ public final class OutlinedLabel implements J1.f_2 {
         r.P_2 OutlinedButton = (r.P_2) p1;
         K.p_2 composer = (K.p_2) p2;
         int flags = ((Number) p3).intValue();
-        K1.j_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Skips only when nothing changed and skipping is allowed.
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             l3.b(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

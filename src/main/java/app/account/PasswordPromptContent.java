@@ -2,6 +2,8 @@ package app.account;
 
 import G.E1_2;
 import G.l3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the password confirmation dialog. Variant 0 draws the Cancel button from the dialog's
@@ -20,7 +22,6 @@ public final class PasswordPromptContent implements J1.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        x1.m_2 unit = x1.m_2.a;
         Number changed = (Number) changedArg;
         switch (this.variant) {
             case 0:
@@ -29,7 +30,7 @@ public final class PasswordPromptContent implements J1.e_2 {
                 // recomposing.
                 if ((changed.intValue() & 3) == 2 && buttonComposer.x()) {
                     buttonComposer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Every Q group must be closed by p(false) on all paths, or the composer's group
                 // stack goes out of balance.
@@ -47,12 +48,12 @@ public final class PasswordPromptContent implements J1.e_2 {
                 // The button is enabled only while the busy flag in confirmedPasswordState is false;
                 // the body's String message comes in its own instance, so this one holds a Boolean.
                 E1_2.g(onAction, null, !((Boolean) this.confirmedPasswordState.getValue()).booleanValue(), null, null, null, null, null, null, DialogComposables.updateContent, buttonComposer, 805306374, 506);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 K.p_2 bodyComposer = (K.p_2) composerArg;
                 if ((changed.intValue() & 3) == 2 && bodyComposer.x()) {
                     bodyComposer.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 r.b_2 arrangement = r.k_2.a;
                 r.h_2 spacing = new r.h_2(10);
@@ -75,7 +76,7 @@ public final class PasswordPromptContent implements J1.e_2 {
                 v0.h_2 setKeyHash = v0.i_2.f;
                 // The key hash is written only when inserting or when it changed since the last
                 // pass.
-                if (bodyComposer.O || !K1.j_2.a(bodyComposer.G(), Integer.valueOf(compositeKeyHash))) {
+                if (bodyComposer.O || !Intrinsics.areEqual(bodyComposer.G(), Integer.valueOf(compositeKeyHash))) {
                     B.j_2.l(compositeKeyHash, bodyComposer, compositeKeyHash, setKeyHash);
                 }
                 K.d_2.Q(v0.i_2.c, bodyComposer, modifier);
@@ -104,7 +105,7 @@ public final class PasswordPromptContent implements J1.e_2 {
                 bodyComposer.p(false);
                 // Closes the node opened by U().
                 bodyComposer.p(true);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

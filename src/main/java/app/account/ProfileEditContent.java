@@ -3,6 +3,8 @@ package app.account;
 import G.l3;
 import G.o3;
 import G.p3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the profile edit form. Fields are shown by role: city for everyone but
@@ -84,7 +86,7 @@ public final class ProfileEditContent implements J1.e_2 {
             v0.h_2 setKeyHash = v0.i_2.f;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids rewriting it on every recomposition.
-            if (composer.O || !K1.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.j_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             K.d_2.Q(v0.i_2.c, composer, materializedModifier);
@@ -284,6 +286,6 @@ public final class ProfileEditContent implements J1.e_2 {
             // calls that close the remembered-value groups.
             composer.p(true);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

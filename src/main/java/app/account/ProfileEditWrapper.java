@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that passes its captured arguments on to ProfileEditScreen.
  */
@@ -31,6 +33,6 @@ public final class ProfileEditWrapper implements J1.e_2 {
         // Setting bit 1 makes the callee recompose with this call's arguments instead of skipping.
         int changed = K.d_2.U(this.flags | 1);
         ui.FormWidgets.ProfileEditScreen(this.model, this.state, this.onSave, this.firstNameField, this.lastNameField, this.content, this.onBack, composer, changed);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

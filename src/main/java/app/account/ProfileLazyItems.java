@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list item content: kind 0 is the summary header, kinds 1 to 2 and beyond are cards holding
  * DashboardSectionContent of section 0, 1 or 2.
@@ -24,7 +27,7 @@ public final class ProfileLazyItems implements J1.f_2 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Masked bits equal to 16 mean the item is unchanged, so it is skipped when
                     // the composer allows.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -45,14 +48,14 @@ public final class ProfileLazyItems implements J1.f_2 {
                         composer.p(false);
                         ui.FormWidgets.SummaryHeader(summary, onClick, composer, 0);
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -60,33 +63,33 @@ public final class ProfileLazyItems implements J1.f_2 {
                         // one another, or the cards would share remembered state.
                         ui.CommonWidgets.Card(null, S.g_2.b(-1917840707, new DashboardSectionContent(uiState, this.onItemClick, 0), composer), composer, 48, 1);
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         ui.CommonWidgets.Card(null, S.g_2.b(-720789278, new DashboardSectionContent(uiState, this.onItemClick, 1), composer), composer, 48, 1);
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg;
                     K.p_2 composer = (K.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    K1.j_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         ui.CommonWidgets.Card(null, S.g_2.b(150220300, new DashboardSectionContent(uiState, this.onItemClick, 2), composer), composer, 48, 1);
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

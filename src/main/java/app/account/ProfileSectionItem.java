@@ -1,6 +1,7 @@
 package app.account;
 
 import app.api.SwimmerSummary;
+import kotlin.Unit;
 
 /** A profile list item: 2 the personal-best cards (a tap opens the history), 3 the latest swims card (a tap opens the meet). */
 public final class ProfileSectionItem implements J1.f_2 {
@@ -22,6 +23,6 @@ public final class ProfileSectionItem implements J1.f_2 {
         } else {
             c0.g_2.b(null, S.g_2.b(-1171254901, new SettingsLambda(swimmer, 3, onSelect), composer), composer, 48, 1);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Re-emits c0.g_2.c with the arguments captured at construction, which lets that call be redrawn
  * on its own.
@@ -29,6 +31,6 @@ public final class RecomposeCallback implements J1.e_2 {
         W.o_2 modifier = this.$enabled;
         J1.a_2 action = this.$isPremium;
         ui.Components.OptionChip(this.$actionText, this.$canTapMarker, modifier, action, composer, updatedChanged);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

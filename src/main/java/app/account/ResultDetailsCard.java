@@ -2,6 +2,8 @@ package app.account;
 
 import app.api.PersonalBest;
 import G.l3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A personal-best card; showDetails switches the time colour and the line under it.
@@ -41,7 +43,7 @@ public final class ResultDetailsCard implements J1.e_2 {
             K.d_2.Q(v0.i_2.e, composer, column);
             K.d_2.Q(v0.i_2.d, composer, scope);
             v0.h_2 propsSetter = v0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), stackKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), stackKey)) {
                 B.j_2.l(stackKey, composer, stackKey, propsSetter);
             }
             K.d_2.Q(v0.i_2.c, composer, modifier);
@@ -59,6 +61,6 @@ public final class ResultDetailsCard implements J1.e_2 {
             // Closes the node opened above; it must pair with the earlier U call.
             composer.p(true);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

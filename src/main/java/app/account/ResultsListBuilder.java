@@ -1,6 +1,7 @@
 package app.account;
 
 import app.auth.HistoryState;
+import kotlin.Unit;
 
 /**
  * Fills the lazy history list: a header, one item per swim, then a footer holding the retry
@@ -31,6 +32,6 @@ public final class ResultsListBuilder implements J1.c_2 {
         s.i_2.X(scope, size, new S.b_2(1896895564, items, true));
         SectionContent footer = new SectionContent(state, 5, onRetry);
         s.i_2.W(scope, null, new S.b_2(-1008401250, footer, true), 3);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.ui.JsonParsers;
+import kotlin.Unit;
 
 /**
  * Composable body for one option row, capturing its arguments so the row can be recomposed on its
@@ -30,6 +31,6 @@ public final class RowContent implements J1.e_2 {
         // Setting bit 1 on the stored flags before passing them on forces the row to recompose
         // rather than skip.
         JsonParsers.OptionRow(this.selected, this.title, this.onClick, this.onLongClick, this.onAction, composer, K.d_2.U(this.flags | 1));
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

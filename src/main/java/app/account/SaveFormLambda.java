@@ -1,6 +1,7 @@
 package app.account;
 
 import app.ui.Components;
+import kotlin.Unit;
 
 /**
  * Re-runs OptionButton with the captured arguments when its scope is invalidated.
@@ -32,6 +33,6 @@ public final class SaveFormLambda implements J1.e_2 {
         int $force = K.d_2.U(this.$changedBits | 1);
         Components.loadingButton(this.$tag, this.$action, this.$modifier, this.$enabled, this.$visible, composer,
                 $force, this.$flags);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

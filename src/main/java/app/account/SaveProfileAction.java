@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Click handler that starts an asynchronous profile save in the given scope.
  */
@@ -24,6 +26,6 @@ public final class SaveProfileAction implements J1.a_2 {
 
         SaveProfileTask block = new SaveProfileTask(this.onSave, this.errorState, null);
         T1.w_2.p(this.scope, null, 0, block, 3);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

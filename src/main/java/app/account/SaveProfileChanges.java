@@ -5,6 +5,7 @@ import continuations.Resumable;
 import coroutines.SuspendBlock;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /** "Save changes": sends the fields under the server's names; the answer's message shows in the status line, a failure in the error line. */
 public final class SaveProfileChanges implements J1.a_2 {
@@ -36,7 +37,7 @@ public final class SaveProfileChanges implements J1.a_2 {
 
     @Override
     public final Object a() {
-        if ((Boolean) saving.getValue()) return x1.m_2.a;
+        if ((Boolean) saving.getValue()) return Unit.INSTANCE;
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("first_name", (String) firstName.getValue());
         fields.put("last_name", (String) lastName.getValue());
@@ -51,7 +52,7 @@ public final class SaveProfileChanges implements J1.a_2 {
         error.setValue(null);
         status.setValue(null);
         T1.w_2.p(scope, null, 0, new Save(this, fields, null), 3);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     static final class Save extends SuspendBlock implements functions.BiCallback {
@@ -86,7 +87,7 @@ public final class SaveProfileChanges implements J1.a_2 {
                 owner.error.setValue(e.getMessage());
             }
             owner.saving.setValue(Boolean.FALSE);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.account;
 import app.api.ApiException;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
+import kotlin.Unit;
 
 /** Suspend block of a confirmed action: {@code onSave()}; a failure's message goes to error. */
 public final class SaveProfileTask extends SuspendBlock implements functions.BiCallback {
@@ -34,6 +35,6 @@ public final class SaveProfileTask extends SuspendBlock implements functions.BiC
             if (!(e instanceof ApiException)) throw e;
             error.setValue(e.getMessage());
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /** Scaffold body (kind 0): a lazy column that the content fills with its items. */
 public final class ScaffoldBody implements J1.f_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class ScaffoldBody implements J1.f_2 {
     @Override
     public final Object i(Object value, Object composer, Object changed) {
         c0.b_2.l(null, null, null, false, null, null, null, false, content, (K.p_2) composer, 0, 0xFF);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

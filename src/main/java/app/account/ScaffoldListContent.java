@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Fills the scaffold body with a lazy list, padded by 16 on every side and spaced 12 apart. The
  * list contents come from a cached TeamDetailLazyContent.
@@ -31,7 +34,7 @@ public final class ScaffoldListContent implements J1.f_2 {
         r.I_2 padding = (r.I_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K1.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // A padding value not yet marked in bits 6 is marked 4 if changed and 2 if not. The body
         // is skipped only when masking with 19 gives 18 and composer.x() is true.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
@@ -55,6 +58,6 @@ public final class ScaffoldListContent implements J1.f_2 {
         } else {
             composer.L();
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

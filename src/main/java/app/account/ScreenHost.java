@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * Hosts either the main screen (kind 0) or the detail screen (kind 1). The casts in j rely on each
  * constructor storing matching types, so fields must only be set through these constructors.
@@ -49,7 +51,7 @@ public final class ScreenHost implements J1.e_2 {
                     int updatedFlags = K.d_2.U(changedFlags | 1);
                     ui.MainScreenKt.MainScreen((screen.MainModel) primary, (screen.MainFilter) this.secondary,
                             (screen.MainSettings) tertiary, onAction, labelContent, composer, updatedFlags);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -58,7 +60,7 @@ public final class ScreenHost implements J1.e_2 {
                     int updatedFlags = K.d_2.U(changedFlags | 1);
                     ui.DetailScreenKt.DetailScreen((screen.DetailModel) primary, (J1.e_2) this.secondary, onAction,
                             labelContent, (J1.e_2) tertiary, composer, updatedFlags);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@ import G.l3;
 import app.api.MeetDetail;
 import app.ui.JsonParsers;
 import app.ui.ResultsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several composable bodies, chosen by kind: 0 is meet detail, 1 is the profile
@@ -25,15 +27,15 @@ public final class ScreenLambda implements J1.f_2 {
         switch (this.kind) {
             case 0:
                 MeetDetail it = (MeetDetail) firstArg;
-                K1.j_2.e(it, "detail");
+                Intrinsics.checkNotNullParameter(it, "detail");
                 // Only the low changed bits, masked with 14, are passed on to describe the detail
                 // argument.
                 ResultsKt.MeetDetailContent(it, this.onAction, (K.p_2) composerArg, ((Number) changedArg).intValue() & 14);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 bannerScope = (androidx.compose.foundation.lazy.a_2) firstArg;
                 J1.c_2 onProfileClick = this.onAction;
-                K1.j_2.e(bannerScope, "$this$item");
+                Intrinsics.checkNotNullParameter(bannerScope, "$this$item");
                 K.p_2 bannerComposer = (K.p_2) composerArg;
                 // The bits & 17 == 16 pattern means the arguments are unchanged, so the item is
                 // skipped when the composer permits.
@@ -52,11 +54,11 @@ public final class ScreenLambda implements J1.f_2 {
                     bannerComposer.p(false);
                     JsonParsers.NoticeBanner("Finish your profile so coaches and parents can find you. Tap here.", AppColors.accent, d0.u_2.c, (J1.a_2) cachedBannerClick, bannerComposer, 390, 0);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 footerScope = (androidx.compose.foundation.lazy.a_2) firstArg;
                 J1.c_2 onSignOut = this.onAction;
-                K1.j_2.e(footerScope, "$this$item");
+                Intrinsics.checkNotNullParameter(footerScope, "$this$item");
                 K.p_2 footerComposer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && footerComposer.x()) {
                     footerComposer.L();
@@ -82,7 +84,7 @@ public final class ScreenLambda implements J1.f_2 {
                     v0.h_2 setKeyHash = v0.i_2.f;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids needless updates.
-                    if (footerComposer.O || !K1.j_2.a(footerComposer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (footerComposer.O || !Intrinsics.areEqual(footerComposer.G(), Integer.valueOf(compositeKeyHash))) {
                         B.j_2.l(compositeKeyHash, footerComposer, compositeKeyHash, setKeyHash);
                     }
                     K.d_2.Q(v0.i_2.c, footerComposer, modifier);
@@ -100,22 +102,22 @@ public final class ScreenLambda implements J1.f_2 {
                     // both children have been emitted.
                     footerComposer.p(true);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 notificationsScope = (androidx.compose.foundation.lazy.a_2) firstArg;
                 J1.c_2 onNotificationsClick = this.onAction;
-                K1.j_2.e(notificationsScope, "$this$item");
+                Intrinsics.checkNotNullParameter(notificationsScope, "$this$item");
                 K.p_2 notificationsComposer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && notificationsComposer.x()) {
                     notificationsComposer.L();
                 } else {
                     JsonParsers.SectionCard(null, S.g_2.b(-1630398674, new SwimmerScreenContent(6, onNotificationsClick), notificationsComposer), notificationsComposer, 48, 1);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 submitScope = (androidx.compose.foundation.lazy.a_2) firstArg;
                 J1.c_2 onSubmit = this.onAction;
-                K1.j_2.e(submitScope, "$this$item");
+                Intrinsics.checkNotNullParameter(submitScope, "$this$item");
                 K.p_2 submitComposer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && submitComposer.x()) {
                     submitComposer.L();
@@ -132,7 +134,7 @@ public final class ScreenLambda implements J1.f_2 {
                     // handler in the footer.
                     E1_2.g((J1.a_2) cachedSubmit, null, false, null, null, null, null, null, null, ButtonLabels.submit, submitComposer, 805306368, 510);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.account;
 
 import G.E1_2;
 import G.I2;
+import kotlin.Unit;
 
 /**
  * Each kind chooses which slot is drawn from the same state.
@@ -36,7 +37,7 @@ public final class ScreenSlotContent implements J1.e_2 {
                     composer.p(false);
                     E1_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.searchContent, composer, 0x30000006, 510);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K.p_2 composer = (K.p_2) p1;
@@ -54,7 +55,7 @@ public final class ScreenSlotContent implements J1.e_2 {
                     composer.p(false);
                     E1_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.refreshContent, composer, 0x30000006, 510);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K.p_2 composer = (K.p_2) p1;
@@ -64,7 +65,7 @@ public final class ScreenSlotContent implements J1.e_2 {
                 } else if ((((Boolean) state.getValue())).booleanValue()) {
                     I2.a(androidx.compose.foundation.layout.c_2.j(W.l_2.a, 20), AppColors.accent, 2, 0L, 0, composer, 0x1B6, 0x18);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K.p_2 composer = (K.p_2) p1;
@@ -88,7 +89,7 @@ public final class ScreenSlotContent implements J1.e_2 {
                     // on one flag.
                     E1_2.g(action, null, false, null, null, null, null, null, null, S.g_2.b(-773640312, new SearchSlotContent(d0, 3), composer), composer, 0x30000000, 510);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

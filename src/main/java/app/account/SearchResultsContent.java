@@ -13,6 +13,8 @@ import app.auth.ActionRunner;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three search result lists from the dashboard state, chosen by kind: 0 lists meets,
@@ -103,7 +105,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             v0.h_2 setHash = v0.i_2.f;
                             // The composite hash is written only on insertion or when it differs
                             // from the stored value, which avoids extra writes on recomposition.
-                            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                 B.j_2.l(rowHash, composer, rowHash, setHash);
                             }
                             v0.h_2 setModifier = v0.i_2.c;
@@ -121,7 +123,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             }
                             K.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                             K.d_2.Q(setLocals, composer, columnLocals);
-                            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                 B.j_2.l(columnHash, composer, columnHash, setHash);
                             }
                             K.d_2.Q(setModifier, composer, columnMaterialized);
@@ -153,7 +155,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             index = nextIndex;
                         }
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Swimmer rows use the same layout as meet rows, with an avatar added before the text
             // and a stats column added after it.
@@ -210,7 +212,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             v0.h_2 setLocals = v0.i_2.d;
                             K.d_2.Q(setLocals, composer, rowLocals);
                             v0.h_2 setHash = v0.i_2.f;
-                            if (composer.O || !K1.j_2.a(composer.G(), rowHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                                 B.j_2.l(rowHash, composer, rowHash, setHash);
                             }
                             v0.h_2 setModifier = v0.i_2.c;
@@ -231,7 +233,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             }
                             K.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                             K.d_2.Q(setLocals, composer, columnLocals);
-                            if (composer.O || !K1.j_2.a(composer.G(), columnHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                                 B.j_2.l(columnHash, composer, columnHash, setHash);
                             }
                             K.d_2.Q(setModifier, composer, columnMaterialized);
@@ -264,7 +266,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             }
                             K.d_2.Q(setMeasurePolicy, composer, statsPolicy);
                             K.d_2.Q(setLocals, composer, statsLocals);
-                            if (composer.O || !K1.j_2.a(composer.G(), statsHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), statsHash)) {
                                 B.j_2.l(statsHash, composer, statsHash, setHash);
                             }
                             K.d_2.Q(setModifier, composer, statsMaterialized);
@@ -286,7 +288,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             index = nextIndex;
                         }
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Result rows are drawn by a shared row function that takes the select callback
             // directly, so this branch does not remember any click action.
@@ -315,7 +317,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             index = nextIndex;
                         }
                     }
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,8 @@ package app.account;
 import G.h3;
 import G.l3;
 import G.y2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.JsonParsers;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -27,23 +29,23 @@ public final class SearchSlotContent implements J1.f_2 {
                 r.P_2 Button = (r.P_2) p1;
                 K.p_2 composer = (K.p_2) p2;
                 int flags = ((Number) p3).intValue();
-                K1.j_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The label reads "Deleting…" while the flag is true.
                     l3.b((((Boolean) query.getValue())).booleanValue() ? "Deleting\u2026" : "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 K.p_2 composer = (K.p_2) p2;
                 int flags = ((Number) p3).intValue();
-                K1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 K.d0_2 valueState = query;
                 String text = (String) valueState.getValue();
@@ -66,34 +68,34 @@ public final class SearchSlotContent implements J1.f_2 {
                 // The flag masks pack the default-parameter bits; they must line up with the
                 // argument positions if any argument is changed.
                 y2.b(text, onValueChange, Modifier, false, false, null, null, ScreenComposables.rowContentTwo, ScreenComposables.rowContentThree, null, null, null, null, false, null, NUMBER, null, true, 0, 0, null, shape, OutlinedTextFieldStyle, composer, 113246592, 12779520, 0, 1932920);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
                 K.p_2 composer = (K.p_2) p2;
                 int flags = ((Number) p3).intValue();
-                K1.j_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Quotes the current query in the empty-results message, for example Nothing
                 // matches "abc".
                 JsonParsers.emptyMessage("Nothing matches \"" + query.getValue() + "\".", composer, 0);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.P_2 TextButton = (r.P_2) p1;
                 K.p_2 composer = (K.p_2) p2;
                 int flags = ((Number) p3).intValue();
-                K1.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // The label flips between "Hide" and "Show" as the flag changes.
                     l3.b((((Boolean) query.getValue())).booleanValue() ? "Hide" : "Show", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.account;
 
 import app.api.Meet;
 import app.ui.JsonParsers;
+import kotlin.Unit;
 
 /**
  * One (Object, int, Object) composable lambda (also built as Model and MeetResultsHolder): 0 child-search field (query,
@@ -60,6 +61,6 @@ public final class SectionContent implements J1.f_2 {
             default:
                 break;
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

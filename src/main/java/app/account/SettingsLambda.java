@@ -23,6 +23,8 @@ import app.ui.Components;
 
 import java.util.Iterator;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose body depends on type: 0 is the update-check card, 1 a meet event's
@@ -59,7 +61,6 @@ public final class SettingsLambda implements J1.e_2 {
     public final Object j(Object o, Object o1) {
         W.l_2 baseModifier = W.l_2.a;
         K.X_2 empty = K.l_2.a;
-        x1.m_2 unit = x1.m_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (type) {
@@ -90,7 +91,7 @@ public final class SettingsLambda implements J1.e_2 {
                         // Each outcome message is wrapped in its own group with a distinct key so
                         // the composer can tell the branches apart when the state switches between
                         // them.
-                        if (K1.j_2.a(updateState, UpToDate.INSTANCE)) {
+                        if (Intrinsics.areEqual(updateState, UpToDate.INSTANCE)) {
                             composer.Q(1273105456);
                             long color = AppColors.positive;
                             long fontSize = M1.a_2.P(14);
@@ -99,7 +100,7 @@ public final class SettingsLambda implements J1.e_2 {
                                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                     3126, 0, 131056);
                             composer.p(false);
-                        } else if (K1.j_2.a(updateState, UpdateAvailable.INSTANCE)) {
+                        } else if (Intrinsics.areEqual(updateState, UpdateAvailable.INSTANCE)) {
                             composer.Q(1273243592);
                             long color = AppColors.accent;
                             long fontSize = M1.a_2.P(14);
@@ -122,7 +123,7 @@ public final class SettingsLambda implements J1.e_2 {
                             composer.p(false);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -211,7 +212,7 @@ public final class SettingsLambda implements J1.e_2 {
                             v0.h_2 setKeyHash = v0.i_2.f;
                             // The key hash is written only when the node is new or the stored hash
                             // differs.
-                            if (composer.O || !K1.j_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 B.j_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             v0.h_2 setModifier = v0.i_2.c;
@@ -234,7 +235,7 @@ public final class SettingsLambda implements J1.e_2 {
                             }
                             K.d_2.Q(setMeasurePolicy, composer, columnPolicy);
                             K.d_2.Q(setLocals, composer, columnLocals);
-                            if (composer.O || !K1.j_2.a(composer.G(), columnKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                                 B.j_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             K.d_2.Q(setModifier, composer, columnMaterialized);
@@ -264,7 +265,7 @@ public final class SettingsLambda implements J1.e_2 {
                             }
                             K.d_2.Q(setMeasurePolicy, composer, endPolicy);
                             K.d_2.Q(setLocals, composer, endLocals);
-                            if (composer.O || !K1.j_2.a(composer.G(), endKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), endKeyHash)) {
                                 B.j_2.l(endKeyHash, composer, endKeyHash, setKeyHash);
                             }
                             K.d_2.Q(setModifier, composer, endMaterialized);
@@ -293,7 +294,7 @@ public final class SettingsLambda implements J1.e_2 {
                             index = nextIndex;
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -332,7 +333,7 @@ public final class SettingsLambda implements J1.e_2 {
                                     null, null, composer, 3072, 0, 131062);
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -371,7 +372,7 @@ public final class SettingsLambda implements J1.e_2 {
                             index = nextIndex;
                         }
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -387,7 +388,7 @@ public final class SettingsLambda implements J1.e_2 {
                         G.v_2.b(title, null, action, null, 0.0F, null, n3.a(AppColors.surface, d0.u_2.c, composer),
                                 composer, 390, 186);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the sign-up form, stacked top to bottom in one column: title, step label,
@@ -82,7 +84,7 @@ public final class SignUpForm implements J1.e_2 {
             v0.h_2 setCompositeKey = v0.i_2.f;
             // The composite key is written on first creation or when the stored value differs from
             // columnKey, never on every pass.
-            if (composer.O || !K1.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.j_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.i_2.c;
@@ -127,7 +129,7 @@ public final class SignUpForm implements J1.e_2 {
             }
             K.d_2.Q(setMeasurePolicy, composer, roleRowPolicy);
             K.d_2.Q(setLocals, composer, roleRowLocals);
-            if (composer.O || !K1.j_2.a(composer.G(), roleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), roleRowKey)) {
                 B.j_2.l(roleRowKey, composer, roleRowKey, setCompositeKey);
             }
             K.d_2.Q(setModifier, composer, roleRowModifier);
@@ -151,7 +153,7 @@ public final class SignUpForm implements J1.e_2 {
                 String roleKey = (String) roleOption.d;
                 String roleLabel = (String) roleOption.e;
                 // A null or unknown role value matches no chip, so none shows as selected.
-                boolean selected = K1.j_2.a((String) roleState.getValue(), roleKey);
+                boolean selected = Intrinsics.areEqual((String) roleState.getValue(), roleKey);
                 W.o_2 chipModifier = r.P_2.a();
                 composer.Q(1023885216);
                 boolean changed = composer.f(roleState) | composer.f(roleKey);
@@ -173,8 +175,8 @@ public final class SignUpForm implements J1.e_2 {
             String selectedRole = (String) roleState.getValue();
             // Compares against the stored keys, so renaming a role key means changing these
             // strings too; null and any other value give "Track my swims".
-            l3.b(K1.j_2.a(selectedRole, "coach") ? "Manage my team"
-                    : K1.j_2.a(selectedRole, "parent") ? "Follow my child" : "Track my swims", null, AppColors.secondaryText,
+            l3.b(Intrinsics.areEqual(selectedRole, "coach") ? "Manage my team"
+                    : Intrinsics.areEqual(selectedRole, "parent") ? "Follow my child" : "Track my swims", null, AppColors.secondaryText,
                     M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             K.d0_2 firstNameState = firstName;
             String firstNameValue = (String) firstNameState.getValue();
@@ -234,7 +236,7 @@ public final class SignUpForm implements J1.e_2 {
             K.d_2.Q(v0.i_2.e, composer, genderRowPolicy);
             K.d_2.Q(v0.i_2.d, composer, genderRowLocals);
             v0.h_2 genderSetKey = v0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), genderRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), genderRowKey)) {
                 B.j_2.l(genderRowKey, composer, genderRowKey, genderSetKey);
             }
             K.d_2.Q(v0.i_2.c, composer, genderRowModifier);
@@ -242,7 +244,7 @@ public final class SignUpForm implements J1.e_2 {
             // Unlike roles, the gender state stores the shown label itself, such as "Female".
             for (String option : (List<String>) y1.l_2.e0(new String[]{"Male", "Female", "Other"})) {
                 K.d0_2 genderState = gender;
-                boolean selected = K1.j_2.a((String) genderState.getValue(), option);
+                boolean selected = Intrinsics.areEqual((String) genderState.getValue(), option);
                 W.o_2 chipModifier = r.P_2.a();
                 composer.Q(1023910846);
                 boolean changed = composer.f(genderState) | composer.f(option);
@@ -298,7 +300,7 @@ public final class SignUpForm implements J1.e_2 {
             K.d_2.Q(v0.i_2.e, composer, termsRowPolicy);
             K.d_2.Q(v0.i_2.d, composer, termsRowLocals);
             v0.h_2 termsSetKey = v0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), termsRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), termsRowKey)) {
                 B.j_2.l(termsRowKey, composer, termsRowKey, termsSetKey);
             }
             K.d_2.Q(v0.i_2.c, composer, termsRowModifier);
@@ -363,6 +365,6 @@ public final class SignUpForm implements J1.e_2 {
         } else {
             composer.L();
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scaffold slot content for the sign-up screen: a box padded by the incoming padding that hosts
  * AppScaffold with content as its body.
@@ -20,7 +23,7 @@ public final class SignUpScaffold implements J1.f_2 {
         r.I_2 padding = (r.I_2) paddingArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        K1.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Example: changed 16 with composer.f(padding) false gives 18, and 18 & 0x13 is 18, so
         // only composer.L() runs when composer.x() holds; with f true it gives 20, masked to 16,
         // and the box is built.
@@ -43,7 +46,7 @@ public final class SignUpScaffold implements J1.f_2 {
             K.d_2.Q(v0.i_2.e, composer, boxPolicy);
             K.d_2.Q(v0.i_2.d, composer, boxLocals);
             v0.h_2 setCompositeKey = v0.i_2.f;
-            if (composer.O || !K1.j_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.j_2.l(boxKey, composer, boxKey, setCompositeKey);
             }
             K.d_2.Q(v0.i_2.c, composer, boxModifier);
@@ -53,6 +56,6 @@ public final class SignUpScaffold implements J1.f_2 {
             // Closes the box node opened by composer.U() above.
             composer.p(true);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks the sign-up fields in a fixed order, and only the first failing rule sets the message.
  * The order is names, email, gender, password length, password match, then terms.
@@ -57,7 +60,7 @@ public final class SignUpSubmitAction implements J1.a_2 {
                     if (error == null) {
                         // Equality is tested only after the length check passes, so a short
                         // password reports its length and never a mismatch.
-                        if (!K1.j_2.a(this.$password$delegate.getValue(), this.$confirmPassword$delegate.getValue())) {
+                        if (!Intrinsics.areEqual(this.$password$delegate.getValue(), this.$confirmPassword$delegate.getValue())) {
                             error = "Passwords do not match.";
                         } else {
                             if (!((Boolean) this.$agreedToTerms$delegate.getValue()).booleanValue()) {
@@ -77,6 +80,6 @@ public final class SignUpSubmitAction implements J1.a_2 {
         if (((String) this.$errorMessage$delegate.getValue()) == null && !this.$isLoading) {
             this.$onSignUpClick.f((String) this.$phoneNumber$delegate.getValue(), (String) this.$firstName$delegate.getValue(), (String) this.$lastName$delegate.getValue(), (String) this.$email$delegate.getValue(), (String) this.$gender$delegate.getValue(), (String) this.$password$delegate.getValue());
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

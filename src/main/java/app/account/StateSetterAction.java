@@ -3,6 +3,7 @@ package app.account;
 import app.auth.Account;
 import app.auth.HomeDestination;
 import app.auth.LinkDestination;
+import kotlin.Unit;
 
 /** Navigates to a destination chosen by {@code $variant}. */
 public final class StateSetterAction implements J1.a_2 {
@@ -19,28 +20,28 @@ public final class StateSetterAction implements J1.a_2 {
         switch (this.$variant) {
             case 0:
                 this.$onNavigate.k(LinkDestination.INSTANCE);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$onNavigate.k(new Account(false));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 2: {
                 boolean force = true;
                 this.$onNavigate.k(new Account(force));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 3:
                 this.$onNavigate.k(new Account(false));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.$onNavigate.k(new Account(false));
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.$onNavigate.k(HomeDestination.INSTANCE);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             // Variants 5 and above both go to the home destination.
             default:
                 this.$onNavigate.k(HomeDestination.INSTANCE);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

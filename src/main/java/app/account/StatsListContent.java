@@ -1,6 +1,8 @@
 package app.account;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the profile list. Items are added in this order, which is the order shown: card, stats
@@ -20,7 +22,7 @@ public final class StatsListContent implements J1.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         s.i_2 scope = (s.i_2) scopeArg;
-        K1.j_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LazyStatsContent cardItem = new LazyStatsContent(stats, 0);
         s.i_2.W(scope, null, new S.b_2(1412270277, cardItem, true), 3);
         LazyStatsContent statsItem = new LazyStatsContent(stats, 1);
@@ -37,6 +39,6 @@ public final class StatsListContent implements J1.c_2 {
             ProfileSectionItem resultsItem = new ProfileSectionItem(stats, 3, emptyContent);
             s.i_2.W(scope, null, new S.b_2(891674473, resultsItem, true), 3);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.account;
 
 import G.l3;
 import J1.Function3;
-import K1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import c0.JsonParsers;
 
 // Each instance renders one fixed label; the slot number picks which one.
@@ -70,7 +71,7 @@ public final class SwimScreenSlots implements Function3 {
                 r.P_2 TextButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Masking with 17 keeps bit 0 and bit 4 of the change flags. A result of 16 means
                 // bit 4 is set and bit 0 is clear, and only then, if the composer also agrees
                 // through x(), is the body skipped with L(). Any other pattern redraws the label.
@@ -83,37 +84,37 @@ public final class SwimScreenSlots implements Function3 {
                     // is added or removed, these flags must change with it.
                     l3.b("Terms and Conditions", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 r.P_2 TextButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     l3.b("OK", null, AppColors.confirm, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 r.P_2 TextButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     l3.b("Cancel", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 r.P_2 Button = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -121,13 +122,13 @@ public final class SwimScreenSlots implements Function3 {
                     // word is 131070 rather than 131066.
                     l3.b("Log out all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 r.P_2 TextButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -136,25 +137,25 @@ public final class SwimScreenSlots implements Function3 {
                     // others as they are.
                     l3.b("Cancel", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 r.P_2 TextButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     l3.b("Cancel", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -163,25 +164,25 @@ public final class SwimScreenSlots implements Function3 {
                     // subtitle is added or removed.
                     JsonParsers.sectionHeader("Team rankings", null, $composer, 6, 2);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.emptyMessage("No swimmer found. Try the last name only. If your child hasn't swum a meet yet, they won't be listed.", $composer, 6);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -189,37 +190,37 @@ public final class SwimScreenSlots implements Function3 {
                     // text does not update its twin.
                     JsonParsers.sectionHeader("Personal bests (LC)", "Tap a swim to see every time", $composer, 54, 0);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.sectionHeader("Latest swims", "Tap a swim to see the full meet results", $composer, 54, 0);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.emptyMessage("No swims recorded yet.", $composer, 6);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -227,13 +228,13 @@ public final class SwimScreenSlots implements Function3 {
                     // why its flag words, 3462 and 131058, differ from the plain labels.
                     l3.b("Search for your child's name as it appears in meet results, then tap Link.", null, AppColors.muted, M1.a_2.P(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3462, 0, 131058);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 r.P_2 OutlinedButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -241,194 +242,194 @@ public final class SwimScreenSlots implements Function3 {
                     // receiver this case takes.
                     l3.b("Show next 10", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 390, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.sectionHeader("My team members", "Tap a swimmer to see their times", $composer, 54, 0);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.emptyMessage("Add your swim team in My account to see your swimmers here.", $composer, 6);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.sectionHeader("Meets & results", "Tap a meet to see its results", $composer, 54, 0);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.sectionHeader("Latest sign-ups", null, $composer, 6, 2);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.sectionHeader("Upcoming meets", null, $composer, 6, 2);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 r.P_2 TextButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     l3.b("My account · Check for updates", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.sectionHeader("Personal bests (LC)", "Tap a swim to see every time", $composer, 54, 0);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.sectionHeader("Latest swims", "Tap a swim to see the full meet results", $composer, 54, 0);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.emptyMessage("No swims yet. Your results appear here once meet results are uploaded.", $composer, 6);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     JsonParsers.sectionHeader("My children", null, $composer, 6, 2);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 r.P_2 TextButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     l3.b("+ Link another child", null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 r.P_2 TextButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     l3.b("New here? Create an account", null, AppColors.link, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 r.P_2 TextButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     l3.b("Already registered? Log in", null, AppColors.link, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 r.P_2 TextButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     l3.b("Later", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 r.P_2 Button = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
                     // Like slot 3, this passes 0L as its colour along with the 131070 flag word.
                     l3.b("Open settings", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 r.P_2 TextButton = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -436,7 +437,7 @@ public final class SwimScreenSlots implements Function3 {
                     // 26.
                     l3.b("Later", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131066);
                 }
-                return x1.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

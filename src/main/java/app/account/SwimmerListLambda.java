@@ -5,6 +5,7 @@ import app.api.Meet;
 import app.api.MeetEvent;
 import app.ui.JsonParsers;
 import app.ui.ResultsKt;
+import kotlin.Unit;
 
 /**
  * Renders one indexed lazy-list item; kind 0 draws an event card from a list of events, and any
@@ -64,7 +65,7 @@ public final class SwimmerListLambda extends K1.k_2 implements J1.g_2 {
                     ResultsKt.EventCard(event, (J1.c_2) cachedHandler, eventComposer, 0);
                     eventComposer.p(false);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 swimmerScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int swimmerIndex = ((Number) indexArg).intValue();
@@ -99,7 +100,7 @@ public final class SwimmerListLambda extends K1.k_2 implements J1.g_2 {
                     JsonParsers.SwimmerRow(swimmer, (J1.a_2) cachedClick, swimmerComposer, 0);
                     swimmerComposer.p(false);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

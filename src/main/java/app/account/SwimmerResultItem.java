@@ -3,6 +3,8 @@ package app.account;
 import app.api.Swim;
 import app.auth.HistoryState;
 import app.auth.UpdateCallback;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import ui.JsonParsers;
 
 /**
@@ -25,7 +27,7 @@ public final class SwimmerResultItem implements J1.g_2 {
         int index = ((Number) p2).intValue();
         K.p_2 composer = (K.p_2) p3;
         int flags = ((Number) p4).intValue();
-        K1.j_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When the caller has not already said whether the index changed, record that here so the
         // skip test below can rely on it.
         if ((flags & 0x30) == 0) {
@@ -59,6 +61,6 @@ public final class SwimmerResultItem implements J1.g_2 {
             composer.p(false);
             JsonParsers.swimRow(swim, swimOpen, composer, 0);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

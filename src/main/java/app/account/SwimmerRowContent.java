@@ -2,7 +2,7 @@ package app.account;
 
 import callbacks.BiCallback;
 import callbacks.Callback;
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 import ui.Components;
@@ -37,6 +37,6 @@ public final class SwimmerRowContent implements BiCallback {
         // always recomposes swimmerRow with the same argument state.
         int changedFlags = ComposeOps.updateChangedFlags(this.changed | 1);
         Components.LabeledTextField(this.label, this.detail, this.style, this.enabled, (J1.c_2) this.onClick, composer, changedFlags, this.flags);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,12 @@ import app.api.TeamScore;
 import callbacks.Action;
 import callbacks.BiCallback;
 import callbacks.Callback;
-import checks.Equality;
 import collections.CollectionOps;
 import collections.EmptyItems;
 import collections.ListOps;
-import core.UnitValue;
 import font.FontWeights;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import layout.Arrangements;
 import layout.ColumnPolicies;
@@ -67,7 +67,7 @@ public final class SwimmerScreenContent implements BiCallback {
 
     @Override // callbacks.BiCallback
     public final Object invoke(Object obj, Object obj2) {
-        // Each case returns UnitValue.instance whether it drew or skipped, as BiCallback callers
+        // Each case returns Unit.INSTANCE whether it drew or skipped, as BiCallback callers
         // expect a value.
         switch (this.tag) {
             case 0:
@@ -123,7 +123,7 @@ public final class SwimmerScreenContent implements BiCallback {
                             ComposeOps.set(setLocals, composer, rowLocals);
                             NodeSetter setKeyHash = NodeOps.setKeyHash;
                             // Store the composite key hash on new or re-keyed nodes
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeSetter setModifier = NodeOps.setModifier;
@@ -148,7 +148,7 @@ public final class SwimmerScreenContent implements BiCallback {
                             }
                             ComposeOps.set(setMeasurePolicy, composer, columnPolicy);
                             ComposeOps.set(setLocals, composer, columnLocals);
-                            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                                 HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             ComposeOps.set(setModifier, composer, columnMaterialized);
@@ -174,7 +174,7 @@ public final class SwimmerScreenContent implements BiCallback {
                             index = position;
                         }
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -200,7 +200,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         NodeSetter setLocals = NodeOps.setLocals;
                         ComposeOps.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -220,7 +220,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         }
                         ComposeOps.set(setMeasurePolicy, composer, columnPolicy);
                         ComposeOps.set(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeOps.set(setModifier, composer, columnMaterialized);
@@ -263,7 +263,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         composer.endGroup(true);
                         composer.endGroup(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -286,7 +286,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         ComposeOps.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
                         ComposeOps.set(NodeOps.setLocals, composer, columnLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeOps.set(NodeOps.setModifier, composer, columnMaterialized);
@@ -294,7 +294,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         ((ComposableBlock) this.data).invoke(composer, changed);
                         composer.endGroup(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -322,7 +322,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         NodeSetter setLocals = NodeOps.setLocals;
                         ComposeOps.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -342,7 +342,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         }
                         ComposeOps.set(setMeasurePolicy, composer, tilePolicy);
                         ComposeOps.set(setLocals, composer, tileLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), tileKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tileKeyHash)) {
                             HashCombiner.updateKeyHash(tileKeyHash, composer, tileKeyHash, setKeyHash);
                         }
                         ComposeOps.set(setModifier, composer, tileMaterialized);
@@ -401,7 +401,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         ComposeOps.set(NodeOps.setMeasurePolicy, composer, detailsPolicy);
                         ComposeOps.set(NodeOps.setLocals, composer, detailsLocals);
                         NodeSetter detailsSetKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), detailsKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
                             HashCombiner.updateKeyHash(detailsKeyHash, composer, detailsKeyHash, detailsSetKeyHash);
                         }
                         ComposeOps.set(NodeOps.setModifier, composer, detailsMaterialized);
@@ -429,7 +429,7 @@ public final class SwimmerScreenContent implements BiCallback {
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.endGroup(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -452,7 +452,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         ComposeOps.set(NodeOps.setMeasurePolicy, composer, columnPolicy);
                         ComposeOps.set(NodeOps.setLocals, composer, columnLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeOps.set(NodeOps.setModifier, composer, columnMaterialized);
@@ -469,7 +469,7 @@ public final class SwimmerScreenContent implements BiCallback {
                                 false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.endGroup(true);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -495,7 +495,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         NodeSetter setLocals = NodeOps.setLocals;
                         ComposeOps.set(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeOps.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             HashCombiner.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.setModifier;
@@ -517,7 +517,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         }
                         ComposeOps.set(setMeasurePolicy, composer, columnPolicy);
                         ComposeOps.set(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeOps.set(setModifier, composer, columnMaterialized);
@@ -559,7 +559,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         TextComponents.text("Manage account \u203a", null, AppColors.accent, TextUnits.sp(13), null, medium, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -592,7 +592,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         // instance across recompositions until onLink changes.
                         JsonParsers.primaryButton("Link my child", action, null, 0L, false, composer, 6, 28);
                     }
-                    return UnitValue.instance;
+                    return Unit.INSTANCE;
                 }
         }
     }

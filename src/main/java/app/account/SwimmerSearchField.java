@@ -4,6 +4,7 @@ import G.A_2;
 import G.E1_2;
 import J1.Function0;
 import J1.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body of the swimmer search button. It builds a remembered click handler and enables
@@ -67,6 +68,6 @@ public final class SwimmerSearchField implements Function2 {
             E1_2.b(onClick, null, enabled, null, A_2.a(AppColors.primary, 0L, $composer, 14), null, null, null, null, S.g_2.b(615828229, new SearchSlotContent(this.isLoadingState, 0), $composer), $composer, 805306368, 490);
         }
 
-        return x1.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.api.Dashboard;
 import app.common.JsonParsers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the personal best list for one swimmer section; the click action carries this section's
@@ -47,6 +48,6 @@ public final class SwimmerSectionItem implements J1.f_2 {
             composer.p(false);
             JsonParsers.personalBestList((List) personalBests, onRowClick, composer, 0);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.auth.LoggedIn;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list in one of two ways. Kind 0 builds a search screen from state holders, and kind
@@ -97,7 +98,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                     S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);
                     s.h_2 interval = new s.h_2(keyFactory, contentTypes, rowLambda);
                     listScope.c.a(size, interval);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -226,7 +227,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                     }
                     ScreenLambda footerContent = new ScreenLambda(2, onNavigate);
                     s.i_2.W(listScope, null, new S.b_2(448978056, footerContent, true), 3);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

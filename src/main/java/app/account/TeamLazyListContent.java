@@ -6,6 +6,7 @@ import app.api.MeetDetail;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills the lazy list for a meet detail screen in this order: header, then notes if any, then
@@ -63,6 +64,6 @@ public final class TeamLazyListContent implements J1.c_2 {
             // list changes.
             listScope.c.a(size, interval);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

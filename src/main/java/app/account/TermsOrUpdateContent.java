@@ -1,6 +1,8 @@
 package app.account;
 
 import G.l3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows the terms page filling the padded area; any other kind, such as UPDATE_BUTTON with
@@ -21,7 +23,7 @@ public final class TermsOrUpdateContent implements J1.f_2 {
                 r.I_2 padding = (r.I_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.j_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Same dirty check as the scaffold: 18 after masking with 0x13 plus composer.x()
                 // means only composer.L() runs.
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
@@ -45,20 +47,20 @@ public final class TermsOrUpdateContent implements J1.f_2 {
                             androidx.compose.foundation.layout.b_2.e(W.l_2.a, padding)
                             .i(androidx.compose.foundation.layout.c_2.b), null, composer, 0);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r.P_2 buttonScope = (r.P_2) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                K1.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     l3.b("Update", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 6, 0, 131070);
                 }
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.account;
 
 import app.ui.JsonParsers;
+import kotlin.Unit;
 
 /**
  * $variant 0 expects two strings; any other value expects a modifier and content lambda, so the
@@ -36,6 +37,6 @@ public final class TextFieldLambda implements J1.e_2 {
                 c0.g_2.b((W.o_2) this.value, (S.b_2) this.$content, composer, $force, this.$flags);
                 break;
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

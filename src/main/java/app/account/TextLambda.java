@@ -1,6 +1,7 @@
 package app.account;
 
 import app.ui.JsonParsers;
+import kotlin.Unit;
 
 /**
  * Re-runs InfoBanner with the captured text, colors and click handler when its scope is
@@ -31,6 +32,6 @@ public final class TextLambda implements J1.e_2 {
         int $force = K.d_2.U(this.$changedBits | 1);
         JsonParsers.InfoBanner(this.$text, this.$color, this.$background, this.$onClick, composer, $force,
                 this.$flags);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

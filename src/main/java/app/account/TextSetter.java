@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /**
  * A no-argument action that writes the captured text into the state; both kinds do the same thing.
  */
@@ -19,10 +21,10 @@ public final class TextSetter implements J1.a_2 {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.text);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(this.text);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.account;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value-change callback for one state holder. Variants 0 to 21 expect a non-null String, and any
  * other value expects a Boolean.
@@ -15,102 +18,101 @@ public final class TextValueSetter implements J1.c_2 {
 
     @Override
     public final Object k(Object it) {
-        x1.m_2 unit = x1.m_2.a;
         switch (this.variant) {
             case 0:
                 // This call is made before the cast, so a null text value is caught here rather
                 // than stored.
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 1:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 3:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 5:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 7:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 8:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 9:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 10:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 11:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 12:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 13:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 14:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 15:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 16:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 17:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 18:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 19:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 20:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             case 21:
-                K1.j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue((String) it);
-                return unit;
+                return Unit.INSTANCE;
             default:
                 // A null or non-Boolean value throws here. Only true or false is ever stored.
                 this.state.setValue(((Boolean) it).booleanValue() ? Boolean.TRUE : Boolean.FALSE);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

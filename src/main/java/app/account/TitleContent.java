@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.Unit;
+
 /** The (String, int) text lambda: 3 the top-bar title, 4 the login error banner, 5 the login notice banner, 7 the sign-up error banner. */
 public final class TitleContent implements J1.e_2 {
     public final String text;
@@ -14,9 +16,9 @@ public final class TitleContent implements J1.e_2 {
     public final Object j(Object composer, Object changed) {
         if (kind == 4 || kind == 5 || kind == 7) {
             G.l3.b(text, androidx.compose.foundation.layout.b_2.f(W.l_2.a, 12), kind == 5 ? AppColors.positive : AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) composer, 0, 0, 131064);
-            return x1.m_2.a;
+            return Unit.INSTANCE;
         }
         G.l3.b(text, null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) composer, 0, 0, 131070);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

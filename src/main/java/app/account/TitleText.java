@@ -1,6 +1,7 @@
 package app.account;
 
 import G.l3;
+import kotlin.Unit;
 
 /**
  * Draws the text in the given tint with 12 units of padding on every side.
@@ -25,6 +26,6 @@ public final class TitleText implements J1.e_2 {
             l3.b(text, modifier, tint, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3120, 0, 131056);
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

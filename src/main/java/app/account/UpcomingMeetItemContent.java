@@ -3,6 +3,7 @@ package app.account;
 import app.api.Meet;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the content for one entry of upcomingMeetItems at a given index. super(4) matches the
@@ -57,6 +58,6 @@ public final class UpcomingMeetItemContent extends K1.k_2 implements J1.g_2 {
         } else {
             composer.L();
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,6 @@ public final class UpdateDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
         HasUpdate status = this.status;
         switch (kind) {
             case 0: {
@@ -45,7 +44,7 @@ public final class UpdateDialogContent implements Function2 {
                 // so a skipping composer can reuse the previous output.
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // Row with the title column and, unless a download is running, the update button
                 Modifier modifierPadding = PaddingKt.padding(Modifier.Companion, 16);
@@ -161,13 +160,13 @@ public final class UpdateDialogContent implements Function2 {
                 // node; they must stay paired with the start calls above.
                 composer.endGroup(false);
                 composer.endGroup(true);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 PaddingValuesImpl contentPadding = ButtonDefaults.ContentPadding;
                 ButtonColors buttonColors = ButtonDefaults.buttonColors(AppColors.error, 0L, composer, 14);
@@ -191,7 +190,7 @@ public final class UpdateDialogContent implements Function2 {
                         composer,
                         805306368,
                         494);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.auth.AvailableUpdate;
 import app.auth.DownloadingUpdate;
 import app.auth.HasUpdate;
 import app.auth.SheetData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -36,11 +37,11 @@ public final class UpdateSheetItems implements J1.c_2 {
                 @Override public Object j(Object composer, Object changed) {
                     G.E1_2.g(onLater, null, false, null, null, null, null, null, null,
                             S.g_2.b(-1253611001, SwimScreenSlots.laterButton, (K.p_2) composer), (K.p_2) composer, 0x30000000, 510);
-                    return x1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void item(Object scope, kotlin.jvm.functions.Function2 content) {

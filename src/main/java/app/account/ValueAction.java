@@ -1,6 +1,7 @@
 package app.account;
 
 import app.auth.DownloadingUpdate;
+import kotlin.Unit;
 
 /** Small value-producing action; {@code $variant} picks what it does with {@code $receiver}. */
 public final class ValueAction implements J1.a_2 {
@@ -18,7 +19,7 @@ public final class ValueAction implements J1.a_2 {
             case 0: {
                 K.h0_2 counter = (K.h0_2) this.$receiver;
                 counter.h(counter.g() + 1);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return K.d_2.J((String) this.$receiver, K.X_2.i);

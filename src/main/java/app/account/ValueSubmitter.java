@@ -3,6 +3,7 @@ package app.account;
 import app.api.ApiException;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
+import kotlin.Unit;
 
 /** Suspend block of a submit: {@code onComplete(value)}; its text answer or its failure's message goes to message, then work ends. */
 public final class ValueSubmitter extends SuspendBlock implements functions.BiCallback {
@@ -37,6 +38,6 @@ public final class ValueSubmitter extends SuspendBlock implements functions.BiCa
             message.setValue(e.getMessage());
         }
         inProgress.setValue(Boolean.FALSE);
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

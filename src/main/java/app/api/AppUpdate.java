@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update descriptor. notes may be null, while versionName, pageUrl, downloadUrl and sha256 must be
  * non-null for hashCode.
@@ -31,12 +33,12 @@ public final class AppUpdate {
         if (!(object instanceof AppUpdate)) return false;
         AppUpdate other = (AppUpdate) object;
         if (this.versionCode != other.versionCode) return false;
-        if (!K1.j_2.a(this.versionName, other.versionName)) return false;
-        if (!K1.j_2.a(this.notes, other.notes)) return false;
-        if (!K1.j_2.a(this.pageUrl, other.pageUrl)) return false;
-        if (!K1.j_2.a(this.downloadUrl, other.downloadUrl)) return false;
+        if (!Intrinsics.areEqual(this.versionName, other.versionName)) return false;
+        if (!Intrinsics.areEqual(this.notes, other.notes)) return false;
+        if (!Intrinsics.areEqual(this.pageUrl, other.pageUrl)) return false;
+        if (!Intrinsics.areEqual(this.downloadUrl, other.downloadUrl)) return false;
         // sha256 is compared as exact text, so upper-case and lower-case hex strings differ.
-        if (!K1.j_2.a(this.sha256, other.sha256)) return false;
+        if (!Intrinsics.areEqual(this.sha256, other.sha256)) return false;
         if (this.size != other.size) return false;
         return true;
     }

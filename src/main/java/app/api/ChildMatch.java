@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Search hit for a child. team and birthYear may be null and hash to 0, but name must be non-null
  * for hashCode.
@@ -24,9 +26,9 @@ public final class ChildMatch {
         if (!(object instanceof ChildMatch)) return false;
         ChildMatch other = (ChildMatch) object;
         if (this.id != other.id) return false;
-        if (!K1.j_2.a(this.name, other.name)) return false;
-        if (!K1.j_2.a(this.team, other.team)) return false;
-        if (!K1.j_2.a(this.birthYear, other.birthYear)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.team, other.team)) return false;
+        if (!Intrinsics.areEqual(this.birthYear, other.birthYear)) return false;
         // linked counts toward equality, so the same id compares unequal before and after linking.
         if (this.linked != other.linked) return false;
         return true;

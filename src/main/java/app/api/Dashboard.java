@@ -1,7 +1,7 @@
 package app.api;
 
-import base.Equality;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -57,14 +57,14 @@ public final class Dashboard {
         if (!upcomingMeets.equals(dashboard.upcomingMeets)) return false;
         // swimmer and adminUrl are the only fields compared null-tolerantly, matching the null
         // checks in hashCode.
-        if (!Equality.same(swimmer, dashboard.swimmer)) return false;
+        if (!Intrinsics.areEqual(swimmer, dashboard.swimmer)) return false;
         if (!personalBests.equals(dashboard.personalBests)) return false;
         if (!recentSwims.equals(dashboard.recentSwims)) return false;
         if (!children.equals(dashboard.children)) return false;
         if (!team.equals(dashboard.team)) return false;
         if (!meets.equals(dashboard.meets)) return false;
         if (!recentSignups.equals(dashboard.recentSignups)) return false;
-        if (Equality.same(adminUrl, dashboard.adminUrl)) return true;
+        if (Intrinsics.areEqual(adminUrl, dashboard.adminUrl)) return true;
         return false;
     }
 

@@ -6,6 +6,8 @@ import android.webkit.WebViewClient;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one mapping. Any kind outside 0 to 5 builds a WebView, and an argument of the wrong
@@ -28,35 +30,35 @@ public final class ItemMapper implements J1.c_2 {
                 return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
             case 1:
                 String str = (String) obj;
-                K1.j_2.e(str, "it");
-                return x1.m_2.a;
+                Intrinsics.checkNotNullParameter(str, "it");
+                return Unit.INSTANCE;
             case 2:
                 MeetEvent m = (MeetEvent) obj;
-                K1.j_2.e(m, "it");
+                Intrinsics.checkNotNullParameter(m, "it");
                 return m.title + m.name;
             case 3:
                 ChildMatch child = (ChildMatch) obj;
-                K1.j_2.e(child, "it");
+                Intrinsics.checkNotNullParameter(child, "it");
                 return child.id;
             case 4:
                 String str2 = (String) obj;
-                K1.j_2.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 int length = str2.length();
                 // Takes at most one character, so an empty string stays empty and sam gives S.
                 // Locale.ROOT avoids locale-specific casing.
                 String substring = str2.substring(0, length < 1 ? length : 1);
-                K1.j_2.d(substring, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String upperCase = substring.toUpperCase(Locale.ROOT);
-                K1.j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return upperCase;
             case 5:
                 Meet meet = (Meet) obj;
-                K1.j_2.e(meet, "it");
+                Intrinsics.checkNotNullParameter(meet, "it");
                 // Meet 42 becomes up-42.
                 return "up-" + meet.meetId;
             default:
                 Context context = (Context) obj;
-                K1.j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView wv = new WebView(context);
                 wv.getSettings().setJavaScriptEnabled(true);
                 // A WebViewClient keeps link navigation inside this view.

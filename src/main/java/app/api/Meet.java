@@ -1,6 +1,6 @@
 package app.api;
 
-import base.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -45,14 +45,14 @@ public final class Meet {
         final int meetId = meet.meetId;
         // The primitive id is compared first as the cheapest check before the string fields.
         if (this.meetId != meetId) return false;
-        if (!Equality.same(name, meet.name)) return false;
-        if (!Equality.same(location, meet.location)) return false;
-        if (!Equality.same(course, meet.course)) return false;
-        if (!Equality.same(dates, meet.dates)) return false;
-        if (!Equality.same(status, meet.status)) return false;
-        if (!Equality.same(url, meet.url)) return false;
-        if (!Equality.same(events, meet.events)) return false;
-        if (Equality.same(results, meet.results)) return true;
+        if (!Intrinsics.areEqual(name, meet.name)) return false;
+        if (!Intrinsics.areEqual(location, meet.location)) return false;
+        if (!Intrinsics.areEqual(course, meet.course)) return false;
+        if (!Intrinsics.areEqual(dates, meet.dates)) return false;
+        if (!Intrinsics.areEqual(status, meet.status)) return false;
+        if (!Intrinsics.areEqual(url, meet.url)) return false;
+        if (!Intrinsics.areEqual(events, meet.events)) return false;
+        if (Intrinsics.areEqual(results, meet.results)) return true;
         return false;
     }
 

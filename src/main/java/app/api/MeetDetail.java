@@ -1,7 +1,7 @@
 package app.api;
 
-import base.Equality;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * meet, teamRankings and events must be non-null; only description may be null.
@@ -30,7 +30,7 @@ public final class MeetDetail {
         final Meet meet = meetDetail.meet;
         // Throws NullPointerException if this.meet is null rather than returning false.
         if (!this.meet.equals(meet)) return false;
-        if (!Equality.same(description, meetDetail.description)) return false;
+        if (!Intrinsics.areEqual(description, meetDetail.description)) return false;
         if (!teamRankings.equals(meetDetail.teamRankings)) return false;
         if (!events.equals(meetDetail.events)) return false;
         return true;

@@ -1,7 +1,7 @@
 package app.api;
 
-import base.Equality;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -29,10 +29,10 @@ public final class MeetEvent {
         if (!(o instanceof MeetEvent)) return false;
         final MeetEvent meetEvent = (MeetEvent) o;
         final String title = meetEvent.title;
-        if (!Equality.same(this.title, title)) return false;
-        if (!Equality.same(name, meetEvent.name)) return false;
-        if (!Equality.same(dateLabel, meetEvent.dateLabel)) return false;
-        if (Equality.same(results, meetEvent.results)) return true;
+        if (!Intrinsics.areEqual(this.title, title)) return false;
+        if (!Intrinsics.areEqual(name, meetEvent.name)) return false;
+        if (!Intrinsics.areEqual(dateLabel, meetEvent.dateLabel)) return false;
+        if (Intrinsics.areEqual(results, meetEvent.results)) return true;
         return false;
     }
 

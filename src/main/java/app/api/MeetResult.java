@@ -1,6 +1,6 @@
 package app.api;
 
-import base.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -38,15 +38,15 @@ public final class MeetResult {
         final int swimmerId = meetResult.swimmerId;
         // swimmerId is checked first since a primitive comparison is cheapest and most selective.
         if (this.swimmerId != swimmerId) return false;
-        if (!Equality.same(name, meetResult.name)) return false;
-        if (!Equality.same(age, meetResult.age)) return false;
-        if (!Equality.same(team, meetResult.team)) return false;
-        if (!Equality.same(place, meetResult.place)) return false;
-        if (!Equality.same(seed, meetResult.seed)) return false;
-        if (!Equality.same(time, meetResult.time)) return false;
+        if (!Intrinsics.areEqual(name, meetResult.name)) return false;
+        if (!Intrinsics.areEqual(age, meetResult.age)) return false;
+        if (!Intrinsics.areEqual(team, meetResult.team)) return false;
+        if (!Intrinsics.areEqual(place, meetResult.place)) return false;
+        if (!Intrinsics.areEqual(seed, meetResult.seed)) return false;
+        if (!Intrinsics.areEqual(time, meetResult.time)) return false;
         // equals accepts a null status on both sides, but hashCode would throw on it, so equal
         // objects with null status cannot be hashed.
-        if (Equality.same(status, meetResult.status)) return true;
+        if (Intrinsics.areEqual(status, meetResult.status)) return true;
         return false;
     }
 

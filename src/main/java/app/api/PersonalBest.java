@@ -1,6 +1,6 @@
 package app.api;
 
-import base.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -33,10 +33,10 @@ public final class PersonalBest {
         final PersonalBest personalBest = (PersonalBest) o;
         final int eventId = personalBest.eventId;
         if (this.eventId != eventId) return false;
-        if (!Equality.same(event, personalBest.event)) return false;
-        if (!Equality.same(time, personalBest.time)) return false;
-        if (!Equality.same(dateLabel, personalBest.dateLabel)) return false;
-        if (!Equality.same(meet, personalBest.meet)) return false;
+        if (!Intrinsics.areEqual(event, personalBest.event)) return false;
+        if (!Intrinsics.areEqual(time, personalBest.time)) return false;
+        if (!Intrinsics.areEqual(dateLabel, personalBest.dateLabel)) return false;
+        if (!Intrinsics.areEqual(meet, personalBest.meet)) return false;
         if (swims == personalBest.swims) return true;
         return false;
     }

@@ -1,6 +1,6 @@
 package app.api;
 
-import base.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashCombiner;
 
 /**
@@ -47,17 +47,17 @@ public final class Profile {
         final String role = profile.role;
         // role is compared null-tolerantly here even though hashCode would throw on a null role,
         // so equality alone does not prove a Profile is hashable.
-        if (!Equality.same(this.role, role)) return false;
-        if (!Equality.same(firstName, profile.firstName)) return false;
-        if (!Equality.same(lastName, profile.lastName)) return false;
-        if (!Equality.same(email, profile.email)) return false;
-        if (!Equality.same(city, profile.city)) return false;
-        if (!Equality.same(school, profile.school)) return false;
-        if (!Equality.same(team, profile.team)) return false;
-        if (!Equality.same(dateOfBirth, profile.dateOfBirth)) return false;
-        if (!Equality.same(childName, profile.childName)) return false;
-        if (!Equality.same(memberId, profile.memberId)) return false;
-        if (!Equality.same(joined, profile.joined)) return false;
+        if (!Intrinsics.areEqual(this.role, role)) return false;
+        if (!Intrinsics.areEqual(firstName, profile.firstName)) return false;
+        if (!Intrinsics.areEqual(lastName, profile.lastName)) return false;
+        if (!Intrinsics.areEqual(email, profile.email)) return false;
+        if (!Intrinsics.areEqual(city, profile.city)) return false;
+        if (!Intrinsics.areEqual(school, profile.school)) return false;
+        if (!Intrinsics.areEqual(team, profile.team)) return false;
+        if (!Intrinsics.areEqual(dateOfBirth, profile.dateOfBirth)) return false;
+        if (!Intrinsics.areEqual(childName, profile.childName)) return false;
+        if (!Intrinsics.areEqual(memberId, profile.memberId)) return false;
+        if (!Intrinsics.areEqual(joined, profile.joined)) return false;
         // profileCompleted is the last field checked, so the boolean decides the result only once
         // all strings match.
         if (profileCompleted == profile.profileCompleted) return true;

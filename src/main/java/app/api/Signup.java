@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one signup. Equality covers name, role and dateLabel, and hashCode mixes the
  * same three fields in the same order.
@@ -19,9 +21,9 @@ public final class Signup {
         if (this == object) return true;
         if (!(object instanceof Signup)) return false;
         Signup other = (Signup) object;
-        if (!K1.j_2.a(this.name, other.name)) return false;
-        if (!K1.j_2.a(this.role, other.role)) return false;
-        if (!K1.j_2.a(this.dateLabel, other.dateLabel)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.role, other.role)) return false;
+        if (!Intrinsics.areEqual(this.dateLabel, other.dateLabel)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label and count pair. Two stats are equal only when both label and value match.
  */
@@ -16,7 +18,7 @@ public final class Stat {
         if (this == object) return true;
         if (!(object instanceof Stat)) return false;
         Stat other = (Stat) object;
-        if (!K1.j_2.a(this.label, other.label)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
         if (this.value != other.value) return false;
         return true;
     }

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One swim result that is compared on every field, including meetId. Two swims that differ only in
  * status are not equal.
@@ -32,14 +34,14 @@ public final class Swim {
         if (this == object) return true;
         if (!(object instanceof Swim)) return false;
         Swim other = (Swim) object;
-        if (!K1.j_2.a(this.dateLabel, other.dateLabel)) return false;
-        if (!K1.j_2.a(this.event, other.event)) return false;
-        if (!K1.j_2.a(this.meet, other.meet)) return false;
+        if (!Intrinsics.areEqual(this.dateLabel, other.dateLabel)) return false;
+        if (!Intrinsics.areEqual(this.event, other.event)) return false;
+        if (!Intrinsics.areEqual(this.meet, other.meet)) return false;
         if (this.meetId != other.meetId) return false;
-        if (!K1.j_2.a(this.place, other.place)) return false;
-        if (!K1.j_2.a(this.seed, other.seed)) return false;
-        if (!K1.j_2.a(this.time, other.time)) return false;
-        if (!K1.j_2.a(this.status, other.status)) return false;
+        if (!Intrinsics.areEqual(this.place, other.place)) return false;
+        if (!Intrinsics.areEqual(this.seed, other.seed)) return false;
+        if (!Intrinsics.areEqual(this.time, other.time)) return false;
+        if (!Intrinsics.areEqual(this.status, other.status)) return false;
         return true;
     }
 

@@ -1,6 +1,7 @@
 package app.api;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * personalBests and recentSwims are typed Object but only set from List parameters, so equality
@@ -43,7 +44,7 @@ public final class SwimmerSummary {
         // name, url, personalBests and recentSwims are dereferenced directly and must be non-null
         // in this instance.
         if (!this.name.equals(other.name)) return false;
-        if (!K1.j_2.a(this.team, other.team)) return false;
+        if (!Intrinsics.areEqual(this.team, other.team)) return false;
         if (this.swims != other.swims) return false;
         if (this.meets != other.meets) return false;
         if (this.wins != other.wins) return false;
@@ -51,8 +52,8 @@ public final class SwimmerSummary {
         if (!this.url.equals(other.url)) return false;
         if (!this.personalBests.equals(other.personalBests)) return false;
         if (!this.recentSwims.equals(other.recentSwims)) return false;
-        if (!K1.j_2.a(this.gender, other.gender)) return false;
-        if (!K1.j_2.a(this.age, other.age)) return false;
+        if (!Intrinsics.areEqual(this.gender, other.gender)) return false;
+        if (!Intrinsics.areEqual(this.age, other.age)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row for one team member. age and lastSwim may be null, and hashCode maps them to 0.
  */
@@ -28,12 +30,12 @@ public final class TeamMember {
         TeamMember other = (TeamMember) object;
         // Comparing id first rejects most unequal members before any string checks.
         if (this.id != other.id) return false;
-        if (!K1.j_2.a(this.name, other.name)) return false;
-        if (!K1.j_2.a(this.age, other.age)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.age, other.age)) return false;
         if (this.swims != other.swims) return false;
         if (this.wins != other.wins) return false;
-        if (!K1.j_2.a(this.lastSwim, other.lastSwim)) return false;
-        if (!K1.j_2.a(this.url, other.url)) return false;
+        if (!Intrinsics.areEqual(this.lastSwim, other.lastSwim)) return false;
+        if (!Intrinsics.areEqual(this.url, other.url)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * points is a double, so fractional scores such as 12.5 fit.
  */
@@ -18,7 +20,7 @@ public final class TeamScore {
         if (this == object) return true;
         if (!(object instanceof TeamScore)) return false;
         TeamScore other = (TeamScore) object;
-        if (!K1.j_2.a(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which matches
         // Double.hashCode where == would not.
         if (Double.compare(this.points, other.points) != 0) return false;

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Account details. team and city may be null and hash to 0. role, roleLabel, name, firstName and
  * memberId must be non-null for hashCode.
@@ -34,13 +36,13 @@ public final class User {
         // id is checked first so records for different accounts are rejected before the string
         // comparisons.
         if (this.id != other.id) return false;
-        if (!K1.j_2.a(this.role, other.role)) return false;
-        if (!K1.j_2.a(this.roleLabel, other.roleLabel)) return false;
-        if (!K1.j_2.a(this.name, other.name)) return false;
-        if (!K1.j_2.a(this.firstName, other.firstName)) return false;
-        if (!K1.j_2.a(this.memberId, other.memberId)) return false;
-        if (!K1.j_2.a(this.team, other.team)) return false;
-        if (!K1.j_2.a(this.city, other.city)) return false;
+        if (!Intrinsics.areEqual(this.role, other.role)) return false;
+        if (!Intrinsics.areEqual(this.roleLabel, other.roleLabel)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.firstName, other.firstName)) return false;
+        if (!Intrinsics.areEqual(this.memberId, other.memberId)) return false;
+        if (!Intrinsics.areEqual(this.team, other.team)) return false;
+        if (!Intrinsics.areEqual(this.city, other.city)) return false;
         // profileCompleted takes part in equality, so the same account compares unequal before and
         // after completing its profile.
         if (this.profileCompleted != other.profileCompleted) return false;

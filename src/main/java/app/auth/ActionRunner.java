@@ -13,6 +13,7 @@ import app.api.SwimmerSummary;
 import functions.Action;
 import functions.Callback;
 
+import kotlin.Unit;
 import platform.ContextHolder;
 
 import runtime.MutableValue;
@@ -85,6 +86,6 @@ default:
 ((Callback)this.owner).invoke(new SwimmerProfile(((TeamMember)this.payload).name, ((TeamMember)this.payload).id));
 break;
 }
-return core.Done.VALUE;
+return Unit.INSTANCE;
 } /* run */
 }

@@ -9,7 +9,6 @@ import androidx.core.content.FileProvider;
 
 import continuations.Resumable;
 
-import core.Done;
 
 import coroutines.SuspendBlock;
 
@@ -18,6 +17,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import platform.ContextHolder;
 
 import provider.RootPaths;
@@ -69,11 +69,10 @@ public final class ApkInstaller extends SuspendBlock implements functions.BiCall
     final ApkInstaller next =
       (ApkInstaller)create((Resumable)o2, scope);
 
-    final Done unit = Done.VALUE;
-    // The result of invokeSuspend is ignored here, and done is returned even if the block
+    // The result of invokeSuspend is ignored here, and Unit is returned even if the block
     // suspended.
-    next.invokeSuspend(unit);
-    return unit;
+    next.invokeSuspend(Unit.INSTANCE);
+    return Unit.INSTANCE;
   } /* invoke */
 
   /** {@inheritDoc} */
@@ -146,6 +145,6 @@ public final class ApkInstaller extends SuspendBlock implements functions.BiCall
       }
     }
 
-    return Done.VALUE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.api.AppUpdate;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Equality;
 
 /** Update state: a new release is available. */
 public final class AvailableUpdate implements HasUpdate {
@@ -24,7 +24,7 @@ public final class AvailableUpdate implements HasUpdate {
     super();
 
     // A null release is rejected here, so getUpdate and hashCode can rely on it.
-    Equality.checkParameter(update, "update");
+    Intrinsics.checkNotNullParameter(update, "update");
 
     this.update = update;
     this.dismissed = dismissed;
@@ -63,9 +63,9 @@ public final class AvailableUpdate implements HasUpdate {
     if (!(object instanceof AvailableUpdate)) return false;
 
     final AvailableUpdate update = (AvailableUpdate)object;
-    if (!Equality.areEqual(this.update, update.update)) return false;
+    if (!Intrinsics.areEqual(this.update, update.update)) return false;
     if (!(this.dismissed == update.dismissed)) return false;
-    if (!Equality.areEqual(this.error, update.error)) return false;
+    if (!Intrinsics.areEqual(this.error, update.error)) return false;
 
     return true;
   } /* equals */

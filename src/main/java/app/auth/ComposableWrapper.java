@@ -8,6 +8,7 @@ import functions.BiCallback;
 import functions.Callback;
 import functions.TriCallback;
 
+import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 
@@ -92,6 +93,6 @@ ui.Components.AppScaffold((ScreenModel)this.arg, (J1.a_2)this.action, (lambdas.C
 intLiteral.intValue();
 ui.JsonParsers.titleContent((String)this.arg, (Action)this.action, (lambdas.ComposableBlock)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 }
-return core.Done.VALUE;
+return Unit.INSTANCE;
 } /* invoke */
 }

@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.api.AppUpdate;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Equality;
 
 /**
  * Update state while the apk download runs.
@@ -36,7 +36,7 @@ public final class DownloadingUpdate implements HasUpdate {
     if (!(object instanceof DownloadingUpdate)) return false;
 
     final DownloadingUpdate update = (DownloadingUpdate)object;
-    if (!Equality.areEqual(this.update, update.update)) return false;
+    if (!Intrinsics.areEqual(this.update, update.update)) return false;
     // Float.equals treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
     // Float.hashCode.
     if (!Float.valueOf(this.progress).equals(update.progress)) return false;

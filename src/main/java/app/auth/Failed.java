@@ -1,6 +1,7 @@
 package app.auth;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** An action that failed with a message. */
 public final class Failed implements ActionResult {
@@ -22,7 +23,7 @@ public final class Failed implements ActionResult {
     if (!(object instanceof Failed)) return false;
 
     final Failed failed = (Failed)object;
-    if (!(Equality.areEqual(this.message, failed.message))) return false;
+    if (!(Intrinsics.areEqual(this.message, failed.message))) return false;
 
     return true;
   } /* equals */

@@ -2,9 +2,9 @@ package app.auth;
 
 import continuations.Resumable;
 
-import core.Done;
 
 import coroutines.SuspendBlock;
+import kotlin.Unit;
 
 /** Suspend block of the registration: {@code viewModel.registerRequest(...)} with the six form values. */
 public final class FormSubmitTask extends SuspendBlock implements functions.BiCallback {
@@ -49,7 +49,7 @@ public final class FormSubmitTask extends SuspendBlock implements functions.BiCa
   /** {@inheritDoc} */
   @Override public final Object invokeSuspend (final Object result) {
     kotlin.ResultKt.throwOnFailure(result);
-    if (this.label != 0) return Done.VALUE;
+    if (this.label != 0) return Unit.INSTANCE;
     this.label = 1;
     return FormSubmitKt.registerRequest(
       this.viewModel, this.role, this.firstName, this.lastName, this.email, this.gender, this.password, this);

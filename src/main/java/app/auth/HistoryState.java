@@ -1,6 +1,7 @@
 package app.auth;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable history screen state; copy changes fields by building a new instance.
@@ -16,7 +17,7 @@ public final class HistoryState {
     public final String error;
 
     public HistoryState(int swimmerId, int eventId, String title, List swims, int total, boolean hasMore, boolean loading, String error) {
-        K1.j_2.e(swims, "swims");
+        Intrinsics.checkNotNullParameter(swims, "swims");
         this.swimmerId = swimmerId;
         this.eventId = eventId;
         this.title = title;
@@ -35,7 +36,7 @@ public final class HistoryState {
         boolean hasMoreValue = (mask & 0x20) != 0 ? state.hasMore : hasMore;
         String errorValue = (mask & 0x80) != 0 ? state.error : error;
         // Checked again because an unmasked swims argument may be null.
-        K1.j_2.e(swimsValue, "swims");
+        Intrinsics.checkNotNullParameter(swimsValue, "swims");
         return new HistoryState(state.swimmerId, state.eventId, title, swimsValue, totalValue, hasMoreValue, loading, errorValue);
     }
 
@@ -54,10 +55,10 @@ public final class HistoryState {
         if (eventId != other.eventId) {
             return false;
         }
-        if (!K1.j_2.a(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!K1.j_2.a(swims, other.swims)) {
+        if (!Intrinsics.areEqual(swims, other.swims)) {
             return false;
         }
         if (total != other.total) {
@@ -69,7 +70,7 @@ public final class HistoryState {
         if (loading != other.loading) {
             return false;
         }
-        if (!K1.j_2.a(error, other.error)) {
+        if (!Intrinsics.areEqual(error, other.error)) {
             return false;
         }
         return true;

@@ -4,7 +4,6 @@ import app.api.ApiClient;
 
 import continuations.Resumable;
 
-import core.Done;
 
 import coroutines.SuspendBlock;
 

@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.api.Dashboard;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Equality;
 
 /**
  * Auth state. Either a session is held (LoggedIn), or not (LoggedOut).
@@ -61,9 +61,9 @@ public final class LoggedIn implements AuthState {
     if (!(object instanceof LoggedIn)) return false;
 
     final LoggedIn auth = (LoggedIn)object;
-    if (!(Equality.areEqual(this.data, auth.data))) return false;
+    if (!(Intrinsics.areEqual(this.data, auth.data))) return false;
     if (!(this.refreshing == auth.refreshing)) return false;
-    if (!(Equality.areEqual(this.error, auth.error))) return false;
+    if (!(Intrinsics.areEqual(this.error, auth.error))) return false;
     return true;
   } /* equals */
 

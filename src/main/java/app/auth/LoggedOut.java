@@ -1,6 +1,7 @@
 package app.auth;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Auth state. Either a session is held (LoggedIn), or not (LoggedOut).
@@ -66,8 +67,8 @@ public final class LoggedOut implements AuthState {
 
     final LoggedOut auth = (LoggedOut)object;
     if (!(this.busy == auth.busy)) return false;
-    if (!(Equality.areEqual(this.error, auth.error))) return false;
-    if (!(Equality.areEqual(this.notice, auth.notice))) return false;
+    if (!(Intrinsics.areEqual(this.error, auth.error))) return false;
+    if (!(Intrinsics.areEqual(this.notice, auth.notice))) return false;
     if (!(this.registering == auth.registering)) return false;
     return true;
   } /* equals */

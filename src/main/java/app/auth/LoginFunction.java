@@ -2,11 +2,11 @@ package app.auth;
 
 import androidx.lifecycle.ViewModelKt;
 
-import core.Done;
 
 import internal.BoundFunction;
-import internal.Equality;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.TaskLauncher;
 
 /** Maps to a six-field submit function on the auth view model. */
@@ -36,13 +36,13 @@ public final class LoginFunction extends BoundFunction implements J1.h_2 {
     final Object platform
   ) {
     // Each argument is checked for null under its position name, p0 to p5, before any work starts.
-    Equality.checkParameter(clientId, "p0");
-    Equality.checkParameter(username, "p1");
-    Equality.checkParameter(password, "p2");
-    Equality.checkParameter(deviceName, "p3");
+    Intrinsics.checkNotNullParameter(clientId, "p0");
+    Intrinsics.checkNotNullParameter(username, "p1");
+    Intrinsics.checkNotNullParameter(password, "p2");
+    Intrinsics.checkNotNullParameter(deviceName, "p3");
     // appVersion and platform come in as Object and must be Strings, or the cast throws.
-    Equality.checkParameter((String)appVersion, "p4");
-    Equality.checkParameter((String)platform, "p5");
+    Intrinsics.checkNotNullParameter((String)appVersion, "p4");
+    Intrinsics.checkNotNullParameter((String)platform, "p5");
 
     // Submit all six fields in the view model's scope.
 
@@ -66,6 +66,6 @@ public final class LoginFunction extends BoundFunction implements J1.h_2 {
       3
     );
 
-    return Done.VALUE;
+    return Unit.INSTANCE;
   } /* invoke */
 }

@@ -2,9 +2,9 @@ package app.auth;
 
 import continuations.Resumable;
 
-import core.Done;
 
 import coroutines.SuspendBlock;
+import kotlin.Unit;
 
 /** Suspend block of the login: {@code viewModel.login(email, password)}. */
 public final class LoginTask extends SuspendBlock implements functions.BiCallback {
@@ -37,7 +37,7 @@ public final class LoginTask extends SuspendBlock implements functions.BiCallbac
   /** {@inheritDoc} */
   @Override public final Object invokeSuspend (final Object result) {
     kotlin.ResultKt.throwOnFailure(result);
-    if (this.label != 0) return Done.VALUE;
+    if (this.label != 0) return Unit.INSTANCE;
     this.label = 1;
     return this.viewModel.login(this.email, this.password, this);
   }

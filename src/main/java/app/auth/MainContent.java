@@ -16,6 +16,7 @@ import K1.h_2;
 import S.g_2;
 
 import T0.m_2;
+import kotlin.Unit;
 
 /**
  * Composable content for the main activity; kind 0 draws the auth screen, any other kind wraps
@@ -32,7 +33,6 @@ public final class MainContent implements e_2 {
 
     @Override
     public final Object j(Object composerObj, Object flags) {
-        x1.m_2 unit = x1.m_2.a;
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
@@ -74,7 +74,7 @@ public final class MainContent implements e_2 {
                     // Nothing changed, so the previous output is reused.
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerObj;
@@ -85,7 +85,7 @@ public final class MainContent implements e_2 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.auth;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Screen model for the results of one meet, keyed by the meet id.
@@ -20,7 +21,7 @@ public final class MeetResults implements Model {
     super();
 
     // A null name is rejected here, so hashCode can call name.hashCode safely.
-    Equality.checkParameter(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
 
     this.id = id;
     this.name = name;
@@ -35,7 +36,7 @@ public final class MeetResults implements Model {
 
     final MeetResults meet = (MeetResults)object;
     if (!(this.id == meet.id)) return false;
-    if (!Equality.areEqual(this.name, meet.name)) return false;
+    if (!Intrinsics.areEqual(this.name, meet.name)) return false;
     return true;
   } /* equals */
 

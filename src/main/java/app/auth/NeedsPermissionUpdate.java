@@ -2,9 +2,9 @@ package app.auth;
 
 import app.api.AppUpdate;
 
-import internal.Equality;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update state after download, waiting until installing unknown apps is allowed.
@@ -24,7 +24,7 @@ public final class NeedsPermissionUpdate implements HasUpdate {
     super();
 
     // Only the apk is checked for null; a null release is stored but makes hashCode throw.
-    Equality.checkParameter(apk, "apk");
+    Intrinsics.checkNotNullParameter(apk, "apk");
 
     this.update = update;
     this.apk = apk;
@@ -41,8 +41,8 @@ public final class NeedsPermissionUpdate implements HasUpdate {
     if (!(object instanceof NeedsPermissionUpdate)) return false;
 
     final NeedsPermissionUpdate update = (NeedsPermissionUpdate)object;
-    if (!Equality.areEqual(this.update, update.update)) return false;
-    if (!Equality.areEqual(this.apk, update.apk)) return false;
+    if (!Intrinsics.areEqual(this.update, update.update)) return false;
+    if (!Intrinsics.areEqual(this.apk, update.apk)) return false;
 
     return true;
   } /* equals */

@@ -4,7 +4,7 @@ import app.api.AppUpdate;
 
 import java.io.File;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object pairing a release with its file on disk; equality covers both fields, so two states
@@ -17,7 +17,7 @@ public final class ReadyToInstall implements HasUpdate {
     public ReadyToInstall(AppUpdate update, File apk) {
         // Rejects a null apk up front; update is not checked, so hashCode would throw if it were
         // null.
-        j_2.e(apk, "apk");
+        Intrinsics.checkNotNullParameter(apk, "apk");
         this.update = update;
         this.apk = apk;
     }
@@ -36,10 +36,10 @@ public final class ReadyToInstall implements HasUpdate {
             return false;
         }
         ReadyToInstall other = (ReadyToInstall) o;
-        if (!j_2.a(update, other.update)) {
+        if (!Intrinsics.areEqual(update, other.update)) {
             return false;
         }
-        if (!j_2.a(apk, other.apk)) {
+        if (!Intrinsics.areEqual(apk, other.apk)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package app.auth;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
-import core.Done;
 
 /**
  * Session actions on the view model, picked by kind.
@@ -50,6 +50,6 @@ public final class SessionActions implements functions.Action, J1.a_2 {
       case 1: this.viewModel.goBack();
        break;
     }
-    return Done.VALUE;
+    return Unit.INSTANCE;
   }
 }

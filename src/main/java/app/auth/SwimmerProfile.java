@@ -1,6 +1,7 @@
 package app.auth;
 
-import internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Screen model for a swimmer's profile, keyed by the swimmer id.
@@ -33,7 +34,7 @@ public final class SwimmerProfile implements Model {
 
     final SwimmerProfile profile = (SwimmerProfile)object;
     if (!(this.id == profile.id)) return false;
-    if (!Equality.areEqual(this.name, profile.name)) return false;
+    if (!Intrinsics.areEqual(this.name, profile.name)) return false;
 
     return true;
   } /* equals */

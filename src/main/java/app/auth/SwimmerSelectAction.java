@@ -1,6 +1,7 @@
 package app.auth;
 
 import app.api.SwimmerSummary;
+import kotlin.Unit;
 
 /**
  * Callback that either opens the meet results for a selected entry or runs
@@ -51,6 +52,6 @@ public final class SwimmerSelectAction implements functions.Callback, J1.c_2 {
     }
 
     // Always returns the shared done value, whichever branch ran.
-    return core.Done.VALUE;
+    return Unit.INSTANCE;
   } /* invoke */
 }

@@ -5,7 +5,8 @@ import app.api.AppUpdate;
 import J1.a_2;
 import J1.c_2;
 
-import K1.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving two roles chosen by kind; target and next change type with it.
@@ -31,13 +32,13 @@ public final class UpdateCallback implements c_2 {
                 // Forces a null check on the banner before updating it.
                 mutableBanner.getClass();
                 mutableBanner.h(null, downloading);
-                return x1.m_2.a; }
+                return Unit.INSTANCE; }
             default:
             { app.api.Swim it = (app.api.Swim) value;
-                j_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((a_2) target).a();
                 ((c_2) next).k(it);
-                return x1.m_2.a; }
+                return Unit.INSTANCE; }
         }
     }
 }

@@ -6,15 +6,15 @@ import app.api.PersonalBest;
 
 import continuations.Resumable;
 
-import core.Done;
 
 import geometry.Extent;
 
 import internal.BoundFunction;
-import internal.Equality;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.NodeOwner;
 
 import tasks.TaskLauncher;
@@ -52,8 +52,8 @@ public final class ViewModelFunction extends BoundFunction implements functions.
     switch (this.kind) {
       case 0: {
         // Both fields must be non-null Strings; a null fails the check before the login runs.
-        Equality.checkParameter((String)object1, "p0");
-        Equality.checkParameter((String)object2, "p1");
+        Intrinsics.checkNotNullParameter((String)object1, "p0");
+        Intrinsics.checkNotNullParameter((String)object2, "p1");
 
         // Log in when both fields are filled, otherwise show a hint.
 
@@ -123,6 +123,6 @@ public final class ViewModelFunction extends BoundFunction implements functions.
         );
     }
 
-    return Done.VALUE;
+    return Unit.INSTANCE;
   } /* invoke */
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's BringIntoViewRequesterImpl: asks each of its modifier nodes in turn to bring the rect into view.
 package app.scroll;
 
+import kotlin.Unit;
+
 public final class BringIntoViewRequester {
     public final java.util.List<ScrollModifier> modifiers = new java.util.ArrayList<>();
 
@@ -20,7 +22,7 @@ public final class BringIntoViewRequester {
             Object r = node.bringIntoView(v0.f_2.s(node), new RectProvider(c.rect), c);
             if (r == C1.a_2.COROUTINE_SUSPENDED) return r;
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The bounds provider handed to the nodes: a Kotlin lambda answering the rect. */

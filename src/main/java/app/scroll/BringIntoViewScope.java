@@ -6,6 +6,7 @@ import K1.k_2;
 
 import T1.w_2;
 
+import kotlin.Unit;
 import v0.Z_2;
 
 import D1.j_2;
@@ -46,7 +47,7 @@ public final class BringIntoViewScope extends j_2 implements e_2 {
     public final Object j(Object o, Object o1) {
         T1.v_2 scope = (T1.v_2) o;
         // Entry point: binds the scope, then runs the body with a unit input.
-        return ((BringIntoViewScope) d((B1.d_2) o1, scope)).m(x1.m_2.a);
+        return ((BringIntoViewScope) d((B1.d_2) o1, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for the bring-into-view responder's parent request: no modifier parent is kept here, so the Android view parent (RectScroller) gets it.
 package app.scroll;
 
+import kotlin.Unit;
+
 public final class ParentRequestTask extends D1.j_2 implements J1.e_2 {
     public final ScrollModifier modifier;
     public final v0.Z_2 coordinates;
@@ -15,7 +17,7 @@ public final class ParentRequestTask extends D1.j_2 implements J1.e_2 {
 
     @Override public B1.d_2 d(B1.d_2 completion, Object value) { return new ParentRequestTask(modifier, coordinates, boundsProvider, completion); }
 
-    @Override public Object j(Object scope, Object completion) { return ((ParentRequestTask) d((B1.d_2) completion, scope)).m(x1.m_2.a); }
+    @Override public Object j(Object scope, Object completion) { return ((ParentRequestTask) d((B1.d_2) completion, scope)).m(Unit.INSTANCE); }
 
     @Override public Object m(Object result) {
         c0.e_2.N(result);

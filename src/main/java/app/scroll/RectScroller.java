@@ -3,10 +3,10 @@ package app.scroll;
 import android.graphics.Rect;
 import android.view.View;
 
+import kotlin.Unit;
 import v0.Z_2;
 import v0.l_2;
 
-import x1.m_2;
 
 /**
  * Fallback that asks the Android view to show the rectangle instead of scrolling composables.
@@ -34,6 +34,6 @@ public final class RectScroller implements BringIntoViewer {
             // Edges are truncated to int pixels, and false requests a non-immediate scroll.
             view.requestRectangleOnScreen(new Rect((int) target.a, (int) target.b, (int) target.c, (int) target.d), false);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import T1.w_2;
 
 import W.n_2;
 
+import kotlin.Unit;
 import o.m_2;
 
 import t0.p_2;
@@ -71,6 +72,6 @@ public final class ScrollModifier extends n_2 implements BringIntoViewer, v_2, p
         if (result == C1.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return x1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

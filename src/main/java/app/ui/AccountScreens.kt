@@ -63,10 +63,10 @@ fun signUpForm(busy: Boolean, message: String?, register: J1.h_2, onLogIn: J1.a_
                 override fun i(p1: Any?, p2: Any?, p3: Any?): Any? =
                     G.E1_2.g(onLogIn, null, false, null, null, null, null, null, null, S.b_2(-604, SwimScreenSlots.logInButton, false), p2 as p_2, 0, 510)
             }, true), 1)
-            return x1.m_2.a
+            return Unit
         }
     }
-    SignUpScaffold(ScreenModel(false, null, x1.m_2.a), onBack, items).i(NO_PADDING, c, 0)
+    SignUpScaffold(ScreenModel(false, null, Unit), onBack, items).i(NO_PADDING, c, 0)
     c.p(false)
 }
 

@@ -17,6 +17,7 @@ import app.account.TextValueSetter;
 import app.api.Profile;
 import app.auth.ActionRunner;
 import app.auth.DialogState;
+import kotlin.Unit;
 
 /** The account page's sections, each in its own card. */
 public final class AccountSections {
@@ -41,7 +42,7 @@ public final class AccountSections {
                 new AccountDialogContent(-1).j(c, 0);
                 if (chosen.isEmpty()) DialogComposables.tapToChooseContent.invoke(c, 0);
                 else l3.b(chosen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) c, 0, 0, 131070);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }, true), composer, 0, 510);
         if ((Boolean) picking.getValue()) {
@@ -69,7 +70,7 @@ public final class AccountSections {
                         (Boolean) busy.getValue(), composer, 0, 0);
                 String text = (String) message.getValue();
                 if (text != null) l3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }, composer);
         composer.p(false);
@@ -133,7 +134,7 @@ public final class AccountSections {
         return new S.b_2(-541, new J1.e_2() {
             @Override public Object j(Object composer, Object changed) {
                 E1_2.g(onClick, null, false, null, null, null, null, null, null, label, (K.p_2) composer, 0, 510);
-                return x1.m_2.a;
+                return Unit.INSTANCE;
             }
         }, true);
     }

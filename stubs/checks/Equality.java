@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual under an invented name (see K1.j_2).
-package checks;
-
-public final class Equality {
-    public static boolean areEqual(Object a, Object b) { return K1.j_2.a(a, b); }
-}
