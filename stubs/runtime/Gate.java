@@ -3,5 +3,5 @@ package runtime;
 
 public class Gate {
     public final Object lock = new Object();
-    public final java.util.List<coroutines.PendingContinuation> waiters = new java.util.ArrayList<>();
+    public final java.util.List<kotlinx.coroutines.CancellableContinuation<Object>> waiters = new java.util.ArrayList<>();
 }

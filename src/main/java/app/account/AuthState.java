@@ -3,6 +3,7 @@ package app.account;
 import G.l3;
 import app.api.Meet;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Card content of one upcoming meet (UpcomingMeetItemContent): its name, dates and location. */
 public final class AuthState implements J1.f_2 {
@@ -11,11 +12,11 @@ public final class AuthState implements J1.f_2 {
     public final K.d0_2 selectedLocation;
     public final K.d0_2 selectedDate;
     public final K.d0_2 selectedMeet;
-    public final Y1.d_2 navigator;
+    public final CoroutineScope navigator;
     public final Meet item;
 
     public AuthState(J1.f_2 viewModel, K.d0_2 selectedCategory, K.d0_2 selectedLocation, K.d0_2 selectedDate,
-            K.d0_2 selectedMeet, Y1.d_2 navigator, Meet item) {
+            K.d0_2 selectedMeet, CoroutineScope navigator, Meet item) {
         this.viewModel = viewModel;
         this.selectedCategory = selectedCategory;
         this.selectedLocation = selectedLocation;

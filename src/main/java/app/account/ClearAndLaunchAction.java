@@ -1,15 +1,16 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearAndLaunchAction implements J1.Function0 {
-    public final Y1.d_2 scope;
+    public final CoroutineScope scope;
     public final K.d0_2 inProgress;
     public final K.d0_2 message;
     public final J1.e_2 onComplete;
     public final K.d0_2 value;
 
-    public ClearAndLaunchAction(J1.e_2 onComplete, K.d0_2 inProgress, K.d0_2 message, K.d0_2 value, Y1.d_2 scope) {
+    public ClearAndLaunchAction(J1.e_2 onComplete, K.d0_2 inProgress, K.d0_2 message, K.d0_2 value, CoroutineScope scope) {
         this.scope = scope;
         this.inProgress = inProgress;
         this.message = message;

@@ -5,6 +5,7 @@ import G.o3;
 import G.p3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body for the profile edit form. Fields are shown by role: city for everyone but
@@ -23,7 +24,7 @@ public final class ProfileEditContent implements J1.e_2 {
     public final K.d0_2 childName;
     public final K.d0_2 swimTeam;
     public final K.d0_2 school;
-    public final Y1.d_2 scope;
+    public final CoroutineScope scope;
     public final K.d0_2 navigationTarget;
     public final J1.e_2 onValidate;
     public final K.d0_2 errorMessage;
@@ -31,7 +32,7 @@ public final class ProfileEditContent implements J1.e_2 {
     public final J1.a_2 onSave;
     public final K.d0_2 saveEnabled;
 
-    public ProfileEditContent(K.d0_2 firstName, K.d0_2 lastName, K.d0_2 email, boolean showPassword, K.d0_2 password, String role, K.d0_2 city, K.d0_2 team, K.d0_2 childName, K.d0_2 swimTeam, K.d0_2 school, Y1.d_2 scope, J1.e_2 onValidate, J1.a_2 onSave, K.d0_2 errorMessage, K.d0_2 statusMessage, K.d0_2 saveEnabled, K.d0_2 navigationTarget) {
+    public ProfileEditContent(K.d0_2 firstName, K.d0_2 lastName, K.d0_2 email, boolean showPassword, K.d0_2 password, String role, K.d0_2 city, K.d0_2 team, K.d0_2 childName, K.d0_2 swimTeam, K.d0_2 school, CoroutineScope scope, J1.e_2 onValidate, J1.a_2 onSave, K.d0_2 errorMessage, K.d0_2 statusMessage, K.d0_2 saveEnabled, K.d0_2 navigationTarget) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.email = email;
@@ -260,7 +261,7 @@ public final class ProfileEditContent implements J1.e_2 {
             }
             composer.p(false);
             composer.Q(2028457626);
-            Y1.d_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // Bitwise OR rather than || is used so that every composer.f call runs; each call
             // reads its own remembered slot, and skipping one would shift the slots that follow.
             boolean inputsChanged = composer.h(scope) | composer.f(firstName) | composer.f(lastName) | composer.f(email) | composer.f(city)

@@ -1,17 +1,18 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts an asynchronous profile save in the given scope.
  */
 public final class SaveProfileAction implements J1.a_2 {
-    public final Y1.d_2 scope;
+    public final CoroutineScope scope;
     public final K.d0_2 savingState;
     public final J1.c_2 onSave;
     public final K.d0_2 errorState;
 
-    public SaveProfileAction(J1.c_2 onSave, K.d0_2 savingState, K.d0_2 errorState, Y1.d_2 scope) {
+    public SaveProfileAction(J1.c_2 onSave, K.d0_2 savingState, K.d0_2 errorState, CoroutineScope scope) {
         this.scope = scope;
         this.savingState = savingState;
         this.onSave = onSave;

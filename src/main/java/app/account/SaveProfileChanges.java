@@ -1,20 +1,21 @@
 package app.account;
 
 import app.api.ApiException;
-import continuations.Resumable;
 import coroutines.SuspendBlock;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /** "Save changes": sends the fields under the server's names; the answer's message shows in the status line, a failure in the error line. */
 public final class SaveProfileChanges implements J1.a_2 {
-    public final Y1.d_2 scope;
+    public final CoroutineScope scope;
     public final K.d0_2 saving, error, status, firstName, lastName, email, city, school, swimTeam, team, childName, password, dateOfBirth;
     public final J1.e_2 saveAccount;
     public final J1.a_2 onSaved;
 
-    public SaveProfileChanges(Y1.d_2 scope, K.d0_2 saving, K.d0_2 error, K.d0_2 status, J1.e_2 saveAccount, J1.a_2 onSaved, K.d0_2 firstName,
+    public SaveProfileChanges(CoroutineScope scope, K.d0_2 saving, K.d0_2 error, K.d0_2 status, J1.e_2 saveAccount, J1.a_2 onSaved, K.d0_2 firstName,
             K.d0_2 lastName, K.d0_2 email, K.d0_2 city, K.d0_2 school, K.d0_2 swimTeam, K.d0_2 team, K.d0_2 childName, K.d0_2 password,
             K.d0_2 dateOfBirth) {
         this.scope = scope;
@@ -60,13 +61,13 @@ public final class SaveProfileChanges implements J1.a_2 {
         final Map<String, String> fields;
         int label;
 
-        Save(SaveProfileChanges owner, Map<String, String> fields, Resumable completion) {
+        Save(SaveProfileChanges owner, Map<String, String> fields, Continuation completion) {
             super(2, completion);
             this.owner = owner;
             this.fields = fields;
         }
 
-        @Override public Resumable create(Resumable completion, Object o) {
+        @Override public Continuation create(Continuation completion, Object o) {
             return new Save(owner, fields, completion);
         }
 

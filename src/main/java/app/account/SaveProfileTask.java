@@ -1,9 +1,9 @@
 package app.account;
 
 import app.api.ApiException;
-import continuations.Resumable;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Suspend block of a confirmed action: {@code onSave()}; a failure's message goes to error. */
 public final class SaveProfileTask extends SuspendBlock implements functions.BiCallback {
@@ -11,13 +11,13 @@ public final class SaveProfileTask extends SuspendBlock implements functions.BiC
     public final K.d0_2 error;
     public int label;
 
-    public SaveProfileTask(J1.c_2 onSave, K.d0_2 error, Resumable completion) {
+    public SaveProfileTask(J1.c_2 onSave, K.d0_2 error, Continuation completion) {
         super(2, completion);
         this.onSave = onSave;
         this.error = error;
     }
 
-    @Override public Resumable create(Resumable completion, Object o) {
+    @Override public Continuation create(Continuation completion, Object o) {
         return new SaveProfileTask(onSave, error, completion);
     }
 

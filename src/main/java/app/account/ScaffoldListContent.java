@@ -2,13 +2,14 @@ package app.account;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the scaffold body with a lazy list, padded by 16 on every side and spaced 12 apart. The
  * list contents come from a cached TeamDetailLazyContent.
  */
 public final class ScaffoldListContent implements J1.f_2 {
-    public final Y1.d_2 $navigator;
+    public final CoroutineScope $navigator;
     public final J1.f_2 $viewModel;
     public final K.d0_2 $agreedToTerms$delegate;
     public final K.d0_2 $confirmPassword$delegate;
@@ -18,7 +19,7 @@ public final class ScaffoldListContent implements J1.f_2 {
     public final K.d0_2 $password$delegate;
 
     public ScaffoldListContent(J1.f_2 viewModel, K.d0_2 agreedToTerms, K.d0_2 firstName, K.d0_2 lastName,
-            K.d0_2 gender, K.d0_2 password, K.d0_2 confirmPassword, Y1.d_2 navigator) {
+            K.d0_2 gender, K.d0_2 password, K.d0_2 confirmPassword, CoroutineScope navigator) {
         this.$agreedToTerms$delegate = agreedToTerms;
         this.$navigator = navigator;
         this.$viewModel = viewModel;

@@ -2,11 +2,12 @@ package app.account
 
 import app.api.ChildMatch
 import app.ui.*
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /** A child-search result: name, team and birth year, and "Link" or "Unlink"; the server's message shows and the row follows. */
 class SearchResultRow(
-    val results: List<*>, val scope: Y1.d_2, val onLink: J1.f_2, val selected: K.d0_2, val error: K.d0_2, val message: K.d0_2,
+    val results: List<*>, val scope: CoroutineScope, val onLink: J1.f_2, val selected: K.d0_2, val error: K.d0_2, val message: K.d0_2,
     val items: K.d0_2,
 ) : J1.g_2 {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
@@ -28,7 +29,7 @@ class SearchResultRow(
         selected.value = child.id
         error.value = null
         message.value = null
-        (scope as kotlinx.coroutines.CoroutineScope).launch {
+        scope.launch {
             try {
                 message.value = bound { onLink.invoke(child.id, !child.linked, it) }
                 items.value = (items.value as List<*>).map {

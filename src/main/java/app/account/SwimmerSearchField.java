@@ -5,13 +5,14 @@ import G.E1_2;
 import J1.Function0;
 import J1.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the swimmer search button. It builds a remembered click handler and enables
  * the button only while there is a query and no load in progress.
  */
 public final class SwimmerSearchField implements Function2 {
-    public final Y1.d_2 state;
+    public final CoroutineScope state;
 
     public final Function2 content;
 
@@ -21,7 +22,7 @@ public final class SwimmerSearchField implements Function2 {
 
     public final K.d0_2 queryState;
 
-    public SwimmerSearchField(Function2 bcontent, K.d0_2 disLoadingState, K.d0_2 dselectedState, K.d0_2 dqueryState, Y1.d_2 state) {
+    public SwimmerSearchField(Function2 bcontent, K.d0_2 disLoadingState, K.d0_2 dselectedState, K.d0_2 dqueryState, CoroutineScope state) {
         this.state = state;
         this.content = bcontent;
         this.isLoadingState = disLoadingState;
@@ -41,7 +42,7 @@ public final class SwimmerSearchField implements Function2 {
             // The group opened here with Q must be closed by p(false) before the button is
             // emitted. Any early return placed between the two would leave the group unbalanced.
             $composer.Q(-910529825);
-            Y1.d_2 currentState = this.state;
+            CoroutineScope currentState = this.state;
             boolean stateChanged = $composer.h(currentState);
             boolean contentChanged = $composer.h(this.content);
             Object onClickHolder = $composer.G();

@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy list in one of two ways. Kind 0 builds a search screen from state holders, and kind
@@ -29,7 +30,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
     public final Object selectedState;
 
     public TeamDetailLazyContent(J1.f_2 onEdit, K.d0_2 query, K.d0_2 loading, K.d0_2 error, K.d0_2 message, K.d0_2 items,
-            K.d0_2 selected, Y1.d_2 coroutineScope) {
+            K.d0_2 selected, CoroutineScope coroutineScope) {
         this.kind = 0;
         this.queryState = query;
         this.isLoading = loading;
@@ -93,7 +94,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                     int size = results.size();
                     o.b_2 keyFactory = new o.b_2(keys, 16, results);
                     ItemContentTypes contentTypes = new ItemContentTypes(0, results);
-                    SearchResultRow rowContent = new SearchResultRow(results, (Y1.d_2) scope, (J1.f_2) onEditState,
+                    SearchResultRow rowContent = new SearchResultRow(results, (CoroutineScope) scope, (J1.f_2) onEditState,
                             (K.d0_2) selectedState, error, message, items);
                     S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);
                     s.h_2 interval = new s.h_2(keyFactory, contentTypes, rowLambda);

@@ -4,13 +4,14 @@ import app.api.Meet;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the content for one entry of upcomingMeetItems at a given index. super(4) matches the
  * four arguments taken by h.
  */
 public final class UpcomingMeetItemContent extends K1.k_2 implements J1.g_2 {
-    public final Y1.d_2 $navigator;
+    public final CoroutineScope $navigator;
     public final K.d0_2 $selectedCategory$delegate;
     public final K.d0_2 $selectedDate$delegate;
     public final K.d0_2 $selectedLocation$delegate;
@@ -18,7 +19,7 @@ public final class UpcomingMeetItemContent extends K1.k_2 implements J1.g_2 {
     public final List $upcomingMeetItems;
     public final J1.f_2 $viewModel;
 
-    public UpcomingMeetItemContent(List upcomingMeetItems, Y1.d_2 navigator, J1.f_2 viewModel, K.d0_2 selectedCategory,
+    public UpcomingMeetItemContent(List upcomingMeetItems, CoroutineScope navigator, J1.f_2 viewModel, K.d0_2 selectedCategory,
             K.d0_2 selectedLocation, K.d0_2 selectedDate, K.d0_2 selectedMeet) {
         super(4);
         this.$upcomingMeetItems = upcomingMeetItems;
@@ -52,7 +53,7 @@ public final class UpcomingMeetItemContent extends K1.k_2 implements J1.g_2 {
             // value.
             Meet item = (Meet) this.$upcomingMeetItems.get(index);
             composer.Q(-644415418);
-            Y1.d_2 navigator = this.$navigator;
+            CoroutineScope navigator = this.$navigator;
             c0.g_2.b(null, S.g_2.b(152099682, new AuthState(this.$viewModel, this.$selectedCategory$delegate, this.$selectedLocation$delegate, this.$selectedDate$delegate, this.$selectedMeet$delegate, navigator, item), composer), composer, 48, 1);
             composer.p(false);
         } else {

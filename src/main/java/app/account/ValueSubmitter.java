@@ -1,9 +1,9 @@
 package app.account;
 
 import app.api.ApiException;
-import continuations.Resumable;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Suspend block of a submit: {@code onComplete(value)}; its text answer or its failure's message goes to message, then work ends. */
 public final class ValueSubmitter extends SuspendBlock implements functions.BiCallback {
@@ -11,7 +11,7 @@ public final class ValueSubmitter extends SuspendBlock implements functions.BiCa
     public final K.d0_2 value, message, inProgress;
     public int label;
 
-    public ValueSubmitter(J1.e_2 onComplete, K.d0_2 value, K.d0_2 message, K.d0_2 inProgress, Resumable completion) {
+    public ValueSubmitter(J1.e_2 onComplete, K.d0_2 value, K.d0_2 message, K.d0_2 inProgress, Continuation completion) {
         super(2, completion);
         this.onComplete = onComplete;
         this.value = value;
@@ -19,7 +19,7 @@ public final class ValueSubmitter extends SuspendBlock implements functions.BiCa
         this.inProgress = inProgress;
     }
 
-    @Override public Resumable create(Resumable completion, Object o) {
+    @Override public Continuation create(Continuation completion, Object o) {
         return new ValueSubmitter(onComplete, value, message, inProgress, completion);
     }
 

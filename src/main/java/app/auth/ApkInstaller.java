@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import continuations.Resumable;
 
 
 import coroutines.SuspendBlock;
@@ -18,13 +17,14 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import platform.ContextHolder;
 
 import provider.RootPaths;
 
 import state.StateHolder;
 
-import tasks.TaskScope;
 
 import ui.ResultsKt;
 
@@ -46,7 +46,7 @@ public final class ApkInstaller extends SuspendBlock implements functions.BiCall
     final ReadyToInstall apkFile,
     final functions.Callback onInstall,
     final AuthViewModel viewModel,
-    final Resumable completion
+    final Continuation completion
   ) {
     // Arity 2 matches invoke, which takes the task scope and the completion.
     super (2, completion);
@@ -57,7 +57,7 @@ public final class ApkInstaller extends SuspendBlock implements functions.BiCall
   } /* constructor */
 
   /** {@inheritDoc} */
-  @Override public final Resumable create (final Resumable completion, final Object o) {
+  @Override public final Continuation create (final Continuation completion, final Object o) {
     final functions.Callback onInstall = this.onInstall;
     final AuthViewModel viewModel = this.viewModel;
     return new ApkInstaller(this.apkFile, onInstall, viewModel, completion);
@@ -65,9 +65,9 @@ public final class ApkInstaller extends SuspendBlock implements functions.BiCall
 
   /** {@inheritDoc} */
   @Override public final Object invoke (final Object o1, final Object o2) {
-    final TaskScope scope = (TaskScope)o1;
+    final CoroutineScope scope = (CoroutineScope)o1;
     final ApkInstaller next =
-      (ApkInstaller)create((Resumable)o2, scope);
+      (ApkInstaller)create((Continuation)o2, scope);
 
     // The result of invokeSuspend is ignored here, and Unit is returned even if the block
     // suspended.

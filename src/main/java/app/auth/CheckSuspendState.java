@@ -1,6 +1,7 @@
 package app.auth;
 
 import D1.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended token renewal, holding its resume point and last result.
@@ -11,7 +12,7 @@ public final class CheckSuspendState extends c_2 {
     public int label;
     public final AuthViewModel viewModel;
 
-    public CheckSuspendState(AuthViewModel viewModel, B1.d_2 completion) {
+    public CheckSuspendState(AuthViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

@@ -1,10 +1,10 @@
 package app.auth;
 
-import continuations.Resumable;
 
 
 import coroutines.SuspendBlock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Suspend block of the registration: {@code viewModel.registerRequest(...)} with the six form values. */
 public final class FormSubmitTask extends SuspendBlock implements functions.BiCallback {
@@ -28,7 +28,7 @@ public final class FormSubmitTask extends SuspendBlock implements functions.BiCa
   /** 0 before the call, 1 once it has suspended. */
   public int label;
 
-  public FormSubmitTask (final AuthViewModel viewModel, final String role, final String firstName, final String lastName, final String email, final String gender, final String password, final Resumable completion) {
+  public FormSubmitTask (final AuthViewModel viewModel, final String role, final String firstName, final String lastName, final String email, final String gender, final String password, final Continuation completion) {
     super (2, completion);
     this.viewModel = viewModel;
     this.role = role;
@@ -40,7 +40,7 @@ public final class FormSubmitTask extends SuspendBlock implements functions.BiCa
   } /* constructor */
 
   /** {@inheritDoc} */
-  @Override public final Resumable create (final Resumable completion, final Object o) {
+  @Override public final Continuation create (final Continuation completion, final Object o) {
     final FormSubmitTask next = new FormSubmitTask(this.viewModel, this.role, this.firstName, this.lastName, this.email, this.gender, this.password, completion);
     next.receiver = o;
     return next;

@@ -2,10 +2,10 @@ package app.auth;
 
 import app.api.ApiClient;
 
-import continuations.Resumable;
 
 
 import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
 
 /** Suspend block {@code { getSwimmer(id) }} on the api client. */
 public final class IdLookupCall extends SuspendBlock implements functions.BiCallback {
@@ -17,13 +17,13 @@ public final class IdLookupCall extends SuspendBlock implements functions.BiCall
   /** 0 before the call, 1 once it has suspended. */
   public int label;
 
-  public IdLookupCall (final int id, final Resumable completion) {
+  public IdLookupCall (final int id, final Continuation completion) {
     super (2, completion);
     this.id = id;
   } /* constructor */
 
   /** {@inheritDoc} */
-  @Override public final Resumable create (final Resumable completion, final Object o) {
+  @Override public final Continuation create (final Continuation completion, final Object o) {
     final IdLookupCall next = new IdLookupCall(this.id, completion);
     next.receiver = o;
     return next;

@@ -1,10 +1,10 @@
 package app.auth;
 
-import continuations.Resumable;
 
 
 import coroutines.SuspendBlock;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /** Suspend block of the login: {@code viewModel.login(email, password)}. */
 public final class LoginTask extends SuspendBlock implements functions.BiCallback {
@@ -20,7 +20,7 @@ public final class LoginTask extends SuspendBlock implements functions.BiCallbac
   /** 0 before the call, 1 once it has suspended. */
   public int label;
 
-  public LoginTask (final AuthViewModel viewModel, final String email, final String password, final Resumable completion) {
+  public LoginTask (final AuthViewModel viewModel, final String email, final String password, final Continuation completion) {
     super (2, completion);
     this.viewModel = viewModel;
     this.email = email;
@@ -28,7 +28,7 @@ public final class LoginTask extends SuspendBlock implements functions.BiCallbac
   } /* constructor */
 
   /** {@inheritDoc} */
-  @Override public final Resumable create (final Resumable completion, final Object o) {
+  @Override public final Continuation create (final Continuation completion, final Object o) {
     final LoginTask next = new LoginTask(this.viewModel, this.email, this.password, completion);
     next.receiver = o;
     return next;

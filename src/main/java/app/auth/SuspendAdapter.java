@@ -1,8 +1,8 @@
 package app.auth;
 
-import continuations.Resumable;
 
 import internal.BoundFunction;
+import kotlin.coroutines.Continuation;
 
 /** Maps to suspending functions on the auth view model. */
 public final class SuspendAdapter extends BoundFunction implements functions.TriCallback, J1.f_2 {
@@ -36,13 +36,13 @@ public final class SuspendAdapter extends BoundFunction implements functions.Tri
     if (this.kind != 0) return
       ((AuthViewModel)this.receiver).runAction(
         new TextPairCall((String)object1, (String)object2, null),
-        (Resumable)object3
+        (Continuation)object3
       );
 
     return ((AuthViewModel)this.receiver).requestCode(
       ((Number)object1).intValue(),
       ((Boolean)object2).booleanValue(),
-      (Resumable)object3
+      (Continuation)object3
     );
   } /* invoke */
 }

@@ -2,10 +2,10 @@ package app.auth;
 
 import app.api.ApiClient;
 
-import continuations.Resumable;
 
 
 import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
 
 /** Suspend block {@code { searchChildren(query) }} on the api client. */
 public final class TextCall extends SuspendBlock implements functions.BiCallback {
@@ -17,13 +17,13 @@ public final class TextCall extends SuspendBlock implements functions.BiCallback
   /** 0 before the call, 1 once it has suspended. */
   public int label;
 
-  public TextCall (final String query, final Resumable completion) {
+  public TextCall (final String query, final Continuation completion) {
     super (2, completion);
     this.query = query;
   } /* constructor */
 
   /** {@inheritDoc} */
-  @Override public final Resumable create (final Resumable completion, final Object o) {
+  @Override public final Continuation create (final Continuation completion, final Object o) {
     final TextCall next = new TextCall(this.query, completion);
     next.receiver = o;
     return next;

@@ -2,10 +2,10 @@ package app.auth;
 
 import app.api.ApiClient;
 
-import continuations.Resumable;
 
 
 import coroutines.SuspendBlock;
+import kotlin.coroutines.Continuation;
 
 /** Suspend block {@code { changePassword(current, new) }} on the api client. */
 public final class TextPairCall extends SuspendBlock implements functions.BiCallback {
@@ -19,14 +19,14 @@ public final class TextPairCall extends SuspendBlock implements functions.BiCall
   /** 0 before the call, 1 once it has suspended. */
   public int label;
 
-  public TextPairCall (final String currentPassword, final String newPassword, final Resumable completion) {
+  public TextPairCall (final String currentPassword, final String newPassword, final Continuation completion) {
     super (2, completion);
     this.currentPassword = currentPassword;
     this.newPassword = newPassword;
   } /* constructor */
 
   /** {@inheritDoc} */
-  @Override public final Resumable create (final Resumable completion, final Object o) {
+  @Override public final Continuation create (final Continuation completion, final Object o) {
     final TextPairCall next = new TextPairCall(this.currentPassword, this.newPassword, completion);
     next.receiver = o;
     return next;

@@ -1,6 +1,7 @@
 package app.auth;
 
 import D1.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a suspended session call; label and result carry progress between resumptions.
@@ -11,7 +12,7 @@ public final class UpdateSuspendState extends c_2 {
     public int label;
     public final AuthViewModel viewModel;
 
-    public UpdateSuspendState(AuthViewModel viewModel, B1.d_2 completion) {
+    public UpdateSuspendState(AuthViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

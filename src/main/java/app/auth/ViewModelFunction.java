@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.api.PersonalBest;
 
-import continuations.Resumable;
 
 
 import geometry.Extent;
@@ -14,6 +13,7 @@ import internal.BoundFunction;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import layout.NodeOwner;
 
@@ -87,12 +87,12 @@ public final class ViewModelFunction extends BoundFunction implements functions.
       case 2:
         return ((AuthViewModel)this.receiver).runAction(
           new IdCall(((Number)object1).intValue(), null),
-          (Resumable)object2
+          (Continuation)object2
         );
       case 3:
         return ((AuthViewModel)this.receiver).runAction(
           new IdLookupCall(((Number)object1).intValue(), null),
-          (Resumable)object2
+          (Continuation)object2
         );
       case 4:
         ((AuthViewModel)this.receiver).showDialog(
@@ -103,7 +103,7 @@ public final class ViewModelFunction extends BoundFunction implements functions.
       case 5:
         return ((AuthViewModel)this.receiver).runAction(
           new TextCall((String)object1, null),
-          (Resumable)object2
+          (Continuation)object2
         );
       case 6:
         // This kind expects a NodeOwner as receiver, not the auth view model.
@@ -113,13 +113,13 @@ public final class ViewModelFunction extends BoundFunction implements functions.
       case 7:
         return ((AuthViewModel)this.receiver).signInWithEmail(
           (Map<String, String>)object1,
-          (Resumable)object2
+          (Continuation)object2
         );
       // Any kind above 7 calls signIn with a String.
       default:
         return ((AuthViewModel)this.receiver).signIn(
           (String)object1,
-          (Resumable)object2
+          (Continuation)object2
         );
     }
 

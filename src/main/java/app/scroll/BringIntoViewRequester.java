@@ -2,6 +2,7 @@
 package app.scroll;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BringIntoViewRequester {
     public final java.util.List<ScrollModifier> modifiers = new java.util.ArrayList<>();
@@ -20,7 +21,7 @@ public final class BringIntoViewRequester {
         while (c.index < c.spilledObjects.length) {
             ScrollModifier node = (ScrollModifier) c.spilledObjects[c.index++];
             Object r = node.bringIntoView(v0.f_2.s(node), new RectProvider(c.rect), c);
-            if (r == C1.a_2.COROUTINE_SUSPENDED) return r;
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import K1.k_2;
 import T1.w_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import v0.Z_2;
 
 import D1.j_2;
@@ -25,7 +27,7 @@ public final class BringIntoViewScope extends j_2 implements e_2 {
     public final Z1 block;
     public Object scope;
 
-    public BringIntoViewScope(ScrollModifier modifier, Z_2 coordinates, a_2 boundsProvider, Z1 block, B1.d_2 completion) {
+    public BringIntoViewScope(ScrollModifier modifier, Z_2 coordinates, a_2 boundsProvider, Z1 block, Continuation completion) {
         super(2, completion);
         this.modifier = modifier;
         this.coordinates = coordinates;
@@ -34,7 +36,7 @@ public final class BringIntoViewScope extends j_2 implements e_2 {
     }
 
     @Override
-    public final B1.d_2 d(B1.d_2 completion, Object value) {
+    public final Continuation d(Continuation completion, Object value) {
         k_2 provider = boundsProvider;
         Z1 block = this.block;
         Z_2 coordinates = this.coordinates;
@@ -45,16 +47,16 @@ public final class BringIntoViewScope extends j_2 implements e_2 {
 
     @Override
     public final Object j(Object o, Object o1) {
-        T1.v_2 scope = (T1.v_2) o;
+        CoroutineScope scope = (CoroutineScope) o;
         // Entry point: binds the scope, then runs the body with a unit input.
-        return ((BringIntoViewScope) d((B1.d_2) o1, scope)).m(Unit.INSTANCE);
+        return ((BringIntoViewScope) d((Continuation) o1, scope)).m(Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object o) {
         // Rethrows if the input is a failure result before any work starts.
         c0.e_2.N(o);
-        T1.v_2 scope = (T1.v_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         Z_2 coordinates = this.coordinates;
         k_2 provider = boundsProvider;
         ScrollModifier modifier = this.modifier;

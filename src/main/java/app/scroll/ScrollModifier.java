@@ -7,6 +7,7 @@ import T1.w_2;
 import W.n_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o.m_2;
 
 import t0.p_2;
@@ -69,7 +70,7 @@ public final class ScrollModifier extends n_2 implements BringIntoViewer, v_2, p
         Z1 block = new Z1(this, coordinates, boundsProvider);
         Object result = w_2.d(new BringIntoViewScope(this, coordinates, boundsProvider, block, null), continuation);
         // Passes suspension through; otherwise completes with unit.
-        if (result == C1.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -18,6 +18,8 @@ import app.api.Profile;
 import app.auth.ActionRunner;
 import app.auth.DialogState;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /** The account page's sections, each in its own card. */
 public final class AccountSections {
@@ -32,7 +34,7 @@ public final class AccountSections {
         String born = (String) birth.getValue();
         G.l1_2 picker = (G.l1_2) remember(composer, () -> new G.l1_2(born.isEmpty() ? null : java.time.LocalDate.parse(born).toEpochDay() * 86_400_000L,
                 new MaxDateValidator(java.time.LocalDate.now())));
-        Y1.d_2 scope = scope(composer);
+        CoroutineScope scope = scope(composer);
         boolean emailChanged = !((String) email.getValue()).trim().equalsIgnoreCase(orEmpty(profile.email));
         card(new app.account.ProfileEditContent(first, last, email, emailChanged, password, profile.role, city, team, child, team, school,
                 scope, saveAccount, onSaved, error, status, saving, birth), composer);
@@ -85,7 +87,7 @@ public final class AccountSections {
     public static void SignOutSection(J1.a_2 logout, J1.c_2 logoutAll, K.p_2 composer, int changed) {
         composer.Q(-520);
         K.d0_2 asking = state(composer, Boolean.FALSE), error = state(composer, null);
-        Y1.d_2 scope = scope(composer);
+        CoroutineScope scope = scope(composer);
         card(new AccountSection(logout, asking, error, 2), composer);
         if ((Boolean) asking.getValue()) {
             AlertDialogKt.AlertDialog(new FlagToggle(asking, 3), button(new SaveProfileAction(logoutAll, asking, error, scope),
@@ -100,7 +102,7 @@ public final class AccountSections {
         composer.Q(-530);
         K.d0_2 asking = state(composer, Boolean.FALSE), error = state(composer, null), password = state(composer, "");
         K.d0_2 busy = state(composer, Boolean.FALSE);
-        Y1.d_2 scope = scope(composer);
+        CoroutineScope scope = scope(composer);
         card(new AccountSection(asking, error, password), composer);
         if ((Boolean) asking.getValue()) {
             AlertDialogKt.AlertDialog(new ActionRunner(busy, 1, asking), new S.b_2(-531, new SwimmerSearchField((J1.Function2) deleteAccount,
@@ -153,8 +155,8 @@ public final class AccountSections {
         return value;
     }
 
-    static Y1.d_2 scope(K.p_2 composer) {
-        return (Y1.d_2) remember(composer, () -> new Y1.d_2(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
+    static CoroutineScope scope(K.p_2 composer) {
+        return (CoroutineScope) remember(composer, () -> CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
     }
 
     static String orEmpty(String s) {

@@ -5,6 +5,7 @@ package app.ui
 import K.p_2
 import app.account.ScreenModel
 import app.auth.AuthViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.launch
 
 /** A value remembered in a group of its own, keyed by [key]. */
@@ -32,12 +33,9 @@ internal fun load(c: p_2, vm: AuthViewModel, key: Any, kind: Int, arg: Any): Pai
     return state to run
 }
 
-/** Calls a view-model binding (ViewModelFunction, SuspendAdapter) that takes the caller's continuation as a Resumable. */
-internal suspend fun bound(call: (continuations.Resumable) -> Any?): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { k ->
-    call(object : continuations.Resumable {
-        override val context get() = k.context
-        override fun resumeWith(result: Result<Any>) = k.resumeWith(result)
-    })
+/** Calls a view-model binding (ViewModelFunction, SuspendAdapter) that takes the caller's continuation. */
+internal suspend fun bound(call: (Continuation<Any?>) -> Any?): Any? = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { k ->
+    call(k)
 }
 
 /** The meet page for [screen]: back bar with its name, then its scaffold body (BottomSheetContent 0: the loaded meet, or spinner / error); a result opens its swimmer. */
@@ -82,7 +80,7 @@ fun ChildSearch(search: functions.BiCallback, link: J1.f_2, onBack: J1.a_2, c: p
     app.account.SettingsLambda("Link my child", onBack).j(c, 0)
     val states = remember(c, 1001) { listOf<Any?>("", false, null, null, emptyList<Any>(), null).map { K.d_2.J(it, null) } }
     val (query, loading, error, message, items) = states
-    val scope = remember(c, 1002) { Y1.d_2(standin.Screen.scope().coroutineContext) }
+    val scope = remember(c, 1002) { standin.Screen.scope() }
     val q = (query.value as String).trim()
     val run: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         error.value = null

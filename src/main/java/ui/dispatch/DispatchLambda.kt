@@ -3,7 +3,6 @@ package ui.dispatch
 import clipboard.AndroidClipboard
 import collection.ObjectSet
 import coroutines.Builders
-import coroutines.PendingContinuation
 import decoration.Decoration
 import drawcache.CacheScope
 import drawcontext.DrawingContext
@@ -27,6 +26,8 @@ import holders.StateHolder
 import holders.ValueRef
 import interaction.Interaction
 import interaction.InteractionTracker
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineScope
 import layout.CombinedInsets
 import layout.Insets
 import layout.Padding
@@ -56,7 +57,6 @@ import runtime.Gate
 import runtime.RecomposeDriver
 import runtime.RecomposerStatus
 import runtime.ValueState
-import scopes.ContextScope
 import semantics.LabeledAction
 import semantics.SemanticsActions
 import semantics.SemanticsKeys
@@ -298,7 +298,7 @@ class DispatchLambda(
     11 -> {
       val gate = first as Gate
       val lock = gate.lock
-      val waiter = second as PendingContinuation
+      val waiter = second as CancellableContinuation<Any?>
       synchronized(lock) {
         gate.waiters.remove(waiter)
       }
@@ -451,7 +451,7 @@ class DispatchLambda(
     23 -> {
       val model = second as TransitionModel
       val job = TransitionJob(model, null)
-      Builders.launch(first as ContextScope, null, 4, job, 1)
+      Builders.launch(first as CoroutineScope, null, 4, job, 1)
       TransitionEffect()
     }
     24 -> {
