@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("unchecked")
-public class ComposableLambdaImpl implements J1.e_2, J1.f_2, J1.g_2 {
+public class ComposableLambdaImpl implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 

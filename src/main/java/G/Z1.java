@@ -2,17 +2,18 @@
 package G;
 
 import app.scroll.ScrollModifier;
+import kotlin.jvm.functions.Function0;
 
-public class Z1 implements J1.a_2 {
+public class Z1 implements Function0 {
     public final ScrollModifier modifier;
     public final v0.Z_2 coordinates;
-    public final J1.a_2 boundsProvider;
+    public final Function0 boundsProvider;
 
-    public Z1(ScrollModifier modifier, v0.Z_2 coordinates, J1.a_2 boundsProvider) {
+    public Z1(ScrollModifier modifier, v0.Z_2 coordinates, Function0 boundsProvider) {
         this.modifier = modifier;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
     }
 
-    @Override public Object a() { return ScrollModifier.computeScrollTarget(modifier, coordinates, boundsProvider); }
+    @Override public Object invoke() { return ScrollModifier.computeScrollTarget(modifier, coordinates, boundsProvider); }
 }

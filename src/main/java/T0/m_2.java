@@ -4,9 +4,10 @@ import android.content.Intent;
 
 import com.saltyswimtimes.app.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Bound one-argument function references, picked by kind: 2 = MainActivity::openUrl, 3 (default) = MainActivity::launch. */
-public final class m_2 extends K1.h_2 implements J1.c_2 {
+public final class m_2 extends K1.h_2 implements Function1 {
     public final int kind;
 
     public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -15,7 +16,7 @@ public final class m_2 extends K1.h_2 implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object p1) {
+    public final Object invoke(Object p1) {
         switch (kind) {
             case 2:
                 ((MainActivity) receiver).openUrl((String) p1);

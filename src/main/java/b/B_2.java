@@ -2,9 +2,10 @@ package b;
 
 import app.auth.AuthViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Bound zero-argument function references, picked by kind: 13 = AuthViewModel::logout. */
-public final class B_2 extends K1.h_2 implements J1.a_2 {
+public final class B_2 extends K1.h_2 implements Function0 {
     public final int kind;
 
     public B_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +14,7 @@ public final class B_2 extends K1.h_2 implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((AuthViewModel) receiver).logout();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,9 @@ import app.auth.AuthViewModel;
 import app.auth.LoggedIn;
 import app.auth.LoggedOut;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Toolkit members of this merged class (LazyColumn l); the app's root screen d and its password field o. */
 public final class b_2 {
@@ -11,7 +14,7 @@ public final class b_2 {
      * The app's root screen: the login or registration form while logged out, the dashboard while
      * logged in, the top screen of the stack over it, the history dialog and the update banner.
      */
-    public static void d(AuthViewModel viewModel, J1.c_2 openUrl, J1.c_2 launch, K.p_2 composer, int changed) {
+    public static void d(AuthViewModel viewModel, Function1 openUrl, Function1 launch, K.p_2 composer, int changed) {
         Object auth = K.d_2.collectAsState(viewModel.getAuthState(), composer).getValue();
         java.util.List<?> screens = (java.util.List<?>) K.d_2.collectAsState(viewModel.getScreens(), composer).getValue();
         Object dialog = K.d_2.collectAsState(viewModel.getDialog(), composer).getValue();
@@ -54,9 +57,9 @@ public final class b_2 {
             composer.Q(-1512431216);
             // The update banner's "Update" starts the download.
             ui.FormWidgets.ProfileEditScreen((LoggedIn) auth, (app.auth.HasUpdate) banner, new app.auth.SessionActions(viewModel, 6),
-                    navigate(viewModel), openUrl, (J1.e_2) remember(composer, new app.auth.ViewModelFunction(2, viewModel, AuthViewModel.class,
-                    "showDialog", "showDialog(ILapp/api/PersonalBest;)V", 0, 1)), new J1.a_2() {
-                        @Override public Object a() { viewModel.retryPending(); return Unit.INSTANCE; }
+                    navigate(viewModel), openUrl, (Function2) remember(composer, new app.auth.ViewModelFunction(2, viewModel, AuthViewModel.class,
+                    "showDialog", "showDialog(ILapp/api/PersonalBest;)V", 0, 1)), new Function0() {
+                        @Override public Object invoke() { viewModel.retryPending(); return Unit.INSTANCE; }
                     }, composer, 0);
             composer.p(false);
         }
@@ -70,20 +73,20 @@ public final class b_2 {
         K.d0_2 email = (K.d0_2) remember(composer, K.d_2.J("", K.X_2.i));
         K.d0_2 password = (K.d0_2) remember(composer, K.d_2.J("", K.X_2.i));
         K.d0_2 visible = (K.d0_2) remember(composer, K.d_2.J(Boolean.FALSE, K.X_2.i));
-        J1.e_2 login = (J1.e_2) remember(composer, new app.auth.ViewModelFunction(2, viewModel, AuthViewModel.class, "login",
+        Function2 login = (Function2) remember(composer, new app.auth.ViewModelFunction(2, viewModel, AuthViewModel.class, "login",
                 "login(Ljava/lang/String;Ljava/lang/String;)V", 0, 0));
-        J1.a_2 onSubmit = new J1.a_2() {
-            @Override public Object a() { return login.j(email.getValue(), password.getValue()); }
+        Function0 onSubmit = new Function0() {
+            @Override public Object invoke() { return login.invoke(email.getValue(), password.getValue()); }
         };
-        new app.account.LoginFormContent(state.error, state.notice, email, onSubmit, password, state.busy, visible).j(composer, 0);
+        new app.account.LoginFormContent(state.error, state.notice, email, onSubmit, password, state.busy, visible).invoke(composer, 0);
         G.E1_2.g(new app.auth.SessionActions(viewModel, 5), null, false, null, null, null, null, null, null,
                 S.g_2.b(-1167720236, app.account.SwimScreenSlots.createAccountButton, composer), composer, 0x30000000, 510);
     }
 
     /** The screens' onNavigate: pushes the screen model it is handed. */
-    private static J1.c_2 navigate(AuthViewModel viewModel) {
-        return new J1.c_2() {
-            @Override public Object k(Object screen) { viewModel.pushScreen((app.auth.Model) screen); return Unit.INSTANCE; }
+    private static Function1 navigate(AuthViewModel viewModel) {
+        return new Function1() {
+            @Override public Object invoke(Object screen) { viewModel.pushScreen((app.auth.Model) screen); return Unit.INSTANCE; }
         };
     }
 
@@ -103,7 +106,7 @@ public final class b_2 {
     }
 
     /** A password field with its label (ui.FormWidgets.PasswordField). */
-    public static void o(String label, String value, J1.c_2 onChange, K.p_2 composer, int changed) {
+    public static void o(String label, String value, Function1 onChange, K.p_2 composer, int changed) {
         ui.FormWidgets.PasswordField(label, value, onChange, composer, changed);
     }
 }

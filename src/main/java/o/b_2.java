@@ -1,21 +1,22 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Key function of a keyed list interval: the key of the item at an index. */
-public final class b_2 implements J1.c_2 {
-    public final J1.c_2 keys;
+public final class b_2 implements Function1 {
+    public final Function1 keys;
     public final int kind;
     public final Object items;
 
-    public b_2(J1.c_2 keys, int kind, Object items) {
+    public b_2(Function1 keys, int kind, Object items) {
         this.keys = keys;
         this.kind = kind;
         this.items = items;
     }
 
     @Override
-    public final Object k(Object index) {
-        return keys.k(((List) items).get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return keys.invoke(((List) items).get(((Number) index).intValue()));
     }
 }

@@ -19,5 +19,5 @@ fun ItemList(stats: List<*>, c: p_2, changed: Int) = app.ui.row(c) {
 
 /** The profile form's Save button: ui.Components.PrimaryButton under this holder's name. */
 @JvmName("PrimaryButton")
-fun commonPrimaryButton(text: String, onClick: J1.a_2, modifier: Any?, enabled: Boolean, loading: Boolean, c: p_2, changed: Int, dflt: Int) =
+fun commonPrimaryButton(text: String, onClick: () -> Any?, modifier: Any?, enabled: Boolean, loading: Boolean, c: p_2, changed: Int, dflt: Int) =
     PrimaryButton(text, onClick, modifier, enabled, loading, c, changed, dflt)

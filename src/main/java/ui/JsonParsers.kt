@@ -9,8 +9,8 @@ import app.api.Swim
 fun divider(dflt: Int, c: p_2) = screens.divider(dflt, c)
 
 /** A titled page: the back bar with [title], then [content]. */
-fun titleContent(title: String, onBack: functions.Action, content: lambdas.ComposableBlock, c: p_2, changed: Int) =
-    app.ui.column(c) { app.account.SettingsLambda(title, onBack as J1.a_2).j(c, 0); content.invoke(c, 0) }
+fun titleContent(title: String, onBack: () -> Any?, content: (Any?, Any?) -> Any?, c: p_2, changed: Int) =
+    app.ui.column(c) { app.account.SettingsLambda(title, onBack).invoke(c, 0); content.invoke(c, 0) }
 
 /** A muted line for an empty list. */
 fun emptyMessage(message: String, c: p_2, changed: Int) = app.ui.text(message, c, AppColors.muted, 14)

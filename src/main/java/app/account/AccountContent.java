@@ -16,21 +16,25 @@ import app.auth.ViewModelFunction;
 import app.ui.AccountSections;
 import app.ui.JsonParsers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the account screen: a column of profile form, password, status, sign-out and optional
  * delete sections, ending with the member line.
  */
-public final class AccountContent implements J1.f_2 {
+public final class AccountContent implements Function3 {
     public final AuthViewModel viewModel;
     public final Account state;
-    public final J1.a_2 onBack;
+    public final Function0 onBack;
     public final DialogState $dialog;
-    public final J1.c_2 $onNavigate;
+    public final Function1 $onNavigate;
 
     public AccountContent(Account state, AuthViewModel viewModel,
-                          J1.a_2 onBack, DialogState dialog, J1.c_2 onNavigate) {
+                          Function0 onBack, DialogState dialog, Function1 onNavigate) {
         this.state = state;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -39,7 +43,7 @@ public final class AccountContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object profile, Object $composer, Object value) {
+    public final Object invoke(Object profile, Object $composer, Object value) {
         Profile profile_1 = (Profile) profile;
         K.p_2 $composer_1 = (K.p_2) $composer;
         int $changed = ((Number) value).intValue();
@@ -101,11 +105,11 @@ public final class AccountContent implements J1.f_2 {
             }
             K1.h_2 tmp7_rcvr = (K1.h_2) value$iv;
             $composer_1.p(false);
-            J1.e_2 saveAccountAction = (J1.e_2) tmp7_rcvr;
+            Function2 saveAccountAction = (Function2) tmp7_rcvr;
             $composer_1.Q(1059337038);
             Account state = this.state;
             boolean invalid$iv2 = $composer_1.f(state);
-            J1.a_2 onBack = this.onBack;
+            Function0 onBack = this.onBack;
             boolean invalid$iv3 = invalid$iv2 | $composer_1.f(onBack);
             Object value$iv2 = $composer_1.G();
             // Rebuilt when either the state or the back callback changes, since the runner
@@ -114,7 +118,7 @@ public final class AccountContent implements J1.f_2 {
                 value$iv2 = new ActionRunner(state, 2, onBack);
                 $composer_1.a0(value$iv2);
             }
-            J1.a_2 onSave = (J1.a_2) value$iv2;
+            Function0 onSave = (Function0) value$iv2;
             $composer_1.p(false);
             // Masking with 14 passes on only the profile's change bits.
             AccountSections.ProfileForm(profile_1, saveAccountAction, onSave, $composer_1, r2 & 14);
@@ -128,7 +132,7 @@ public final class AccountContent implements J1.f_2 {
             }
             K1.h_2 tmp7_rcvr_1 = (K1.h_2) value$iv3;
             $composer_1.p(false);
-            AccountSections.ChangePasswordSection((J1.f_2) tmp7_rcvr_1, $composer_1, 0);
+            AccountSections.ChangePasswordSection((Function3) tmp7_rcvr_1, $composer_1, 0);
             $composer_1.Q(1059341106);
             AuthViewModel onDismiss = this.viewModel;
             boolean invalid$iv5 = $composer_1.h(onDismiss);
@@ -137,7 +141,7 @@ public final class AccountContent implements J1.f_2 {
                 value$iv4 = new SessionActions(onDismiss, 6);
                 $composer_1.a0(value$iv4);
             }
-            J1.a_2 onSwitchProfile = (J1.a_2) value$iv4;
+            Function0 onSwitchProfile = (Function0) value$iv4;
             $composer_1.p(false);
             AccountSections.StatusSection(this.$dialog, onSwitchProfile, $composer_1, 0);
             $composer_1.Q(1059343320);
@@ -150,7 +154,7 @@ public final class AccountContent implements J1.f_2 {
             }
             K1.h_2 tmp7_rcvr_2 = (K1.h_2) value$iv5;
             $composer_1.p(false);
-            J1.a_2 onSignOut = (J1.a_2) tmp7_rcvr_2;
+            Function0 onSignOut = (Function0) tmp7_rcvr_2;
             $composer_1.Q(1059343707);
             AuthViewModel viewModel4 = this.viewModel;
             boolean invalid$iv7 = $composer_1.h(viewModel4);
@@ -161,7 +165,7 @@ public final class AccountContent implements J1.f_2 {
             }
             K1.h_2 tmp7_rcvr_3 = (K1.h_2) value$iv6;
             $composer_1.p(false);
-            J1.c_2 onLogoutAll = (J1.c_2) tmp7_rcvr_3;
+            Function1 onLogoutAll = (Function1) tmp7_rcvr_3;
             AccountSections.SignOutSection(onSignOut, onLogoutAll, $composer_1, 0);
             $composer_1.Q(1059344872);
             // The role is compared directly, so a null role would throw here.
@@ -179,19 +183,19 @@ public final class AccountContent implements J1.f_2 {
                 }
                 K1.h_2 tmp7_rcvr_4 = (K1.h_2) value$iv8;
                 $composer_1.p(false);
-                AccountSections.DeleteAccountSection((J1.e_2) tmp7_rcvr_4, $composer_1, 0);
+                AccountSections.DeleteAccountSection((Function2) tmp7_rcvr_4, $composer_1, 0);
             }
             $composer_1.p(false);
             $composer_1.Q(1059348038);
             // The text button navigates to the link destination through variant 0.
-            J1.c_2 onNavigate = this.$onNavigate;
+            Function1 onNavigate = this.$onNavigate;
             boolean invalid$iv9 = $composer_1.f(onNavigate);
             Object value$iv9 = $composer_1.G();
             if (invalid$iv9 || value$iv9 == obj) {
                 value$iv9 = new StateSetterAction(0, onNavigate);
                 $composer_1.a0(value$iv9);
             }
-            J1.a_2 tmp25_rcvr = (J1.a_2) value$iv9;
+            Function0 tmp25_rcvr = (Function0) value$iv9;
             $composer_1.p(false);
             FillElement modifier4 = androidx.compose.foundation.layout.c_2.a;
             E1_2.g(tmp25_rcvr, modifier4, false, null, null, null, null, null, null, AccountScreenSingletons.textButtonContent, $composer_1, 805306416, 508);

@@ -5,12 +5,13 @@ import G.z1_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda shared by many slots, picked by variant. Variants 0 to 17 each draw one
  * fixed label or icon, and any other value draws "Date of birth".
  */
-public final class AccountDialogContent implements J1.e_2 {
+public final class AccountDialogContent implements Function2 {
     public static final AccountDialogContent deleteAccountDialog = new AccountDialogContent(0);
     public static final AccountDialogContent tapToChooseDialog = new AccountDialogContent(1);
     public static final AccountDialogContent logOutEverywhereDialog = new AccountDialogContent(2);
@@ -39,7 +40,7 @@ public final class AccountDialogContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Number changed = (Number) changedArg;
         K.p_2 composer = (K.p_2) composerArg;
         // nothing changed and the composer may skip this group

@@ -5,22 +5,25 @@ import app.auth.AuthViewModel;
 import app.auth.DialogState;
 import app.ui.JsonParsers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold slot content: places the account body in a box padded by the scaffold's insets.
  */
-public final class AccountScreenContent implements J1.f_2 {
+public final class AccountScreenContent implements Function3 {
     public final AuthViewModel $viewModel;
     public final ScreenModel $drawerState;
-    public final J1.c_2 $onAction;
+    public final Function1 $onAction;
     public final DialogState $dialog;
-    public final J1.a_2 $onEdit;
-    public final J1.a_2 $onNavigateBack;
+    public final Function0 $onEdit;
+    public final Function0 $onNavigateBack;
     public final Account $uiState;
 
-    public AccountScreenContent(ScreenModel $drawerState, J1.a_2 $onNavigateBack, Account $uiState,
-                                AuthViewModel $viewModel, J1.a_2 $onEdit, DialogState $dialog, J1.c_2 $onAction) {
+    public AccountScreenContent(ScreenModel $drawerState, Function0 $onNavigateBack, Account $uiState,
+                                AuthViewModel $viewModel, Function0 $onEdit, DialogState $dialog, Function1 $onAction) {
         this.$drawerState = $drawerState;
         this.$onNavigateBack = $onNavigateBack;
         this.$uiState = $uiState;
@@ -31,7 +34,7 @@ public final class AccountScreenContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object paddingValues, Object $composer, Object value) {
+    public final Object invoke(Object paddingValues, Object $composer, Object value) {
         r.I_2 padding = (r.I_2) paddingValues;
         K.p_2 $composer_1 = (K.p_2) $composer;
         int $changed = ((Number) value).intValue();

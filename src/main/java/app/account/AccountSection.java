@@ -12,19 +12,22 @@ import androidx.compose.foundation.layout.FillElement;
 import app.api.Dashboard;
 import app.ui.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda whose body depends on type: 0 is the date dialog's confirm button, 1 the
  * delete-account card, 2 the sign-in card, anything else the dashboard top bar.
  */
-public final class AccountSection implements J1.e_2 {
+public final class AccountSection implements Function2 {
     // Selects which composable body j renders.
     public final int type;
     public final Object secondary;
     public final Object tertiary;
     public final Object primary;
 
-    public AccountSection(l1_2 dateMillis, J1.c_2 input, K.d0_2 visible) {
+    public AccountSection(l1_2 dateMillis, Function1 input, K.d0_2 visible) {
         this.type = 0;
         this.secondary = dateMillis;
         this.tertiary = input;
@@ -50,7 +53,7 @@ public final class AccountSection implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.X_2 empty = K.l_2.a;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
@@ -65,7 +68,7 @@ public final class AccountSection implements J1.e_2 {
                         composer.Q(-622606846);
                         l1_2 pickerState = (l1_2) secondary;
                         boolean changed = composer.f(pickerState);
-                        J1.c_2 input = (J1.c_2) tertiary;
+                        Function1 input = (Function1) tertiary;
                         // The confirm action is rebuilt whenever either the picker state or the
                         // input callback changes, so it never holds stale ones.
                         boolean invalid = changed | composer.f(input);
@@ -75,7 +78,7 @@ public final class AccountSection implements J1.e_2 {
                             cached = new DateDialogAction(pickerState, input, visible);
                             composer.a0(cached);
                         }
-                        J1.a_2 onConfirm = (J1.a_2) cached;
+                        Function0 onConfirm = (Function0) cached;
                         composer.p(false);
                         E1_2.g(onConfirm, null, false, null, null, null, null, null, null,
                                 DialogComposables.signOutContent, composer, 805306368, 510);
@@ -107,7 +110,7 @@ public final class AccountSection implements J1.e_2 {
                             cached = new DateDialogAction(visible, confirm, disclaimer);
                             composer.a0(cached);
                         }
-                        J1.a_2 onDelete = (J1.a_2) cached;
+                        Function0 onDelete = (Function0) cached;
                         composer.p(false);
                         Components.actionButton("Delete my account", onDelete,
                                 androidx.compose.foundation.layout.c_2.a, AppColors.error, false, composer, 438, 16);
@@ -126,7 +129,7 @@ public final class AccountSection implements J1.e_2 {
                         W.l_2 baseModifier = W.l_2.a;
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 10));
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        Components.actionButton("Log out", (J1.a_2) secondary, fillWidth, 0L, false, composer, 390,
+                        Components.actionButton("Log out", (Function0) secondary, fillWidth, 0L, false, composer, 390,
                                 24);
                         float gap = 8;
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
@@ -139,7 +142,7 @@ public final class AccountSection implements J1.e_2 {
                             cached = new FlagToggle(state, 5);
                             composer.a0(cached);
                         }
-                        J1.a_2 onLogoutAll = (J1.a_2) cached;
+                        Function0 onLogoutAll = (Function0) cached;
                         composer.p(false);
                         Components.actionButton("Log out of all devices", onLogoutAll, fillWidth, 0L, false,
                                 composer, 438, 24);
@@ -164,8 +167,8 @@ public final class AccountSection implements J1.e_2 {
                     } else {
                         Dashboard dashboard = (Dashboard) secondary;
                         S.b_2 title = S.g_2.b(659995876, new DashboardContent(dashboard, 0), composer);
-                        J1.a_2 action = (J1.a_2) primary;
-                        J1.c_2 onSelect = (J1.c_2) tertiary;
+                        Function0 action = (Function0) primary;
+                        Function1 onSelect = (Function1) tertiary;
                         S.b_2 content = S.g_2.b(-1073619495, new SectionContent(action, 6, onSelect), composer);
                         float elevation = n3.a;
                         G.v_2.b(title, null, null, content, 0.0F, null, n3.a(AppColors.surface, d0.u_2.c, composer),

@@ -5,9 +5,12 @@ import java.util.List;
 import app.ui.AccountSections;
 import app.ui.JsonParsers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** Re-invokes one of several composables on recomposition; {@code $variant} picks which one. */
-public final class ActionLambda implements J1.e_2 {
+public final class ActionLambda implements Function2 {
     public final int $variant;
     public final Object $argument;
     public final int $changedBits;
@@ -19,7 +22,7 @@ public final class ActionLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object $composer, Object value) {
+    public final Object invoke(Object $composer, Object value) {
         K.p_2 composer = (K.p_2) $composer;
         int $force;
         switch (this.$variant) {
@@ -27,11 +30,11 @@ public final class ActionLambda implements J1.e_2 {
                 // Bit 1 is set before the call so the re-invoked composable treats this call as
                 // forced and skips no work.
                 $force = K.d_2.U(this.$changedBits | 1);
-                AccountSections.DeleteAccountSection((J1.e_2) this.$argument, composer, $force);
+                AccountSections.DeleteAccountSection((Function2) this.$argument, composer, $force);
                 return Unit.INSTANCE;
             case 1:
                 $force = K.d_2.U(this.$changedBits | 1);
-                AccountSections.ChangePasswordSection((J1.f_2) this.$argument, composer, $force);
+                AccountSections.ChangePasswordSection((Function3) this.$argument, composer, $force);
                 return Unit.INSTANCE;
             case 2:
                 $force = K.d_2.U(this.$changedBits | 1);
@@ -47,7 +50,7 @@ public final class ActionLambda implements J1.e_2 {
                 return Unit.INSTANCE;
             case 5:
                 $force = K.d_2.U(this.$changedBits | 1);
-                JsonParsers.ClickableItem((J1.a_2) this.$argument, composer, $force);
+                JsonParsers.ClickableItem((Function0) this.$argument, composer, $force);
                 return Unit.INSTANCE;
             // Every variant above 5 falls through here and is treated as the theme wrapper.
             default:

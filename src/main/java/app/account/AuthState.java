@@ -3,11 +3,12 @@ package app.account;
 import G.l3;
 import app.api.Meet;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Card content of one upcoming meet (UpcomingMeetItemContent): its name, dates and location. */
-public final class AuthState implements J1.f_2 {
-    public final J1.f_2 viewModel;
+public final class AuthState implements Function3 {
+    public final Function3 viewModel;
     public final K.d0_2 selectedCategory;
     public final K.d0_2 selectedLocation;
     public final K.d0_2 selectedDate;
@@ -15,7 +16,7 @@ public final class AuthState implements J1.f_2 {
     public final CoroutineScope navigator;
     public final Meet item;
 
-    public AuthState(J1.f_2 viewModel, K.d0_2 selectedCategory, K.d0_2 selectedLocation, K.d0_2 selectedDate,
+    public AuthState(Function3 viewModel, K.d0_2 selectedCategory, K.d0_2 selectedLocation, K.d0_2 selectedDate,
             K.d0_2 selectedMeet, CoroutineScope navigator, Meet item) {
         this.viewModel = viewModel;
         this.selectedCategory = selectedCategory;
@@ -27,7 +28,7 @@ public final class AuthState implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         K.p_2 composer = (K.p_2) composerArg;
         for (String text : new String[]{item.name, item.dates, item.location}) {
             if (text != null) {

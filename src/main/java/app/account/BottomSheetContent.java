@@ -175,7 +175,7 @@ public final class BottomSheetContent implements Function3 {
                 Function1 callback = (Function1) this.body;
                 // Here body is a Function1 and footer is passed as a separate argument, matching
                 // the kind 2 constructor.
-                new LazyStatsContent(swimmer, 0).i(lazyItemScope, composer, 8);
+                new LazyStatsContent(swimmer, 0).invoke(lazyItemScope, composer, 8);
                 return Unit.INSTANCE;
             }
         }

@@ -2,21 +2,23 @@ package app.account;
 
 import G.E1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind wraps the same action in a different button style and label.
  */
-public final class ButtonSlotContent implements J1.e_2 {
+public final class ButtonSlotContent implements Function2 {
     public final int kind;
-    public final J1.a_2 content;
+    public final Function0 content;
 
-    public ButtonSlotContent(J1.a_2 action, int i) {
+    public ButtonSlotContent(Function0 action, int i) {
         kind = i;
         content = action;
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) p1;

@@ -1,16 +1,18 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearAndLaunchAction implements J1.Function0 {
+public final class ClearAndLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final K.d0_2 inProgress;
     public final K.d0_2 message;
-    public final J1.e_2 onComplete;
+    public final Function2 onComplete;
     public final K.d0_2 value;
 
-    public ClearAndLaunchAction(J1.e_2 onComplete, K.d0_2 inProgress, K.d0_2 message, K.d0_2 value, CoroutineScope scope) {
+    public ClearAndLaunchAction(Function2 onComplete, K.d0_2 inProgress, K.d0_2 message, K.d0_2 value, CoroutineScope scope) {
         this.scope = scope;
         this.inProgress = inProgress;
         this.message = message;
@@ -19,7 +21,7 @@ public final class ClearAndLaunchAction implements J1.Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Marks the work busy and clears any old message before launching, so the UI shows no
         // stale error while it runs.
         Boolean activeState = Boolean.TRUE;

@@ -55,7 +55,7 @@ public final class ComposeRenderer implements Function2 {
                 // The low bit forces the call to recompose instead of skipping; updateChangedFlags
                 // then adjusts the captured flags for reuse.
                 int i = ComposeRuntime.updateChangedFlags(flags | 1);
-                AccountSections.StatusSection((DialogState) value, (J1.a_2) target, composer, i);
+                AccountSections.StatusSection((DialogState) value, (Function0) target, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 // Checks only that the boxed argument is non-null; its value is not used.
@@ -63,27 +63,27 @@ public final class ComposeRenderer implements Function2 {
                 int i2 = ComposeRuntime.updateChangedFlags(flags | 1);
                 String text = (String) value;
                 Function1 onResultClick = (Function1) target;
-                ui.FormWidgets.TeamSelector(text, (J1.c_2) onResultClick, composer, i2);
+                ui.FormWidgets.TeamSelector(text, (Function1) onResultClick, composer, i2);
                 return Unit.INSTANCE;
             case 2:
                 n.intValue();
                 int i3 = ComposeRuntime.updateChangedFlags(flags | 1);
-                AccountSections.SignOutSection((J1.a_2) target, (J1.c_2) value, composer, i3);
+                AccountSections.SignOutSection((Function0) target, (Function1) value, composer, i3);
                 return Unit.INSTANCE;
             case 3:
                 n.intValue();
                 int i4 = ComposeRuntime.updateChangedFlags(flags | 1);
-                ResultsKt.MeetDetailContent((MeetDetail) value, (J1.c_2) target, composer, i4);
+                ResultsKt.MeetDetailContent((MeetDetail) value, (Function1) target, composer, i4);
                 return Unit.INSTANCE;
             case 4:
                 n.intValue();
                 int i5 = ComposeRuntime.updateChangedFlags(flags | 1);
-                ResultsKt.EventCard((MeetEvent) value, (J1.c_2) target, composer, i5);
+                ResultsKt.EventCard((MeetEvent) value, (Function1) target, composer, i5);
                 return Unit.INSTANCE;
             case 5:
                 n.intValue();
                 int i6 = ComposeRuntime.updateChangedFlags(flags | 1);
-                JsonParsers.SwimmerRow((Meet) value, (J1.a_2) target, composer, i6);
+                JsonParsers.SwimmerRow((Meet) value, (Function0) target, composer, i6);
                 return Unit.INSTANCE;
             case 6:
                 n.getClass();
@@ -93,17 +93,17 @@ public final class ComposeRenderer implements Function2 {
             case 7:
                 n.getClass();
                 int i8 = ComposeRuntime.updateChangedFlags(flags | 1);
-                app.common.JsonParsers.personalBestList((List) value, (J1.c_2) target, composer, i8);
+                app.common.JsonParsers.personalBestList((List) value, (Function1) target, composer, i8);
                 return Unit.INSTANCE;
             case 8:
                 n.intValue();
                 int i9 = ComposeRuntime.updateChangedFlags(flags | 1);
-                ui.FormWidgets.SummaryHeader((User) value, (J1.a_2) target, composer, i9);
+                ui.FormWidgets.SummaryHeader((User) value, (Function0) target, composer, i9);
                 return Unit.INSTANCE;
             default:
                 n.intValue();
                 int i10 = ComposeRuntime.updateChangedFlags(flags | 1);
-                new SectionContent(value, 7, target).i(null, composer, i10);
+                new SectionContent(value, 7, target).invoke(null, composer, i10);
                 return Unit.INSTANCE;
         }
     }

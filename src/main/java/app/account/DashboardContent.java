@@ -4,9 +4,10 @@ import G.l3;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DashboardContent implements J1.e_2 {
+public final class DashboardContent implements Function2 {
     // Selects which body runs: 0 draws the header row, any other value the entry list.
     public final int kind;
     public final app.api.Dashboard uiState;
@@ -17,7 +18,7 @@ public final class DashboardContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         // Case 0 draws the header row with the logo, a divider and the title; every other kind
         // draws the entry list.
         switch (kind) {

@@ -2,13 +2,14 @@ package app.account;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list items: kind 0 is the plain item list, any other kind is a card with the entry list
  * from DashboardContent kind 1.
  */
-public final class DashboardLazyList implements J1.f_2 {
+public final class DashboardLazyList implements Function3 {
     // Selects which list item this instance draws.
     public final int kind;
     public final app.api.Dashboard uiState;
@@ -19,7 +20,7 @@ public final class DashboardLazyList implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -5,18 +5,20 @@ import G.l1_2;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for a dialog: type 0 confirms a date picker, type 1 opens the delete-account dialog
  * with its inputs reset.
  */
-public final class DateDialogAction implements J1.a_2 {
+public final class DateDialogAction implements Function0 {
     public final int type;
     public final Object primary;
     public final Object secondary;
     public final K.d0_2 visible;
 
-    public DateDialogAction(l1_2 primary, J1.c_2 secondary, K.d0_2 visible) {
+    public DateDialogAction(l1_2 primary, Function1 secondary, K.d0_2 visible) {
         this.type = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -31,7 +33,7 @@ public final class DateDialogAction implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (type) {
             case 0:
                 {
@@ -43,7 +45,7 @@ public final class DateDialogAction implements J1.a_2 {
                         // by a day in local time zones; for example 0 gives "1970-01-01".
                         String date = Instant.ofEpochMilli(selected.longValue()).atZone(ZoneOffset.UTC).toLocalDate()
                                 .toString();
-                        ((J1.c_2) secondary).k(date);
+                        ((Function1) secondary).invoke(date);
                     }
                     visible.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;

@@ -2,20 +2,22 @@ package app.account;
 
 import app.ui.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ActionButton with the captured arguments when its scope is invalidated.
  */
-public final class DetailsLambda implements J1.e_2 {
+public final class DetailsLambda implements Function2 {
     public final String $tag;
-    public final J1.a_2 $action;
+    public final Function0 $action;
     public final W.o_2 $modifier;
     public final long $duration;
     public final boolean $enabled;
     public final int $changedBits;
     public final int $flags;
 
-    public DetailsLambda(String $tag, J1.a_2 $action, W.o_2 $modifier, long $duration, boolean $enabled,
+    public DetailsLambda(String $tag, Function0 $action, W.o_2 $modifier, long $duration, boolean $enabled,
                          int $changedBits, int $flags) {
         this.$tag = $tag;
         this.$action = $action;
@@ -27,7 +29,7 @@ public final class DetailsLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object $composer, Object value) {
+    public final Object invoke(Object $composer, Object value) {
         K.p_2 composer = (K.p_2) $composer;
         // Setting bit 1 of the saved change bits forces the restarted call to recompose.
         int $force = K.d_2.U(this.$changedBits | 1);

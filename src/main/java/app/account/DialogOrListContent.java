@@ -10,6 +10,7 @@ import G.l3;
 import G.o3;
 import G.p3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.JsonParsers;
 
@@ -17,7 +18,7 @@ import ui.JsonParsers;
  * The kind decides how content is cast: 0 needs the date-picker state, 1 a Meet, 2 a HistoryState,
  * and any other value an AvailableUpdate; a mismatch throws ClassCastException.
  */
-public final class DialogOrListContent implements J1.f_2 {
+public final class DialogOrListContent implements Function3 {
     public final int kind;
     public final Object content;
 
@@ -27,7 +28,7 @@ public final class DialogOrListContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object value, Object value2, Object value3) {
+    public final Object invoke(Object value, Object value2, Object value3) {
         switch (kind) {
             case 0: {
                 r.t_2 DatePickerDialog = (r.t_2) value;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument callback that sets a boolean state: kinds 0 and 5 set it true, kinds 1 to 4 and
  * 6 set it false, and any other kind flips it.
  */
-public final class FlagToggle implements Function0, J1.a_2 {
+public final class FlagToggle implements Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -1,23 +1,25 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls the two-argument action with this row's fixed index and the clicked value.
  */
-public final class IndexedRowAction implements J1.c_2 {
-    public final J1.e_2 onAction;
+public final class IndexedRowAction implements Function1 {
+    public final Function2 onAction;
     public final int index;
 
-    public IndexedRowAction(J1.e_2 onAction, int index) {
+    public IndexedRowAction(Function2 onAction, int index) {
         this.onAction = onAction;
         this.index = index;
     }
 
     @Override
-    public final Object k(Object personalBest) {
+    public final Object invoke(Object personalBest) {
         Integer boxedIndex = index;
-        onAction.j(boxedIndex, personalBest);
+        onAction.invoke(boxedIndex, personalBest);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.account;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Content type of a keyed list's rows: one type per list kind. */
-public final class ItemContentTypes implements J1.c_2 {
+public final class ItemContentTypes implements Function1 {
     public final int kind;
     public final List items;
 
@@ -13,7 +14,7 @@ public final class ItemContentTypes implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object index) {
+    public final Object invoke(Object index) {
         return kind;
     }
 }

@@ -4,13 +4,14 @@ import java.util.List;
 import app.api.MeetDetail;
 import app.ui.JsonParsers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one lazy-list item from a meet detail; kind 0 draws the detail inside a section card,
  * and any other kind draws the "Results" header.
  */
-public final class ItemLambda implements J1.f_2 {
+public final class ItemLambda implements Function3 {
     public final int kind;
     public final MeetDetail summary;
 
@@ -20,7 +21,7 @@ public final class ItemLambda implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 cardScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

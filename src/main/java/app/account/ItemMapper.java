@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Turns a tapped ResultRecord into MeetResults(name, count) for the callback; both kinds behave
  * the same and differ only in the parameter name reported by the null check.
  */
-public final class ItemMapper implements J1.c_2 {
+public final class ItemMapper implements Function1 {
     public final int kind;
     public final Function1 callback;
 

@@ -38,7 +38,7 @@ public final class LabeledContent implements Function2 {
         String title = this.title;
         Function1 content = this.content;
         int extra = this.extra;
-        FormWidgets.LabeledTextField(title, this.label, this.flags, (J1.c_2) content, composer, i, extra);
+        FormWidgets.LabeledTextField(title, this.label, this.flags, (Function1) content, composer, i, extra);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,14 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content for one ProfileStats: kind 0 is the profile card, any other kind the
  * stats row.
  */
-public final class LazyStatsContent implements J1.f_2 {
+public final class LazyStatsContent implements Function3 {
     public final int kind;
     public final app.api.SwimmerSummary stats;
 
@@ -17,7 +18,7 @@ public final class LazyStatsContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

@@ -3,12 +3,13 @@ package app.account;
 import G.I2;
 import G.l3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Swaps the label for a spinner while loading, under distinct group keys.
  */
-public final class LoadingButtonContent implements J1.f_2 {
+public final class LoadingButtonContent implements Function3 {
     public final boolean loading;
     public final String label;
 
@@ -18,7 +19,7 @@ public final class LoadingButtonContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         r.P_2 Button = (r.P_2) p1;
         K.p_2 composer = (K.p_2) p2;
         int flags = ((Number) p3).intValue();

@@ -12,22 +12,25 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.auth.SwimmerSelectAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a column padded by 24 with a title, a subtitle, up to two banners, two text fields and
  * a full-width button. A body is emitted on every pass unless the check below skips it.
  */
-public final class LoginFormContent implements J1.e_2 {
+public final class LoginFormContent implements Function2 {
     public final String watermarkId;
     public final String pdfApiKey;
     public final boolean isEnabled;
-    public final J1.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final K.d0_2 phoneState;
     public final K.d0_2 passwordState;
     public final K.d0_2 confirmPasswordState;
 
-    public LoginFormContent(String watermarkId, String pdfApiKey, K.d0_2 passwordState, J1.a_2 onSubmit,
+    public LoginFormContent(String watermarkId, String pdfApiKey, K.d0_2 passwordState, Function0 onSubmit,
             K.d0_2 confirmPasswordState, boolean isEnabled, K.d0_2 phoneState) {
         this.watermarkId = watermarkId;
         this.pdfApiKey = pdfApiKey;
@@ -39,7 +42,7 @@ public final class LoginFormContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         int changed = ((Number) obj2).intValue();
         // The body is skipped through composer.L() only when the low two bits of changed equal 2
@@ -112,7 +115,7 @@ public final class LoginFormContent implements J1.e_2 {
                 remembered = new TextValueSetter(textState, 15);
                 composer.a0(remembered);
             }
-            J1.c_2 callback = (J1.c_2) remembered;
+            Function1 callback = (Function1) remembered;
             composer.p(false);
             y2.b(str3, callback, fillElement, false, false, null, LoginFieldLabels.emailLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, colors, composer, 1573248, 12779520, 0, 1933240);
             K.d0_2 secondState = this.confirmPasswordState;
@@ -122,7 +125,7 @@ public final class LoginFormContent implements J1.e_2 {
             K0.J_2 transformation = ((Boolean) visibleState.getValue()).booleanValue() ? K0.I_2.d : new K0.t_2();
             y.N_2 keyboardOptions2 = new y.N_2(null, 7, 2, 115);
             composer.Q(-907501162);
-            J1.a_2 action2 = this.onSubmit;
+            Function0 action2 = this.onSubmit;
             boolean submitChanged = composer.f(action2);
             Object remembered2 = composer.G();
             // The submit callback is cached the same way, keyed on onSubmit. The same onSubmit is
@@ -131,7 +134,7 @@ public final class LoginFormContent implements J1.e_2 {
                 remembered2 = new SwimmerSelectAction(1, action2);
                 composer.a0(remembered2);
             }
-            J1.c_2 callback2 = (J1.c_2) remembered2;
+            Function1 callback2 = (Function1) remembered2;
             composer.p(false);
             y.M_2 keyboardActions = new y.M_2(61, callback2);
             x.d_2 shape2 = x.e_2.b(cornerRadius);
@@ -143,7 +146,7 @@ public final class LoginFormContent implements J1.e_2 {
                 remembered3 = new TextValueSetter(secondState, 16);
                 composer.a0(remembered3);
             }
-            J1.c_2 callback3 = (J1.c_2) remembered3;
+            Function1 callback3 = (Function1) remembered3;
             composer.p(false);
             y2.b(str4, callback3, fillElement, false, false, null, LoginFieldLabels.passwordLabel, null, null, S.g_2.b(373505547, new ScreenSlotContent(visibleState, 3), composer), null, null, null, false, transformation, keyboardOptions2, keyboardActions, true, 0, 0, null, shape2, colors2, composer, 806879616, 12779520, 0, 1850808);
             boolean z = this.isEnabled;

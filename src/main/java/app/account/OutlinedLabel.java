@@ -2,12 +2,13 @@ package app.account;
 
 import G.l3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the label in the given colour inside an outlined button.
  */
-public final class OutlinedLabel implements J1.f_2 {
+public final class OutlinedLabel implements Function3 {
     public final String label;
     public final long color;
 
@@ -17,7 +18,7 @@ public final class OutlinedLabel implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         r.P_2 OutlinedButton = (r.P_2) p1;
         K.p_2 composer = (K.p_2) p2;
         int flags = ((Number) p3).intValue();

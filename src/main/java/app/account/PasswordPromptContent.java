@@ -3,13 +3,16 @@ package app.account;
 import G.E1_2;
 import G.l3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the password confirmation dialog. Variant 0 draws the Cancel button from the dialog's
  * shown flag and busy flag; any other value draws the body from the password and its error message.
  */
-public final class PasswordPromptContent implements J1.e_2 {
+public final class PasswordPromptContent implements Function2 {
     public final int variant;
     public final K.d0_2 passwordState;
     public final K.d0_2 confirmedPasswordState;
@@ -21,7 +24,7 @@ public final class PasswordPromptContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Number changed = (Number) changedArg;
         switch (this.variant) {
             case 0:
@@ -43,7 +46,7 @@ public final class PasswordPromptContent implements J1.e_2 {
                     remembered = new FlagToggle(this.passwordState, 4);
                     buttonComposer.a0(remembered);
                 }
-                J1.a_2 onAction = (J1.a_2) remembered;
+                Function0 onAction = (Function0) remembered;
                 buttonComposer.p(false);
                 // The button is enabled only while the busy flag in confirmedPasswordState is false;
                 // the body's String message comes in its own instance, so this one holds a Boolean.
@@ -89,7 +92,7 @@ public final class PasswordPromptContent implements J1.e_2 {
                     valueSetter2 = new TextValueSetter(this.passwordState, 0);
                     bodyComposer.a0(valueSetter2);
                 }
-                J1.c_2 onValueChange = (J1.c_2) valueSetter2;
+                Function1 onValueChange = (Function1) valueSetter2;
                 bodyComposer.p(false);
                 c0.b_2.o("Password", password, onValueChange, bodyComposer, 390);
                 K.d0_2 messageState = this.confirmedPasswordState;

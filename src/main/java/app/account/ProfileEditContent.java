@@ -4,6 +4,9 @@ import G.l3;
 import G.o3;
 import G.p3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * "admin", team and school only for "swimmer", child's name only for "parent", swim team for
  * "swimmer" or "coach". Role must be non-null, since it is compared with equals.
  */
-public final class ProfileEditContent implements J1.e_2 {
+public final class ProfileEditContent implements Function2 {
     public final K.d0_2 firstName;
     public final K.d0_2 lastName;
     public final K.d0_2 email;
@@ -26,13 +29,13 @@ public final class ProfileEditContent implements J1.e_2 {
     public final K.d0_2 school;
     public final CoroutineScope scope;
     public final K.d0_2 navigationTarget;
-    public final J1.e_2 onValidate;
+    public final Function2 onValidate;
     public final K.d0_2 errorMessage;
     public final K.d0_2 statusMessage;
-    public final J1.a_2 onSave;
+    public final Function0 onSave;
     public final K.d0_2 saveEnabled;
 
-    public ProfileEditContent(K.d0_2 firstName, K.d0_2 lastName, K.d0_2 email, boolean showPassword, K.d0_2 password, String role, K.d0_2 city, K.d0_2 team, K.d0_2 childName, K.d0_2 swimTeam, K.d0_2 school, CoroutineScope scope, J1.e_2 onValidate, J1.a_2 onSave, K.d0_2 errorMessage, K.d0_2 statusMessage, K.d0_2 saveEnabled, K.d0_2 navigationTarget) {
+    public ProfileEditContent(K.d0_2 firstName, K.d0_2 lastName, K.d0_2 email, boolean showPassword, K.d0_2 password, String role, K.d0_2 city, K.d0_2 team, K.d0_2 childName, K.d0_2 swimTeam, K.d0_2 school, CoroutineScope scope, Function2 onValidate, Function0 onSave, K.d0_2 errorMessage, K.d0_2 statusMessage, K.d0_2 saveEnabled, K.d0_2 navigationTarget) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.email = email;
@@ -54,7 +57,7 @@ public final class ProfileEditContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         K.p_2 composer = (K.p_2) arg;
         // When the changed bits equal 2 and the composer can skip, nothing is drawn and the
         // previous output stays; every other value draws the whole form.
@@ -105,7 +108,7 @@ public final class ProfileEditContent implements J1.e_2 {
                 firstNameSetter = new TextValueSetter(firstName, 4);
                 composer.a0(firstNameSetter);
             }
-            J1.c_2 onFirstNameChange = (J1.c_2) firstNameSetter;
+            Function1 onFirstNameChange = (Function1) firstNameSetter;
             composer.p(false);
             ui.FormWidgets.LabeledTextField("First name", firstNameValue, 0, onFirstNameChange, composer, 6, 4);
             K.d0_2 lastName = this.lastName;
@@ -117,7 +120,7 @@ public final class ProfileEditContent implements J1.e_2 {
                 lastNameSetter = new TextValueSetter(lastName, 5);
                 composer.a0(lastNameSetter);
             }
-            J1.c_2 onLastNameChange = (J1.c_2) lastNameSetter;
+            Function1 onLastNameChange = (Function1) lastNameSetter;
             composer.p(false);
             ui.FormWidgets.LabeledTextField("Last name", lastNameValue, 0, onLastNameChange, composer, 6, 4);
             K.d0_2 email = this.email;
@@ -129,7 +132,7 @@ public final class ProfileEditContent implements J1.e_2 {
                 emailSetter = new TextValueSetter(email, 6);
                 composer.a0(emailSetter);
             }
-            J1.c_2 onEmailChange = (J1.c_2) emailSetter;
+            Function1 onEmailChange = (Function1) emailSetter;
             composer.p(false);
             ui.FormWidgets.LabeledTextField("Email address", emailValue, 6, onEmailChange, composer, 390, 0);
             // The outer group stays in place whether or not the password field shows, so the slots
@@ -146,7 +149,7 @@ public final class ProfileEditContent implements J1.e_2 {
                     passwordSetter = new TextValueSetter(password, 7);
                     composer.a0(passwordSetter);
                 }
-                J1.c_2 onPasswordChange = (J1.c_2) passwordSetter;
+                Function1 onPasswordChange = (Function1) passwordSetter;
                 composer.p(false);
                 ui.FormWidgets.PasswordField("Current password (to change your email)", passwordValue, onPasswordChange, composer, 6);
             }
@@ -166,7 +169,7 @@ public final class ProfileEditContent implements J1.e_2 {
                     citySetter = new TextValueSetter(city, 8);
                     composer.a0(citySetter);
                 }
-                J1.c_2 onCityChange = (J1.c_2) citySetter;
+                Function1 onCityChange = (Function1) citySetter;
                 composer.p(false);
                 ui.FormWidgets.LabeledTextField("City / Location", cityValue, 0, onCityChange, composer, 6, 4);
             }
@@ -183,7 +186,7 @@ public final class ProfileEditContent implements J1.e_2 {
                     teamSetter = new TextValueSetter(team, 9);
                     composer.a0(teamSetter);
                 }
-                J1.c_2 onTeamChange = (J1.c_2) teamSetter;
+                Function1 onTeamChange = (Function1) teamSetter;
                 composer.p(false);
                 ui.FormWidgets.TeamSelector(teamValue, onTeamChange, composer, 6);
             }
@@ -200,7 +203,7 @@ public final class ProfileEditContent implements J1.e_2 {
                     childNameSetter = new TextValueSetter(childName, 10);
                     composer.a0(childNameSetter);
                 }
-                J1.c_2 onChildNameChange = (J1.c_2) childNameSetter;
+                Function1 onChildNameChange = (Function1) childNameSetter;
                 composer.p(false);
                 ui.FormWidgets.LabeledTextField("Child's name", childNameValue, 0, onChildNameChange, composer, 6, 4);
             }
@@ -219,7 +222,7 @@ public final class ProfileEditContent implements J1.e_2 {
                     swimTeamSetter = new TextValueSetter(swimTeam, 11);
                     composer.a0(swimTeamSetter);
                 }
-                J1.c_2 onSwimTeamChange = (J1.c_2) swimTeamSetter;
+                Function1 onSwimTeamChange = (Function1) swimTeamSetter;
                 composer.p(false);
                 ui.FormWidgets.LabeledTextField("Swim team", swimTeamValue, 0, onSwimTeamChange, composer, 6, 4);
             }
@@ -236,7 +239,7 @@ public final class ProfileEditContent implements J1.e_2 {
                     schoolSetter = new TextValueSetter(school, 12);
                     composer.a0(schoolSetter);
                 }
-                J1.c_2 onSchoolChange = (J1.c_2) schoolSetter;
+                Function1 onSchoolChange = (Function1) schoolSetter;
                 composer.p(false);
                 ui.FormWidgets.LabeledTextField("School", schoolValue, 0, onSchoolChange, composer, 6, 4);
             }
@@ -266,9 +269,9 @@ public final class ProfileEditContent implements J1.e_2 {
             // reads its own remembered slot, and skipping one would shift the slots that follow.
             boolean inputsChanged = composer.h(scope) | composer.f(firstName) | composer.f(lastName) | composer.f(email) | composer.f(city)
                     | composer.f(school) | composer.f(swimTeam) | composer.f(team) | composer.f(childName) | composer.f(password);
-            J1.e_2 onValidate = this.onValidate;
+            Function2 onValidate = this.onValidate;
             boolean validateChanged = inputsChanged | composer.h(onValidate);
-            J1.a_2 onSave = this.onSave;
+            Function0 onSave = this.onSave;
             boolean saveChanged = validateChanged | composer.f(onSave);
             Object saveClick = composer.G();
             K.d0_2 saveEnabled = this.saveEnabled;
@@ -279,7 +282,7 @@ public final class ProfileEditContent implements J1.e_2 {
                         email, city, school, swimTeam, team, childName, password, navigationTarget);
                 composer.a0(saveClick);
             }
-            J1.a_2 onSaveClick = (J1.a_2) saveClick;
+            Function0 onSaveClick = (Function0) saveClick;
             composer.p(false);
             ui.CommonWidgets.PrimaryButton("Save changes", onSaveClick, androidx.compose.foundation.layout.c_2.a, false,
                     (Boolean) saveEnabled.getValue(), composer, 390, 8);

@@ -1,21 +1,24 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that passes its captured arguments on to ProfileEditScreen.
  */
-public final class ProfileEditWrapper implements J1.e_2 {
+public final class ProfileEditWrapper implements Function2 {
     public final app.auth.LoggedIn model;
     public final app.auth.HasUpdate state;
-    public final J1.a_2 onSave;
-    public final J1.c_2 firstNameField;
-    public final J1.c_2 lastNameField;
-    public final J1.e_2 content;
-    public final J1.a_2 onBack;
+    public final Function0 onSave;
+    public final Function1 firstNameField;
+    public final Function1 lastNameField;
+    public final Function2 content;
+    public final Function0 onBack;
     public final int flags;
 
-    public ProfileEditWrapper(app.auth.LoggedIn model, app.auth.HasUpdate state, J1.a_2 onSave, J1.c_2 firstNameField, J1.c_2 lastNameField, J1.e_2 content, J1.a_2 onBack, int flags) {
+    public ProfileEditWrapper(app.auth.LoggedIn model, app.auth.HasUpdate state, Function0 onSave, Function1 firstNameField, Function1 lastNameField, Function2 content, Function0 onBack, int flags) {
         this.model = model;
         this.state = state;
         this.onSave = onSave;
@@ -27,7 +30,7 @@ public final class ProfileEditWrapper implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object arg, Object changedArg) {
+    public final Object invoke(Object arg, Object changedArg) {
         K.p_2 composer = (K.p_2) arg;
         ((Integer) changedArg).intValue();
         // Setting bit 1 makes the callee recompose with this call's arguments instead of skipping.

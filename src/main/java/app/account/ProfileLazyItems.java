@@ -1,26 +1,29 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy list item content: kind 0 is the summary header, kinds 1 to 2 and beyond are cards holding
  * DashboardSectionContent of section 0, 1 or 2.
  */
-public final class ProfileLazyItems implements J1.f_2 {
+public final class ProfileLazyItems implements Function3 {
     // Selects which list item this instance draws.
     public final int kind;
     public final app.api.Dashboard uiState;
-    public final J1.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public ProfileLazyItems(app.api.Dashboard uiState, J1.c_2 onItemClick, int kind) {
+    public ProfileLazyItems(app.api.Dashboard uiState, Function1 onItemClick, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.onItemClick = onItemClick;
     }
 
     @Override
-    public final Object i(Object arg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object arg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -35,7 +38,7 @@ public final class ProfileLazyItems implements J1.f_2 {
                     } else {
                         app.api.User summary = uiState.user;
                         composer.Q(350302736);
-                        J1.c_2 onItemClick = this.onItemClick;
+                        Function1 onItemClick = this.onItemClick;
                         boolean clickChanged = composer.f(onItemClick);
                         Object action = composer.G();
                         // The click action is remembered and recreated only when onItemClick
@@ -44,7 +47,7 @@ public final class ProfileLazyItems implements J1.f_2 {
                             action = new StateSetterAction(3, onItemClick);
                             composer.a0(action);
                         }
-                        J1.a_2 onClick = (J1.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.p(false);
                         ui.FormWidgets.SummaryHeader(summary, onClick, composer, 0);
                     }

@@ -3,12 +3,13 @@ package app.account;
 import app.api.PersonalBest;
 import G.l3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A personal-best card; showDetails switches the time colour and the line under it.
  */
-public final class ResultDetailsCard implements J1.e_2 {
+public final class ResultDetailsCard implements Function2 {
     public final PersonalBest result;
     public final boolean showDetails;
 
@@ -18,7 +19,7 @@ public final class ResultDetailsCard implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         K.p_2 composer = (K.p_2) p1;
         int flags = ((Number) p2).intValue();
         if ((flags & 3) == 2 && composer.x()) {

@@ -2,18 +2,20 @@ package app.account;
 
 import app.auth.HistoryState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy history list: a header, one item per swim, then a footer holding the retry
  * action.
  */
-public final class ResultsListBuilder implements J1.c_2 {
+public final class ResultsListBuilder implements Function1 {
     public final HistoryState state;
-    public final J1.a_2 onRefresh;
-    public final J1.c_2 onSelect;
-    public final J1.a_2 onRetry;
+    public final Function0 onRefresh;
+    public final Function1 onSelect;
+    public final Function0 onRetry;
 
-    public ResultsListBuilder(HistoryState state, J1.a_2 onRefresh, J1.c_2 onSelect, J1.a_2 onRetry) {
+    public ResultsListBuilder(HistoryState state, Function0 onRefresh, Function1 onSelect, Function0 onRetry) {
         this.state = state;
         this.onRefresh = onRefresh;
         this.onSelect = onSelect;
@@ -21,7 +23,7 @@ public final class ResultsListBuilder implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         s.i_2 scope = (s.i_2) o;
         HistoryState state;
         DialogOrListContent header = new DialogOrListContent(2, state = this.state);

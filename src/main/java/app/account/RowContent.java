@@ -2,20 +2,22 @@ package app.account;
 
 import app.ui.JsonParsers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for one option row, capturing its arguments so the row can be recomposed on its
  * own.
  */
-public final class RowContent implements J1.e_2 {
+public final class RowContent implements Function2 {
     public final boolean selected;
     public final String title;
     public final J1.h_2 onClick;
-    public final J1.a_2 onLongClick;
-    public final J1.a_2 onAction;
+    public final Function0 onLongClick;
+    public final Function0 onAction;
     public final int flags;
 
-    public RowContent(boolean selected, String title, J1.h_2 onClick, J1.a_2 onLongClick, J1.a_2 onAction, int flags) {
+    public RowContent(boolean selected, String title, J1.h_2 onClick, Function0 onLongClick, Function0 onAction, int flags) {
         this.selected = selected;
         this.title = title;
         this.onClick = onClick;
@@ -25,7 +27,7 @@ public final class RowContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         ((Integer) changedArg).intValue();
         // Setting bit 1 on the stored flags before passing them on forces the row to recompose

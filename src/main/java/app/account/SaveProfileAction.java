@@ -1,18 +1,20 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts an asynchronous profile save in the given scope.
  */
-public final class SaveProfileAction implements J1.a_2 {
+public final class SaveProfileAction implements Function0 {
     public final CoroutineScope scope;
     public final K.d0_2 savingState;
-    public final J1.c_2 onSave;
+    public final Function1 onSave;
     public final K.d0_2 errorState;
 
-    public SaveProfileAction(J1.c_2 onSave, K.d0_2 savingState, K.d0_2 errorState, CoroutineScope scope) {
+    public SaveProfileAction(Function1 onSave, K.d0_2 savingState, K.d0_2 errorState, CoroutineScope scope) {
         this.scope = scope;
         this.savingState = savingState;
         this.onSave = onSave;
@@ -20,7 +22,7 @@ public final class SaveProfileAction implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The saving flag is set to false before the task launches, so a failure in the launch
         // cannot leave it stuck on true.
         this.savingState.setValue(Boolean.FALSE);

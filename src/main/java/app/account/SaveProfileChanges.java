@@ -6,16 +6,18 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** "Save changes": sends the fields under the server's names; the answer's message shows in the status line, a failure in the error line. */
-public final class SaveProfileChanges implements J1.a_2 {
+public final class SaveProfileChanges implements Function0 {
     public final CoroutineScope scope;
     public final K.d0_2 saving, error, status, firstName, lastName, email, city, school, swimTeam, team, childName, password, dateOfBirth;
-    public final J1.e_2 saveAccount;
-    public final J1.a_2 onSaved;
+    public final Function2 saveAccount;
+    public final Function0 onSaved;
 
-    public SaveProfileChanges(CoroutineScope scope, K.d0_2 saving, K.d0_2 error, K.d0_2 status, J1.e_2 saveAccount, J1.a_2 onSaved, K.d0_2 firstName,
+    public SaveProfileChanges(CoroutineScope scope, K.d0_2 saving, K.d0_2 error, K.d0_2 status, Function2 saveAccount, Function0 onSaved, K.d0_2 firstName,
             K.d0_2 lastName, K.d0_2 email, K.d0_2 city, K.d0_2 school, K.d0_2 swimTeam, K.d0_2 team, K.d0_2 childName, K.d0_2 password,
             K.d0_2 dateOfBirth) {
         this.scope = scope;
@@ -37,7 +39,7 @@ public final class SaveProfileChanges implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if ((Boolean) saving.getValue()) return Unit.INSTANCE;
         Map<String, String> fields = new LinkedHashMap<>();
         fields.put("first_name", (String) firstName.getValue());
@@ -56,7 +58,7 @@ public final class SaveProfileChanges implements J1.a_2 {
         return Unit.INSTANCE;
     }
 
-    static final class Save extends SuspendBlock implements functions.BiCallback {
+    static final class Save extends SuspendBlock implements Function2 {
         final SaveProfileChanges owner;
         final Map<String, String> fields;
         int label;
@@ -75,14 +77,14 @@ public final class SaveProfileChanges implements J1.a_2 {
             try {
                 if (label == 0) {
                     label = 1;
-                    result = owner.saveAccount.j(fields, this);
+                    result = owner.saveAccount.invoke(fields, this);
                     if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
                 } else {
                     kotlin.ResultKt.throwOnFailure(result);
                 }
                 owner.password.setValue("");
                 owner.status.setValue(((kotlin.Pair<?, ?>) result).getSecond());
-                owner.onSaved.a();
+                owner.onSaved.invoke();
             } catch (Exception e) {
                 if (!(e instanceof ApiException)) throw e;
                 owner.error.setValue(e.getMessage());

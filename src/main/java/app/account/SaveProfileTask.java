@@ -4,14 +4,16 @@ import app.api.ApiException;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block of a confirmed action: {@code onSave()}; a failure's message goes to error. */
-public final class SaveProfileTask extends SuspendBlock implements functions.BiCallback {
-    public final J1.c_2 onSave;
+public final class SaveProfileTask extends SuspendBlock implements Function2 {
+    public final Function1 onSave;
     public final K.d0_2 error;
     public int label;
 
-    public SaveProfileTask(J1.c_2 onSave, K.d0_2 error, Continuation completion) {
+    public SaveProfileTask(Function1 onSave, K.d0_2 error, Continuation completion) {
         super(2, completion);
         this.onSave = onSave;
         this.error = error;
@@ -26,7 +28,7 @@ public final class SaveProfileTask extends SuspendBlock implements functions.BiC
             if (label == 0) {
                 label = 1;
                 error.setValue(null);
-                result = onSave.k(this);
+                result = onSave.invoke(this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             } else {
                 kotlin.ResultKt.throwOnFailure(result);

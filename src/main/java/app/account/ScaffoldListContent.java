@@ -1,6 +1,8 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Fills the scaffold body with a lazy list, padded by 16 on every side and spaced 12 apart. The
  * list contents come from a cached TeamDetailLazyContent.
  */
-public final class ScaffoldListContent implements J1.f_2 {
+public final class ScaffoldListContent implements Function3 {
     public final CoroutineScope $navigator;
-    public final J1.f_2 $viewModel;
+    public final Function3 $viewModel;
     public final K.d0_2 $agreedToTerms$delegate;
     public final K.d0_2 $confirmPassword$delegate;
     public final K.d0_2 $firstName$delegate;
@@ -18,7 +20,7 @@ public final class ScaffoldListContent implements J1.f_2 {
     public final K.d0_2 $lastName$delegate;
     public final K.d0_2 $password$delegate;
 
-    public ScaffoldListContent(J1.f_2 viewModel, K.d0_2 agreedToTerms, K.d0_2 firstName, K.d0_2 lastName,
+    public ScaffoldListContent(Function3 viewModel, K.d0_2 agreedToTerms, K.d0_2 firstName, K.d0_2 lastName,
             K.d0_2 gender, K.d0_2 password, K.d0_2 confirmPassword, CoroutineScope navigator) {
         this.$agreedToTerms$delegate = agreedToTerms;
         this.$navigator = navigator;
@@ -31,7 +33,7 @@ public final class ScaffoldListContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.I_2 padding = (r.I_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -55,7 +57,7 @@ public final class ScaffoldListContent implements J1.f_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            c0.b_2.l(modifier, null, contentPadding, false, spacing, null, null, false, (J1.c_2) remembered, composer, 24960, 234);
+            c0.b_2.l(modifier, null, contentPadding, false, spacing, null, null, false, (Function1) remembered, composer, 24960, 234);
         } else {
             composer.L();
         }

@@ -6,6 +6,9 @@ import app.api.MeetDetail;
 import app.ui.JsonParsers;
 import app.ui.ResultsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,17 +16,17 @@ import kotlin.jvm.internal.Intrinsics;
  * banner, 2 is the sign-out footer, 3 is the notifications card, and anything else is the submit
  * button.
  */
-public final class ScreenLambda implements J1.f_2 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
-    public final J1.c_2 onAction;
+    public final Function1 onAction;
 
-    public ScreenLambda(int kind, J1.c_2 callback) {
+    public ScreenLambda(int kind, Function1 callback) {
         this.kind = kind;
         this.onAction = callback;
     }
 
     @Override
-    public final Object i(Object firstArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object firstArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 MeetDetail it = (MeetDetail) firstArg;
@@ -34,7 +37,7 @@ public final class ScreenLambda implements J1.f_2 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 bannerScope = (androidx.compose.foundation.lazy.a_2) firstArg;
-                J1.c_2 onProfileClick = this.onAction;
+                Function1 onProfileClick = this.onAction;
                 Intrinsics.checkNotNullParameter(bannerScope, "$this$item");
                 K.p_2 bannerComposer = (K.p_2) composerArg;
                 // The bits & 17 == 16 pattern means the arguments are unchanged, so the item is
@@ -52,12 +55,12 @@ public final class ScreenLambda implements J1.f_2 {
                         bannerComposer.a0(cachedBannerClick);
                     }
                     bannerComposer.p(false);
-                    JsonParsers.NoticeBanner("Finish your profile so coaches and parents can find you. Tap here.", AppColors.accent, d0.u_2.c, (J1.a_2) cachedBannerClick, bannerComposer, 390, 0);
+                    JsonParsers.NoticeBanner("Finish your profile so coaches and parents can find you. Tap here.", AppColors.accent, d0.u_2.c, (Function0) cachedBannerClick, bannerComposer, 390, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 footerScope = (androidx.compose.foundation.lazy.a_2) firstArg;
-                J1.c_2 onSignOut = this.onAction;
+                Function1 onSignOut = this.onAction;
                 Intrinsics.checkNotNullParameter(footerScope, "$this$item");
                 K.p_2 footerComposer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && footerComposer.x()) {
@@ -96,7 +99,7 @@ public final class ScreenLambda implements J1.f_2 {
                         footerComposer.a0(cachedSignOut);
                     }
                     footerComposer.p(false);
-                    E1_2.g((J1.a_2) cachedSignOut, null, false, null, null, null, null, null, null, ButtonLabels.signOut, footerComposer, 805306368, 510);
+                    E1_2.g((Function0) cachedSignOut, null, false, null, null, null, null, null, null, ButtonLabels.signOut, footerComposer, 805306368, 510);
                     l3.b("Version 1.2.1", null, AppColors.mutedText, M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, footerComposer, 3072, 0, 131058);
                     // This closes the node group opened for the column, and it must come after
                     // both children have been emitted.
@@ -105,7 +108,7 @@ public final class ScreenLambda implements J1.f_2 {
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 notificationsScope = (androidx.compose.foundation.lazy.a_2) firstArg;
-                J1.c_2 onNotificationsClick = this.onAction;
+                Function1 onNotificationsClick = this.onAction;
                 Intrinsics.checkNotNullParameter(notificationsScope, "$this$item");
                 K.p_2 notificationsComposer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && notificationsComposer.x()) {
@@ -116,7 +119,7 @@ public final class ScreenLambda implements J1.f_2 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 submitScope = (androidx.compose.foundation.lazy.a_2) firstArg;
-                J1.c_2 onSubmit = this.onAction;
+                Function1 onSubmit = this.onAction;
                 Intrinsics.checkNotNullParameter(submitScope, "$this$item");
                 K.p_2 submitComposer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && submitComposer.x()) {
@@ -132,7 +135,7 @@ public final class ScreenLambda implements J1.f_2 {
                     submitComposer.p(false);
                     // The submit handler is cached per callback the same way as the sign-out
                     // handler in the footer.
-                    E1_2.g((J1.a_2) cachedSubmit, null, false, null, null, null, null, null, null, ButtonLabels.submit, submitComposer, 805306368, 510);
+                    E1_2.g((Function0) cachedSubmit, null, false, null, null, null, null, null, null, ButtonLabels.submit, submitComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

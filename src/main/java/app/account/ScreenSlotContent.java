@@ -3,11 +3,13 @@ package app.account;
 import G.E1_2;
 import G.I2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind chooses which slot is drawn from the same state.
  */
-public final class ScreenSlotContent implements J1.e_2 {
+public final class ScreenSlotContent implements Function2 {
     public final int kind;
     public final K.d0_2 state;
 
@@ -17,7 +19,7 @@ public final class ScreenSlotContent implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 K.p_2 composer = (K.p_2) p1;
@@ -33,7 +35,7 @@ public final class ScreenSlotContent implements J1.e_2 {
                         value = new FlagToggle(state, 3);
                         composer.a0(value);
                     }
-                    J1.a_2 action = (J1.a_2) value;
+                    Function0 action = (Function0) value;
                     composer.p(false);
                     E1_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.searchContent, composer, 0x30000006, 510);
                 }
@@ -51,7 +53,7 @@ public final class ScreenSlotContent implements J1.e_2 {
                         value = new FlagToggle(state, 6);
                         composer.a0(value);
                     }
-                    J1.a_2 action = (J1.a_2) value;
+                    Function0 action = (Function0) value;
                     composer.p(false);
                     E1_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.refreshContent, composer, 0x30000006, 510);
                 }
@@ -83,7 +85,7 @@ public final class ScreenSlotContent implements J1.e_2 {
                         value = new FlagToggle(d0, 7);
                         composer.a0(value);
                     }
-                    J1.a_2 action = (J1.a_2) value;
+                    Function0 action = (Function0) value;
                     composer.p(false);
                     // The same state goes into both the action and the inner content, so both act
                     // on one flag.

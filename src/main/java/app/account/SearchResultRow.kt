@@ -7,9 +7,9 @@ import kotlinx.coroutines.launch
 
 /** A child-search result: name, team and birth year, and "Link" or "Unlink"; the server's message shows and the row follows. */
 class SearchResultRow(
-    val results: List<*>, val scope: CoroutineScope, val onLink: J1.f_2, val selected: K.d0_2, val error: K.d0_2, val message: K.d0_2,
+    val results: List<*>, val scope: CoroutineScope, val onLink: (Any?, Any?, Any?) -> Any?, val selected: K.d0_2, val error: K.d0_2, val message: K.d0_2,
     val items: K.d0_2,
-) : J1.g_2 {
+) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as K.p_2
         val child = results[(index as Number).toInt()] as ChildMatch

@@ -14,25 +14,28 @@ import app.auth.ActionRunner;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three search result lists from the dashboard state, chosen by kind: 0 lists meets,
  * 1 lists swimmers, and any other value lists result items.
  */
-public final class SearchResultsContent implements J1.e_2 {
+public final class SearchResultsContent implements Function2 {
     public final int kind;
     public final Dashboard uiState;
-    public final J1.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public SearchResultsContent(Dashboard uiState, J1.c_2 onSelect, int kind) {
+    public SearchResultsContent(Dashboard uiState, Function1 onSelect, int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.onSelect = onSelect;
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
@@ -65,7 +68,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             composer.p(false);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.Q(-1482306586);
-                            J1.c_2 callback = onSelect;
+                            Function1 callback = onSelect;
                             // Both results are computed with a non-short-circuit or, so each input
                             // is compared and recorded on every pass and the composer's slot order
                             // stays the same.
@@ -76,7 +79,7 @@ public final class SearchResultsContent implements J1.e_2 {
                                 remembered = new ActionRunner(callback, 8, meet);
                                 composer.a0(remembered);
                             }
-                            J1.a_2 onClick = (J1.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             // The whole row is clickable at full width, and the click goes through
                             // the remembered action so a stable callback is not rebuilt on every
@@ -183,7 +186,7 @@ public final class SearchResultsContent implements J1.e_2 {
                             W.l_2 modifier = W.l_2.a;
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.Q(-1229451394);
-                            J1.c_2 callback = onSelect;
+                            Function1 callback = onSelect;
                             boolean changed = composer.f(callback) | composer.f(swimmer);
                             Object remembered = composer.G();
                             // Recreate the click action only when its inputs changed
@@ -191,7 +194,7 @@ public final class SearchResultsContent implements J1.e_2 {
                                 remembered = new ActionRunner(callback, 9, swimmer);
                                 composer.a0(remembered);
                             }
-                            J1.a_2 onClick = (J1.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             W.o_2 rowModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(7, onClick,
                                     fillWidth, null, false), 0.0F, 10, 1);

@@ -4,6 +4,8 @@ import G.h3;
 import G.l3;
 import G.y2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import ui.JsonParsers;
 
@@ -13,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
  * The kind selects which slot is drawn; query holds a Boolean for kinds 0 and 3 and a String for
  * kind 1.
  */
-public final class SearchSlotContent implements J1.f_2 {
+public final class SearchSlotContent implements Function3 {
     public final int kind;
     public final K.d0_2 query;
 
@@ -23,7 +25,7 @@ public final class SearchSlotContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 r.P_2 Button = (r.P_2) p1;
@@ -63,7 +65,7 @@ public final class SearchSlotContent implements J1.f_2 {
                     valueSetter = new TextValueSetter(valueState, 14);
                     composer.a0(valueSetter);
                 }
-                J1.c_2 onValueChange = (J1.c_2) valueSetter;
+                Function1 onValueChange = (Function1) valueSetter;
                 composer.p(false);
                 // The flag masks pack the default-parameter bits; they must line up with the
                 // argument positions if any argument is changed.

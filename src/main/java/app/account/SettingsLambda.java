@@ -24,6 +24,9 @@ import app.ui.Components;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * results, 2 a news item, 3 a swimmer's swims, anything else a top bar with a title and one
  * action.
  */
-public final class SettingsLambda implements J1.e_2 {
+public final class SettingsLambda implements Function2 {
     // Selects which composable body j renders.
     public final int type;
     public final Object first;
@@ -51,14 +54,14 @@ public final class SettingsLambda implements J1.e_2 {
      * Always builds the top-bar variant; the click action goes in first and the title in second,
      * the reverse of the argument order.
      */
-    public SettingsLambda(String title, J1.a_2 onClick) {
+    public SettingsLambda(String title, Function0 onClick) {
         this.type = 4;
         this.second = title;
         this.first = onClick;
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         W.l_2 baseModifier = W.l_2.a;
         K.X_2 empty = K.l_2.a;
         Object first = this.first;
@@ -86,7 +89,7 @@ public final class SettingsLambda implements J1.e_2 {
                         // clickable so the user can check again.
                         ActionResult updateState = (ActionResult) second;
                         boolean checking = updateState instanceof Pending;
-                        Components.loadingButton("Check for updates", (J1.a_2) first, fillWidth, false, checking,
+                        Components.loadingButton("Check for updates", (Function0) first, fillWidth, false, checking,
                                 composer, 390, 8);
                         // Each outcome message is wrapped in its own group with a distinct key so
                         // the composer can tell the branches apart when the state switches between
@@ -174,7 +177,7 @@ public final class SettingsLambda implements J1.e_2 {
                             composer.p(false);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                             composer.Q(-1843894127);
-                            J1.c_2 onSelect = (J1.c_2) second;
+                            Function1 onSelect = (Function1) second;
                             // The click action is rebuilt only when the callback or this result
                             // changes; otherwise the remembered one is reused so the row's
                             // clickable modifier stays stable.
@@ -184,7 +187,7 @@ public final class SettingsLambda implements J1.e_2 {
                                 cached = new ActionRunner(onSelect, 3, result);
                                 composer.a0(cached);
                             }
-                            J1.a_2 onClick = (J1.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             // Each result is a full-width clickable row with 9 units of vertical
                             // padding.
@@ -357,7 +360,7 @@ public final class SettingsLambda implements J1.e_2 {
                             }
                             composer.p(false);
                             composer.Q(473702273);
-                            J1.c_2 onSelect = (J1.c_2) second;
+                            Function1 onSelect = (Function1) second;
                             // The forwarder depends only on the callback, so it is shared across
                             // all rows and rebuilt only when the callback changes.
                             boolean invalid = composer.f(onSelect);
@@ -366,7 +369,7 @@ public final class SettingsLambda implements J1.e_2 {
                                 cached = new ItemMapper(0, onSelect);
                                 composer.a0(cached);
                             }
-                            J1.c_2 forward = (J1.c_2) cached;
+                            Function1 forward = (Function1) cached;
                             composer.p(false);
                             Components.swimRow(entry, forward, composer, 0);
                             index = nextIndex;
@@ -383,7 +386,7 @@ public final class SettingsLambda implements J1.e_2 {
                         // Title and action are wrapped as keyed composable lambdas so they can
                         // recompose independently of the bar.
                         S.b_2 title = S.g_2.b(1770466274, new TitleContent((String) second, 3), composer);
-                        S.b_2 action = S.g_2.b(-2025944220, new ButtonSlotContent((J1.a_2) first, 0), composer);
+                        S.b_2 action = S.g_2.b(-2025944220, new ButtonSlotContent((Function0) first, 0), composer);
                         float elevation = n3.a;
                         G.v_2.b(title, null, action, null, 0.0F, null, n3.a(AppColors.surface, d0.u_2.c, composer),
                                 composer, 390, 186);

@@ -11,6 +11,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,24 +22,24 @@ import kotlin.jvm.internal.Intrinsics;
  * row and Sign Up button. Every field value lives in the passed-in state holders; this class reads
  * them and installs updaters that write back.
  */
-public final class SignUpForm implements J1.e_2 {
+public final class SignUpForm implements Function2 {
     public final String fallbackMessage;
     public final K.d0_2 firstName;
     public final K.d0_2 lastName;
     public final K.d0_2 email;
     public final K.d0_2 password;
     public final K.d0_2 confirmPassword;
-    public final J1.a_2 onSignUp;
+    public final Function0 onSignUp;
     public final boolean canSubmit;
     public final K.d0_2 errorMessage;
     public final K.d0_2 role;
     public final K.d0_2 gender;
     public final K.d0_2 termsAccepted;
-    public final J1.a_2 onTermsClick;
+    public final Function0 onTermsClick;
 
     public SignUpForm(String fallbackMessage, K.d0_2 firstName, K.d0_2 lastName, K.d0_2 email, K.d0_2 password,
-            K.d0_2 confirmPassword, J1.a_2 onSignUp, boolean canSubmit, K.d0_2 errorMessage, K.d0_2 role,
-            K.d0_2 gender, K.d0_2 termsAccepted, J1.a_2 onTermsClick) {
+            K.d0_2 confirmPassword, Function0 onSignUp, boolean canSubmit, K.d0_2 errorMessage, K.d0_2 role,
+            K.d0_2 gender, K.d0_2 termsAccepted, Function0 onTermsClick) {
         this.fallbackMessage = fallbackMessage;
         this.firstName = firstName;
         this.lastName = lastName;
@@ -53,7 +56,7 @@ public final class SignUpForm implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         // Only when the low two bits of changedArg equal 2 and composer.x() is true does the whole
         // body get replaced by composer.L(); any other value renders the form.
@@ -165,7 +168,7 @@ public final class SignUpForm implements J1.e_2 {
                     remembered = new TextSetter(roleKey, roleState, 0);
                     composer.a0(remembered);
                 }
-                J1.a_2 onSelect = (J1.a_2) remembered;
+                Function0 onSelect = (Function0) remembered;
                 composer.p(false);
                 ui.Components.OptionChip(roleLabel, selected, chipModifier, onSelect, composer, 0);
             }
@@ -189,7 +192,7 @@ public final class SignUpForm implements J1.e_2 {
                 firstNameUpdater = new TextValueSetter(firstNameState, 17);
                 composer.a0(firstNameUpdater);
             }
-            J1.c_2 onFirstNameChange = (J1.c_2) firstNameUpdater;
+            Function1 onFirstNameChange = (Function1) firstNameUpdater;
             composer.p(false);
             ui.Components.LabeledTextField("First name", firstNameValue, 0, false, onFirstNameChange, composer, 6, 12);
             K.d0_2 lastNameState = lastName;
@@ -201,7 +204,7 @@ public final class SignUpForm implements J1.e_2 {
                 lastNameUpdater = new TextValueSetter(lastNameState, 18);
                 composer.a0(lastNameUpdater);
             }
-            J1.c_2 onLastNameChange = (J1.c_2) lastNameUpdater;
+            Function1 onLastNameChange = (Function1) lastNameUpdater;
             composer.p(false);
             ui.Components.LabeledTextField("Last name", lastNameValue, 0, false, onLastNameChange, composer, 6, 12);
             K.d0_2 emailState = this.email;
@@ -213,7 +216,7 @@ public final class SignUpForm implements J1.e_2 {
                 emailUpdater = new TextValueSetter(emailState, 19);
                 composer.a0(emailUpdater);
             }
-            J1.c_2 onEmailChange = (J1.c_2) emailUpdater;
+            Function1 onEmailChange = (Function1) emailUpdater;
             composer.p(false);
             ui.Components.LabeledTextField("Email address", emailValue, 6, false, onEmailChange, composer, 390, 8);
             J0.l_2 genderLabelWeight = J0.l_2.h;
@@ -253,7 +256,7 @@ public final class SignUpForm implements J1.e_2 {
                     remembered = new TextSetter(option, genderState, 1);
                     composer.a0(remembered);
                 }
-                J1.a_2 onSelect = (J1.a_2) remembered;
+                Function0 onSelect = (Function0) remembered;
                 composer.p(false);
                 ui.Components.OptionChip(option, selected, chipModifier, onSelect, composer, 0);
             }
@@ -268,7 +271,7 @@ public final class SignUpForm implements J1.e_2 {
                 passwordUpdater = new TextValueSetter(passwordState, 20);
                 composer.a0(passwordUpdater);
             }
-            J1.c_2 onPasswordChange = (J1.c_2) passwordUpdater;
+            Function1 onPasswordChange = (Function1) passwordUpdater;
             composer.p(false);
             ui.Components.LabeledTextField("Password (at least 8 characters)", passwordValue, 7, true, onPasswordChange, composer,
                     3462, 0);
@@ -281,7 +284,7 @@ public final class SignUpForm implements J1.e_2 {
                 confirmUpdater = new TextValueSetter(confirmState, 21);
                 composer.a0(confirmUpdater);
             }
-            J1.c_2 onConfirmChange = (J1.c_2) confirmUpdater;
+            Function1 onConfirmChange = (Function1) confirmUpdater;
             composer.p(false);
             ui.Components.LabeledTextField("Confirm password", confirmValue, 7, true, onConfirmChange, composer, 3462, 0);
             W.f_2 termsAlignment = W.b_2.n;
@@ -315,7 +318,7 @@ public final class SignUpForm implements J1.e_2 {
                 termsUpdater = new TextValueSetter(termsState, 22);
                 composer.a0(termsUpdater);
             }
-            J1.c_2 onTermsChange = (J1.c_2) termsUpdater;
+            Function1 onTermsChange = (Function1) termsUpdater;
             composer.p(false);
             long accent = AppColors.accent;
             long neutralColor = d0.u_2.g;

@@ -1,25 +1,28 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold slot content for the sign-up screen: a box padded by the incoming padding that hosts
  * AppScaffold with content as its body.
  */
-public final class SignUpScaffold implements J1.f_2 {
+public final class SignUpScaffold implements Function3 {
     public final ScreenModel screenState;
-    public final J1.a_2 onNavigateUp;
-    public final J1.c_2 content;
+    public final Function0 onNavigateUp;
+    public final Function1 content;
 
-    public SignUpScaffold(ScreenModel screenState, J1.a_2 onNavigateUp, J1.c_2 content) {
+    public SignUpScaffold(ScreenModel screenState, Function0 onNavigateUp, Function1 content) {
         this.screenState = screenState;
         this.onNavigateUp = onNavigateUp;
         this.content = content;
     }
 
     @Override
-    public final Object i(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         r.I_2 padding = (r.I_2) paddingArg;
         K.p_2 composer = (K.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -51,7 +54,7 @@ public final class SignUpScaffold implements J1.f_2 {
             }
             K.d_2.Q(v0.i_2.c, composer, boxModifier);
             S.b_2 body = S.g_2.b(773976788, new ScaffoldBody(0, this.content), composer);
-            J1.a_2 onNavigateUp = this.onNavigateUp;
+            Function0 onNavigateUp = this.onNavigateUp;
             ui.Components.AppScaffold(screenState, onNavigateUp, body, composer, 384);
             // Closes the box node opened by composer.U() above.
             composer.p(true);

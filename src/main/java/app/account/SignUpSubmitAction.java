@@ -1,13 +1,14 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks the sign-up fields in a fixed order, and only the first failing rule sets the message.
  * The order is names, email, gender, password length, password match, then terms.
  */
-public final class SignUpSubmitAction implements J1.a_2 {
+public final class SignUpSubmitAction implements Function0 {
     public final K.d0_2 $agreedToTerms$delegate;
     public final K.d0_2 $confirmPassword$delegate;
     public final K.d0_2 $email$delegate;
@@ -37,7 +38,7 @@ public final class SignUpSubmitAction implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String error = S1.l_2.W((String) this.$firstName$delegate.getValue())
                 || S1.l_2.W((String) this.$lastName$delegate.getValue())
                 ? "Enter your first and last name."

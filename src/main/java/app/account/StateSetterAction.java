@@ -4,43 +4,45 @@ import app.auth.Account;
 import app.auth.HomeDestination;
 import app.auth.LinkDestination;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Navigates to a destination chosen by {@code $variant}. */
-public final class StateSetterAction implements J1.a_2 {
+public final class StateSetterAction implements Function0 {
     public final int $variant;
-    public final J1.c_2 $onNavigate;
+    public final Function1 $onNavigate;
 
-    public StateSetterAction(int $variant, J1.c_2 $onNavigate) {
+    public StateSetterAction(int $variant, Function1 $onNavigate) {
         this.$variant = $variant;
         this.$onNavigate = $onNavigate;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0:
-                this.$onNavigate.k(LinkDestination.INSTANCE);
+                this.$onNavigate.invoke(LinkDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                this.$onNavigate.k(new Account(false));
+                this.$onNavigate.invoke(new Account(false));
                 return Unit.INSTANCE;
             case 2: {
                 boolean force = true;
-                this.$onNavigate.k(new Account(force));
+                this.$onNavigate.invoke(new Account(force));
                 return Unit.INSTANCE;
             }
             case 3:
-                this.$onNavigate.k(new Account(false));
+                this.$onNavigate.invoke(new Account(false));
                 return Unit.INSTANCE;
             case 4:
-                this.$onNavigate.k(new Account(false));
+                this.$onNavigate.invoke(new Account(false));
                 return Unit.INSTANCE;
             case 5:
-                this.$onNavigate.k(HomeDestination.INSTANCE);
+                this.$onNavigate.invoke(HomeDestination.INSTANCE);
                 return Unit.INSTANCE;
             // Variants 5 and above both go to the home destination.
             default:
-                this.$onNavigate.k(HomeDestination.INSTANCE);
+                this.$onNavigate.invoke(HomeDestination.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -2,25 +2,27 @@ package app.account;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the profile list. Items are added in this order, which is the order shown: card, stats
  * row, header, sign-up section, results header, then results or the empty item.
  */
-public final class StatsListContent implements J1.c_2 {
+public final class StatsListContent implements Function1 {
     public final app.api.SwimmerSummary stats;
-    public final J1.e_2 signUpForm;
-    public final J1.c_2 emptyContent;
+    public final Function2 signUpForm;
+    public final Function1 emptyContent;
 
-    public StatsListContent(app.api.SwimmerSummary stats, J1.e_2 signUpForm, J1.c_2 emptyContent) {
+    public StatsListContent(app.api.SwimmerSummary stats, Function2 signUpForm, Function1 emptyContent) {
         this.stats = stats;
         this.signUpForm = signUpForm;
         this.emptyContent = emptyContent;
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         s.i_2 scope = (s.i_2) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LazyStatsContent cardItem = new LazyStatsContent(stats, 0);

@@ -1,9 +1,11 @@
 package app.account;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Wraps one StatsViewModel field in a new state holder on each call; kind picks the field.
  */
-public final class StatsValueProvider implements J1.a_2 {
+public final class StatsValueProvider implements Function0 {
     public final int kind;
     public final model.StatsViewModel stats;
 
@@ -13,7 +15,7 @@ public final class StatsValueProvider implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return K.d_2.J(stats.wins, K.X_2.i);

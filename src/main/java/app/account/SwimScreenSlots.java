@@ -1,8 +1,8 @@
 package app.account;
 
 import G.l3;
-import J1.Function3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import c0.JsonParsers;
 

@@ -6,17 +6,20 @@ import app.api.MeetEvent;
 import app.ui.JsonParsers;
 import app.ui.ResultsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one indexed lazy-list item; kind 0 draws an event card from a list of events, and any
  * other kind draws a swimmer row from a list of meets.
  */
-public final class SwimmerListLambda extends K1.k_2 implements J1.g_2 {
+public final class SwimmerListLambda extends K1.k_2 implements Function4 {
     public final int kind;
-    public final J1.c_2 onSwimmerSelected;
+    public final Function1 onSwimmerSelected;
     public final Object swimmers;
 
-    public SwimmerListLambda(List list, J1.c_2 callback, int kind) {
+    public SwimmerListLambda(List list, Function1 callback, int kind) {
         super(4);
         this.kind = kind;
         this.swimmers = list;
@@ -24,7 +27,7 @@ public final class SwimmerListLambda extends K1.k_2 implements J1.g_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         switch (this.kind) {
             case 0:
@@ -55,14 +58,14 @@ public final class SwimmerListLambda extends K1.k_2 implements J1.g_2 {
                     eventComposer.Q(-858605917);
                     boolean callbackChanged = eventComposer.f(this.onSwimmerSelected);
                     Object cachedHandler = eventComposer.G();
-                    J1.c_2 callback = this.onSwimmerSelected;
+                    Function1 callback = this.onSwimmerSelected;
                     // Reuse the remembered handler unless the callback changed.
                     if (callbackChanged || cachedHandler == K.l_2.a) {
                         cachedHandler = new p0.w_2(callback);
                         eventComposer.a0(cachedHandler);
                     }
                     eventComposer.p(false);
-                    ResultsKt.EventCard(event, (J1.c_2) cachedHandler, eventComposer, 0);
+                    ResultsKt.EventCard(event, (Function1) cachedHandler, eventComposer, 0);
                     eventComposer.p(false);
                 }
                 return Unit.INSTANCE;
@@ -85,7 +88,7 @@ public final class SwimmerListLambda extends K1.k_2 implements J1.g_2 {
                     Meet swimmer = (Meet) ((List) this.swimmers).get(swimmerIndex);
                     swimmerComposer.Q(-2024838603);
                     swimmerComposer.Q(350324994);
-                    J1.c_2 callback2 = this.onSwimmerSelected;
+                    Function1 callback2 = this.onSwimmerSelected;
                     // Both the callback and the swimmer are keys, so a new swimmer at the same
                     // index gets a fresh click handler bound to it.
                     boolean inputsChanged = swimmerComposer.f(callback2) | swimmerComposer.f(swimmer);
@@ -97,7 +100,7 @@ public final class SwimmerListLambda extends K1.k_2 implements J1.g_2 {
                     // This closes the inner group opened above; the outer group is closed after
                     // the row, so the opens and closes must stay paired.
                     swimmerComposer.p(false);
-                    JsonParsers.SwimmerRow(swimmer, (J1.a_2) cachedClick, swimmerComposer, 0);
+                    JsonParsers.SwimmerRow(swimmer, (Function0) cachedClick, swimmerComposer, 0);
                     swimmerComposer.p(false);
                 }
                 return Unit.INSTANCE;

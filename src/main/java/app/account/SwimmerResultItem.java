@@ -4,25 +4,28 @@ import app.api.Swim;
 import app.auth.HistoryState;
 import app.auth.UpdateCallback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import ui.JsonParsers;
 
 /**
  * Renders one row of a meet's swim list; an index of zero gets no divider above it.
  */
-public final class SwimmerResultItem implements J1.g_2 {
+public final class SwimmerResultItem implements Function4 {
     public final HistoryState meet;
-    public final J1.a_2 onRetry;
-    public final J1.c_2 onOpen;
+    public final Function0 onRetry;
+    public final Function1 onOpen;
 
-    public SwimmerResultItem(HistoryState historystate, J1.a_2 action, J1.c_2 callback) {
+    public SwimmerResultItem(HistoryState historystate, Function0 action, Function1 callback) {
         meet = historystate;
         onRetry = action;
         onOpen = callback;
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) p1;
         int index = ((Number) p2).intValue();
         K.p_2 composer = (K.p_2) p3;
@@ -46,9 +49,9 @@ public final class SwimmerResultItem implements J1.g_2 {
             // The index must lie within meet.swims, or the get throws.
             final Swim swim = (Swim) meet.swims.get(index);
             composer.Q(1490786219);
-            J1.a_2 onRetryLocal = onRetry;
+            Function0 onRetryLocal = onRetry;
             final boolean changedRetry = composer.f(onRetryLocal);
-            J1.c_2 onOpenLocal = onOpen;
+            Function1 onOpenLocal = onOpen;
             final boolean changedOpen = composer.f(onOpenLocal);
             Object value = composer.G();
             // The combined open handler is rebuilt only when either callback changes, so rows keep
@@ -57,7 +60,7 @@ public final class SwimmerResultItem implements J1.g_2 {
                 value = new UpdateCallback(onRetryLocal, 1, onOpenLocal);
                 composer.a0(value);
             }
-            J1.c_2 swimOpen = (J1.c_2) value;
+            Function1 swimOpen = (Function1) value;
             composer.p(false);
             JsonParsers.swimRow(swim, swimOpen, composer, 0);
         }

@@ -1,8 +1,8 @@
 package app.account;
 
-import callbacks.BiCallback;
-import callbacks.Callback;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 import ui.Components;
@@ -11,16 +11,16 @@ import ui.Components;
  * Re-invokes JsonParsers.swimmerRow with the captured arguments, used as the recompose step for
  * one swimmer row.
  */
-public final class SwimmerRowContent implements BiCallback {
+public final class SwimmerRowContent implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final String label;
-    public final Callback onClick;
+    public final Function1 onClick;
     public final int style;
     public final int changed;
     public final String detail;
 
-    public SwimmerRowContent(String label, String detail, int style, boolean enabled, Callback onClick, int changed, int flags) {
+    public SwimmerRowContent(String label, String detail, int style, boolean enabled, Function1 onClick, int changed, int flags) {
         this.label = label;
         this.detail = detail;
         this.style = style;
@@ -36,7 +36,7 @@ public final class SwimmerRowContent implements BiCallback {
         // Bit 1 is forced into the stored changed flags before they are updated, so this call
         // always recomposes swimmerRow with the same argument state.
         int changedFlags = ComposeOps.updateChangedFlags(this.changed | 1);
-        Components.LabeledTextField(this.label, this.detail, this.style, this.enabled, (J1.c_2) this.onClick, composer, changedFlags, this.flags);
+        Components.LabeledTextField(this.label, this.detail, this.style, this.enabled, (Function1) this.onClick, composer, changedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

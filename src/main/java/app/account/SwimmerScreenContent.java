@@ -7,16 +7,15 @@ import app.api.Stat;
 import app.api.SwimmerSummary;
 import app.api.TeamScore;
 
-import callbacks.Action;
-import callbacks.BiCallback;
-import callbacks.Callback;
 import collections.CollectionOps;
 import collections.EmptyItems;
 import collections.ListOps;
 import font.FontWeights;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableBlock;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -56,7 +55,7 @@ import java.util.Locale;
  * layout's model, so each tag must be paired with the data type its case casts to or the cast
  * fails at runtime.
  */
-public final class SwimmerScreenContent implements BiCallback {
+public final class SwimmerScreenContent implements Function2 {
     public final int tag;
     public final Object data;
 
@@ -65,9 +64,9 @@ public final class SwimmerScreenContent implements BiCallback {
         this.data = obj;
     }
 
-    @Override // callbacks.BiCallback
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        // Each case returns Unit.INSTANCE whether it drew or skipped, as BiCallback callers
+        // Each case returns Unit.INSTANCE whether it drew or skipped, as Function2 callers
         // expect a value.
         switch (this.tag) {
             case 0:
@@ -291,7 +290,7 @@ public final class SwimmerScreenContent implements BiCallback {
                         }
                         ComposeOps.set(NodeOps.setModifier, composer, columnMaterialized);
                         Integer changed = 0;
-                        ((ComposableBlock) this.data).invoke(composer, changed);
+                        ((Function2) this.data).invoke(composer, changed);
                         composer.endGroup(true);
                     }
                     return Unit.INSTANCE;
@@ -576,17 +575,17 @@ public final class SwimmerScreenContent implements BiCallback {
                                 3078, 0, 131058);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                         composer.startGroup(745705646);
-                        Callback onLink = (Callback) this.data;
+                        Function1 onLink = (Function1) this.data;
                         // changed is checked before reading the remembered value so both calls
                         // consume this group's slots in a fixed order.
                         boolean changed = composer.changed(onLink);
                         Object remembered = composer.rememberedValue();
                         // Recreate the click action only when the callback changed
                         if (changed || remembered == SlotMarkers.empty) {
-                            remembered = new StateSetterAction(5, (J1.c_2) onLink);
+                            remembered = new StateSetterAction(5, (Function1) onLink);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.endGroup(false);
                         // The button gets the remembered action, so its click handler is the same
                         // instance across recompositions until onLink changes.

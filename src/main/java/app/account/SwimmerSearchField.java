@@ -2,9 +2,9 @@ package app.account;
 
 import G.A_2;
 import G.E1_2;
-import J1.Function0;
-import J1.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -5,24 +5,27 @@ import app.common.JsonParsers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the personal best list for one swimmer section; the click action carries this section's
  * index.
  */
-public final class SwimmerSectionItem implements J1.f_2 {
+public final class SwimmerSectionItem implements Function3 {
     public final Dashboard state;
-    public final J1.e_2 onSelect;
+    public final Function2 onSelect;
     public final int index;
 
-    public SwimmerSectionItem(Dashboard state, J1.e_2 onSelect, int index) {
+    public SwimmerSectionItem(Dashboard state, Function2 onSelect, int index) {
         this.state = state;
         this.onSelect = onSelect;
         this.index = index;
     }
 
     @Override
-    public final Object i(Object item, Object composerArg, Object bitsArg) {
+    public final Object invoke(Object item, Object composerArg, Object bitsArg) {
         K.p_2 composer = (K.p_2) composerArg;
         int bits = ((Number) bitsArg).intValue();
         // If the masked bits equal 16 and the composer may skip, the section is skipped and the
@@ -32,7 +35,7 @@ public final class SwimmerSectionItem implements J1.f_2 {
         } else {
             Object personalBests = state.personalBests;
             composer.Q(-605342919);
-            J1.e_2 callback = onSelect;
+            Function2 callback = onSelect;
             boolean callbackChanged = composer.f(callback);
             int idx = index;
             // The action is rebuilt when either the callback or the index changes, so a reused
@@ -44,7 +47,7 @@ public final class SwimmerSectionItem implements J1.f_2 {
                 next = new IndexedRowAction(callback, idx);
                 composer.a0(next);
             }
-            J1.c_2 onRowClick = (J1.c_2) next;
+            Function1 onRowClick = (Function1) next;
             composer.p(false);
             JsonParsers.personalBestList((List) personalBests, onRowClick, composer, 0);
         }

@@ -11,6 +11,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 1 builds the account dashboard. Each constructor uses the shared fields for different meanings,
  * and each branch casts them back to match.
  */
-public final class TeamDetailLazyContent implements J1.c_2 {
+public final class TeamDetailLazyContent implements Function1 {
     public final int kind;
     public final Object queryState;
     public final Object isLoading;
@@ -26,10 +30,10 @@ public final class TeamDetailLazyContent implements J1.c_2 {
     public final Object messageState;
     public final Object itemsState;
     public final Object scope;
-    public final x1.c_2 onEditState;
+    public final kotlin.Function onEditState;
     public final Object selectedState;
 
-    public TeamDetailLazyContent(J1.f_2 onEdit, K.d0_2 query, K.d0_2 loading, K.d0_2 error, K.d0_2 message, K.d0_2 items,
+    public TeamDetailLazyContent(Function3 onEdit, K.d0_2 query, K.d0_2 loading, K.d0_2 error, K.d0_2 message, K.d0_2 items,
             K.d0_2 selected, CoroutineScope coroutineScope) {
         this.kind = 0;
         this.queryState = query;
@@ -42,8 +46,8 @@ public final class TeamDetailLazyContent implements J1.c_2 {
         this.selectedState = selected;
     }
 
-    public TeamDetailLazyContent(LoggedIn screenState, HasUpdate banner, Dashboard dashboard, J1.e_2 onIndexedSelect,
-            J1.c_2 onItemSelect, J1.c_2 onNavigate, J1.c_2 onAdminAction, J1.a_2 onBannerAction) {
+    public TeamDetailLazyContent(LoggedIn screenState, HasUpdate banner, Dashboard dashboard, Function2 onIndexedSelect,
+            Function1 onItemSelect, Function1 onNavigate, Function1 onAdminAction, Function0 onBannerAction) {
         this.kind = 1;
         this.queryState = screenState;
         this.isLoading = banner;
@@ -56,7 +60,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
                 {
@@ -94,7 +98,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                     int size = results.size();
                     o.b_2 keyFactory = new o.b_2(keys, 16, results);
                     ItemContentTypes contentTypes = new ItemContentTypes(0, results);
-                    SearchResultRow rowContent = new SearchResultRow(results, (CoroutineScope) scope, (J1.f_2) onEditState,
+                    SearchResultRow rowContent = new SearchResultRow(results, (CoroutineScope) scope, (Function3) onEditState,
                             (K.d0_2) selectedState, error, message, items);
                     S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);
                     s.h_2 interval = new s.h_2(keyFactory, contentTypes, rowLambda);
@@ -111,14 +115,14 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                     }
                     HasUpdate banner = (HasUpdate) isLoading;
                     if (banner != null) {
-                        SectionContent bannerContent = new SectionContent(banner, 7, (J1.a_2) onEditState);
+                        SectionContent bannerContent = new SectionContent(banner, 7, (Function0) onEditState);
                         s.i_2.W(listScope, null, new S.b_2(-1574864981, bannerContent, true), 3);
                     }
                     Dashboard dashboard = (Dashboard) errorState;
                     User account = dashboard.user;
                     String role = dashboard.role;
                     boolean verified = account.profileCompleted;
-                    J1.c_2 onNavigate = (J1.c_2) selectedState;
+                    Function1 onNavigate = (Function1) selectedState;
                     // The verify prompt appears only for accounts that are not verified, and
                     // admins never see it.
                     if (!verified && !role.equals("admin")) {
@@ -131,8 +135,8 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                         DashboardLazyList noticesContent = new DashboardLazyList(dashboard, 0);
                         s.i_2.W(listScope, null, new S.b_2(1711978851, noticesContent, true), 3);
                     }
-                    J1.e_2 onIndexedSelect = (J1.e_2) messageState;
-                    J1.c_2 onItemSelect = (J1.c_2) itemsState;
+                    Function2 onIndexedSelect = (Function2) messageState;
+                    Function1 onItemSelect = (Function1) itemsState;
                     // An unrecognized role gets no role section, but it still gets the summary,
                     // entries and footer.
                     switch (role) {
@@ -185,7 +189,7 @@ public final class TeamDetailLazyContent implements J1.c_2 {
                             {
                                 String adminNotice = dashboard.adminUrl;
                                 if (adminNotice != null) {
-                                    SectionContent noticeContent = new SectionContent((J1.c_2) scope, 8, adminNotice);
+                                    SectionContent noticeContent = new SectionContent((Function1) scope, 8, adminNotice);
                                     s.i_2.W(listScope, null, new S.b_2(-919887736, noticeContent, true), 3);
                                 }
                                 s.i_2.W(listScope, null, DashboardComposables.adminHeader, 3);

@@ -7,19 +7,20 @@ import app.api.MeetDetail;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy list for a meet detail screen in this order: header, then notes if any, then
  * either an empty state or the events, query and member rows.
  */
-public final class TeamLazyListContent implements J1.c_2 {
+public final class TeamLazyListContent implements Function1 {
     public final MeetDetail teamState;
     public final List members;
     public final Meet header;
     public final K.d0_2 query;
-    public final J1.c_2 onItemClick;
+    public final Function1 onItemClick;
 
-    public TeamLazyListContent(MeetDetail teamState, List members, Meet header, K.d0_2 query, J1.c_2 onItemClick) {
+    public TeamLazyListContent(MeetDetail teamState, List members, Meet header, K.d0_2 query, Function1 onItemClick) {
         this.teamState = teamState;
         this.members = members;
         this.header = header;
@@ -28,7 +29,7 @@ public final class TeamLazyListContent implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         s.i_2 listScope = (s.i_2) arg;
         SectionContent headerContent = new SectionContent(header, 1, teamState);
         s.i_2.W(listScope, null, new S.b_2(552938603, headerContent, true), 3);

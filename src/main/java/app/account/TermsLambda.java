@@ -1,7 +1,9 @@
 package app.account;
 
+import kotlin.jvm.functions.Function3;
+
 /** Label of the login button: a spinner while busy, "Log in" otherwise. */
-public final class TermsLambda implements J1.f_2 {
+public final class TermsLambda implements Function3 {
     public final boolean busy;
 
     public TermsLambda(boolean busy) {
@@ -9,7 +11,7 @@ public final class TermsLambda implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object changed) {
-        return new LoadingButtonContent(busy, "Log in").i(scope, composer, changed);
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return new LoadingButtonContent(busy, "Log in").invoke(scope, composer, changed);
     }
 }

@@ -2,13 +2,15 @@ package app.account;
 
 import G.l3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 shows the terms page filling the padded area; any other kind, such as UPDATE_BUTTON with
  * 1, shows an "Update" label inside a button.
  */
-public final class TermsOrUpdateContent implements J1.f_2 {
+public final class TermsOrUpdateContent implements Function3 {
     public static final TermsOrUpdateContent UPDATE_BUTTON = new TermsOrUpdateContent(1);
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class TermsOrUpdateContent implements J1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 r.I_2 padding = (r.I_2) scopeArg;
@@ -39,7 +41,7 @@ public final class TermsOrUpdateContent implements J1.f_2 {
                         remembered = new app.api.ItemMapper(6);
                         composer.a0(remembered);
                     }
-                    J1.c_2 viewFactory = (J1.c_2) remembered;
+                    Function1 viewFactory = (Function1) remembered;
                     composer.p(false);
                     // The padded modifier is chained with a fill modifier so the page takes all
                     // remaining space.

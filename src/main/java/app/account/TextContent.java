@@ -26,7 +26,7 @@ public final class TextContent implements Function2 {
         int i = ComposeRuntime.updateChangedFlags(flags);
         String text = this.text;
         int style = this.style;
-        new TitleContent(text, style).j(composer, i);
+        new TitleContent(text, style).invoke(composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package app.account;
 
 import app.ui.JsonParsers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $variant 0 expects two strings; any other value expects a modifier and content lambda, so the
  * casts must agree.
  */
-public final class TextFieldLambda implements J1.e_2 {
+public final class TextFieldLambda implements Function2 {
     public final int $variant;
     public final Object value;
     public final Object $content;
@@ -23,7 +24,7 @@ public final class TextFieldLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object $composer, Object changed) {
+    public final Object invoke(Object $composer, Object changed) {
         K.p_2 composer = (K.p_2) $composer;
         int $force;
         switch (this.$variant) {

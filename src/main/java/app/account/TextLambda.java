@@ -2,20 +2,22 @@ package app.account;
 
 import app.ui.JsonParsers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs InfoBanner with the captured text, colors and click handler when its scope is
  * invalidated.
  */
-public final class TextLambda implements J1.e_2 {
+public final class TextLambda implements Function2 {
     public final String $text;
     public final long $color;
     public final long $background;
-    public final J1.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $changedBits;
     public final int $flags;
 
-    public TextLambda(String $text, long $color, long $background, J1.a_2 $onClick, int $changedBits,
+    public TextLambda(String $text, long $color, long $background, Function0 $onClick, int $changedBits,
                       int $flags) {
         this.$text = $text;
         this.$color = $color;
@@ -26,7 +28,7 @@ public final class TextLambda implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object $composer, Object value) {
+    public final Object invoke(Object $composer, Object value) {
         K.p_2 composer = (K.p_2) $composer;
         // Setting bit 1 of the saved change bits forces the restarted call to recompose.
         int $force = K.d_2.U(this.$changedBits | 1);

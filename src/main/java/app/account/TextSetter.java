@@ -1,11 +1,12 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action that writes the captured text into the state; both kinds do the same thing.
  */
-public final class TextSetter implements J1.a_2 {
+public final class TextSetter implements Function0 {
     public final int kind;
     public final String text;
     public final K.d0_2 state;
@@ -17,7 +18,7 @@ public final class TextSetter implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.state.setValue(this.text);

@@ -1,13 +1,14 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-change callback for one state holder. Variants 0 to 21 expect a non-null String, and any
  * other value expects a Boolean.
  */
-public final class TextValueSetter implements J1.c_2 {
+public final class TextValueSetter implements Function1 {
     public final int variant;
     public final K.d0_2 state;
 
@@ -17,7 +18,7 @@ public final class TextValueSetter implements J1.c_2 {
     }
 
     @Override
-    public final Object k(Object it) {
+    public final Object invoke(Object it) {
         switch (this.variant) {
             case 0:
                 // This call is made before the cast, so a null text value is caught here rather

@@ -2,11 +2,12 @@ package app.account;
 
 import G.l3;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the text in the given tint with 12 units of padding on every side.
  */
-public final class TitleText implements J1.e_2 {
+public final class TitleText implements Function2 {
     public final String text;
     public final long tint;
 
@@ -16,7 +17,7 @@ public final class TitleText implements J1.e_2 {
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         K.p_2 composer = (K.p_2) o;
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.L();

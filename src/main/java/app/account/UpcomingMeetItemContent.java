@@ -4,22 +4,24 @@ import app.api.Meet;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the content for one entry of upcomingMeetItems at a given index. super(4) matches the
  * four arguments taken by h.
  */
-public final class UpcomingMeetItemContent extends K1.k_2 implements J1.g_2 {
+public final class UpcomingMeetItemContent extends K1.k_2 implements Function4 {
     public final CoroutineScope $navigator;
     public final K.d0_2 $selectedCategory$delegate;
     public final K.d0_2 $selectedDate$delegate;
     public final K.d0_2 $selectedLocation$delegate;
     public final K.d0_2 $selectedMeet$delegate;
     public final List $upcomingMeetItems;
-    public final J1.f_2 $viewModel;
+    public final Function3 $viewModel;
 
-    public UpcomingMeetItemContent(List upcomingMeetItems, CoroutineScope navigator, J1.f_2 viewModel, K.d0_2 selectedCategory,
+    public UpcomingMeetItemContent(List upcomingMeetItems, CoroutineScope navigator, Function3 viewModel, K.d0_2 selectedCategory,
             K.d0_2 selectedLocation, K.d0_2 selectedDate, K.d0_2 selectedMeet) {
         super(4);
         this.$upcomingMeetItems = upcomingMeetItems;
@@ -32,7 +34,7 @@ public final class UpcomingMeetItemContent extends K1.k_2 implements J1.g_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
         K.p_2 composer = (K.p_2) obj3;

@@ -2,9 +2,10 @@ package app.account;
 
 import app.auth.DownloadingUpdate;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Small value-producing action; {@code $variant} picks what it does with {@code $receiver}. */
-public final class ValueAction implements J1.a_2 {
+public final class ValueAction implements Function0 {
     public final int $variant;
     public final Object $receiver;
 
@@ -14,7 +15,7 @@ public final class ValueAction implements J1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 0: {
                 K.h0_2 counter = (K.h0_2) this.$receiver;

@@ -4,14 +4,15 @@ import app.api.ApiException;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block of a submit: {@code onComplete(value)}; its text answer or its failure's message goes to message, then work ends. */
-public final class ValueSubmitter extends SuspendBlock implements functions.BiCallback {
-    public final J1.e_2 onComplete;
+public final class ValueSubmitter extends SuspendBlock implements Function2 {
+    public final Function2 onComplete;
     public final K.d0_2 value, message, inProgress;
     public int label;
 
-    public ValueSubmitter(J1.e_2 onComplete, K.d0_2 value, K.d0_2 message, K.d0_2 inProgress, Continuation completion) {
+    public ValueSubmitter(Function2 onComplete, K.d0_2 value, K.d0_2 message, K.d0_2 inProgress, Continuation completion) {
         super(2, completion);
         this.onComplete = onComplete;
         this.value = value;
@@ -27,7 +28,7 @@ public final class ValueSubmitter extends SuspendBlock implements functions.BiCa
         try {
             if (label == 0) {
                 label = 1;
-                result = onComplete.j(value.getValue(), this);
+                result = onComplete.invoke(value.getValue(), this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             } else {
                 kotlin.ResultKt.throwOnFailure(result);

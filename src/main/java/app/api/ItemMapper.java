@@ -7,13 +7,14 @@ import android.webkit.WebViewClient;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks one mapping. Any kind outside 0 to 5 builds a WebView, and an argument of the wrong
  * type throws ClassCastException.
  */
-public final class ItemMapper implements J1.c_2 {
+public final class ItemMapper implements Function1 {
     // selects which of the small mapping functions below this instance performs
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class ItemMapper implements J1.c_2 {
         this.kind = i;
     }
 
-    @Override public final Object k(Object obj) {
+    @Override public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Byte b = (Byte) obj;

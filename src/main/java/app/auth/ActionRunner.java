@@ -10,16 +10,16 @@ import app.api.PersonalBest;
 import app.api.TeamMember;
 import app.api.SwimmerSummary;
 
-import functions.Action;
-import functions.Callback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import platform.ContextHolder;
 
 import runtime.MutableValue;
 
 /** Runs one of several flat actions. */
-public final class ActionRunner implements Action, J1.a_2 {
+public final class ActionRunner implements Function0 {
 /** Selects which action runs. */
 public final int kind;
 
@@ -42,7 +42,7 @@ this.payload = payload;
 } /* constructor */
 
 /** {@inheritDoc} */
-@Override public final Object run () {
+@Override public final Object invoke () {
 // Kind 0 reads the view model from payload and the callback from owner; the other kinds read the
 // callback from owner and the argument from payload.
 switch (this.kind) {case 0: {
@@ -52,7 +52,7 @@ final Uri uri = Uri.parse("package:" + ((Application)holder.application).getPack
 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when the intent is started from a
 // non-activity context.
 final Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(268435456);
-((Callback)this.owner).invoke(intent);
+((Function1)this.owner).invoke(intent);
 }
 break;
 case 1:
@@ -61,29 +61,29 @@ if (!((Boolean)((MutableValue)this.owner).getValue()).booleanValue()) ((MutableV
 break;
 case 2:
 // Runs the payload action only for the welcome variant of the account screen.
-if (((Account)this.owner).welcome) ((Action)this.payload).run();
+if (((Account)this.owner).welcome) ((Function0)this.payload).invoke();
 break;
 case 3:
-((Callback)this.owner).invoke((MeetResult)this.payload);
+((Function1)this.owner).invoke((MeetResult)this.payload);
 break;
 case 4:
-((Callback)this.owner).invoke((SwimmerSummary)this.payload);
+((Function1)this.owner).invoke((SwimmerSummary)this.payload);
 break;
 case 5:
-((Callback)this.owner).invoke((PersonalBest)this.payload);
+((Function1)this.owner).invoke((PersonalBest)this.payload);
 break;
 case 6:
-((Callback)this.owner).invoke(new SwimmerProfile(((SwimmerSummary)this.payload).name, ((SwimmerSummary)this.payload).id));
+((Function1)this.owner).invoke(new SwimmerProfile(((SwimmerSummary)this.payload).name, ((SwimmerSummary)this.payload).id));
 break;
 case 7:
-((Callback)this.owner).invoke((String)this.payload);
+((Function1)this.owner).invoke((String)this.payload);
 break;
 case 8:
-((Callback)this.owner).invoke(new MeetResults(((Meet)this.payload).name, ((Meet)this.payload).meetId));
+((Function1)this.owner).invoke(new MeetResults(((Meet)this.payload).name, ((Meet)this.payload).meetId));
 break;
 // Every kind above 8, and any negative kind, lands here and expects a SwimmerEntry payload.
 default:
-((Callback)this.owner).invoke(new SwimmerProfile(((TeamMember)this.payload).name, ((TeamMember)this.payload).id));
+((Function1)this.owner).invoke(new SwimmerProfile(((TeamMember)this.payload).name, ((TeamMember)this.payload).id));
 break;
 }
 return Unit.INSTANCE;

@@ -18,6 +18,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import platform.ContextHolder;
 
@@ -31,20 +33,20 @@ import ui.ResultsKt;
 /**
  * Suspend block that starts the installation of a downloaded apk file.
  */
-public final class ApkInstaller extends SuspendBlock implements functions.BiCallback {
+public final class ApkInstaller extends SuspendBlock implements Function2 {
 
   /** The downloaded update, or null. */
   public final ReadyToInstall apkFile;
 
   /** The call back function receiving the install intent. */
-  public final functions.Callback onInstall;
+  public final Function1 onInstall;
 
   /** The view model holding the update state. */
   public final AuthViewModel viewModel;
 
   public ApkInstaller (
     final ReadyToInstall apkFile,
-    final functions.Callback onInstall,
+    final Function1 onInstall,
     final AuthViewModel viewModel,
     final Continuation completion
   ) {
@@ -58,7 +60,7 @@ public final class ApkInstaller extends SuspendBlock implements functions.BiCall
 
   /** {@inheritDoc} */
   @Override public final Continuation create (final Continuation completion, final Object o) {
-    final functions.Callback onInstall = this.onInstall;
+    final Function1 onInstall = this.onInstall;
     final AuthViewModel viewModel = this.viewModel;
     return new ApkInstaller(this.apkFile, onInstall, viewModel, completion);
   }

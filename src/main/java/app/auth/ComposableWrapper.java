@@ -3,17 +3,17 @@ package app.auth;
 import app.account.ScreenModel;
 import app.api.Profile;
 
-import functions.Action;
-import functions.BiCallback;
-import functions.Callback;
-import functions.TriCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposeFlags;
 import runtime.UiComposer;
 
 /** Wraps entry point for the individual composables. */
-public final class ComposableWrapper implements BiCallback {
+public final class ComposableWrapper implements Function2 {
 /** Selects which composable is rendered. */
 public final int kind;
 
@@ -21,7 +21,7 @@ public final int kind;
 public final Object arg;
 
 /** The first callback passed to the composable. */
-public final core.Invokable action;
+public final kotlin.Function action;
 
 /** The second callback or argument passed to the composable. */
 public final Object arg2;
@@ -34,8 +34,8 @@ public final int changedBits;
  */
 public ComposableWrapper (
 final Object arg,
-final core.Invokable action,
-final core.Invokable action2,
+final kotlin.Function action,
+final kotlin.Function action2,
 final int changedBits,
 final int kind
 ) {
@@ -55,7 +55,7 @@ this.changedBits = changedBits;
 public ComposableWrapper (
 String arg,
 String arg2,
-Callback action,
+Function1 action,
 int changedBits
 ) {
 super();
@@ -76,22 +76,22 @@ final Integer intLiteral = (Integer)o2;
 // ComposeFlags.update, so all six composables get the same flag handling.
 if (this.kind == 0) {
 intLiteral.intValue();
-c0.b_2.d((AuthViewModel)this.arg, (J1.c_2)this.action, (J1.c_2)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+c0.b_2.d((AuthViewModel)this.arg, (Function1)this.action, (Function1)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 } else if (this.kind == 1) {
 intLiteral.intValue();
-app.ui.AccountSections.ProfileForm((Profile)this.arg, (J1.e_2)this.action, (J1.a_2)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+app.ui.AccountSections.ProfileForm((Profile)this.arg, (Function2)this.action, (Function0)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 } else if (this.kind == 2) {
 intLiteral.intValue();
-ui.FormWidgets.PasswordField((String)this.arg, (String)this.arg2, (J1.c_2)this.action, p, ComposeFlags.update(this.changedBits | 0x1));
+ui.FormWidgets.PasswordField((String)this.arg, (String)this.arg2, (Function1)this.action, p, ComposeFlags.update(this.changedBits | 0x1));
 } else if (this.kind == 3) {
 intLiteral.intValue();
-ui.ResultsKt.resultsContent((BiCallback)this.arg, (TriCallback)this.action, (Action)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+ui.ResultsKt.resultsContent((Function2)this.arg, (Function3)this.action, (Function0)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 } else if (this.kind == 4) {
 intLiteral.intValue();
-ui.Components.AppScaffold((ScreenModel)this.arg, (J1.a_2)this.action, (lambdas.ComposableBlock)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+ui.Components.AppScaffold((ScreenModel)this.arg, (Function0)this.action, (Function2)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 } else {
 intLiteral.intValue();
-ui.JsonParsers.titleContent((String)this.arg, (Action)this.action, (lambdas.ComposableBlock)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+ui.JsonParsers.titleContent((String)this.arg, (Function0)this.action, (Function2)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 }
 return Unit.INSTANCE;
 } /* invoke */

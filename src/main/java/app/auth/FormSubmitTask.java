@@ -5,9 +5,10 @@ package app.auth;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block of the registration: {@code viewModel.registerRequest(...)} with the six form values. */
-public final class FormSubmitTask extends SuspendBlock implements functions.BiCallback {
+public final class FormSubmitTask extends SuspendBlock implements Function2 {
   public final AuthViewModel viewModel;
 
   public final String role;

@@ -6,9 +6,10 @@ import app.api.ApiClient;
 
 import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block {@code { getSwimmer(id) }} on the api client. */
-public final class IdLookupCall extends SuspendBlock implements functions.BiCallback {
+public final class IdLookupCall extends SuspendBlock implements Function2 {
   public final int id;
 
   /** The receiver the block runs on. */

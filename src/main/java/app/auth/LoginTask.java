@@ -5,9 +5,10 @@ package app.auth;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block of the login: {@code viewModel.login(email, password)}. */
-public final class LoginTask extends SuspendBlock implements functions.BiCallback {
+public final class LoginTask extends SuspendBlock implements Function2 {
   public final AuthViewModel viewModel;
 
   public final String email;

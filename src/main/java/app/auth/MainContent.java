@@ -4,8 +4,6 @@ import com.saltyswimtimes.app.MainActivity;
 
 import app.account.AppTheme;
 
-import J1.c_2;
-import J1.e_2;
 
 import K.p_2;
 import K.X_2;
@@ -17,12 +15,14 @@ import S.g_2;
 
 import T0.m_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the main activity; kind 0 draws the auth screen, any other kind wraps
  * kind 0 in the app theme.
  */
-public final class MainContent implements e_2 {
+public final class MainContent implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -32,7 +32,7 @@ public final class MainContent implements e_2 {
     }
 
     @Override
-    public final Object j(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         MainActivity activity = this.activity;
         switch (kind) {
             case 0: {
@@ -57,7 +57,7 @@ public final class MainContent implements e_2 {
                     }
                     h_2 openUrlFn = (h_2) cached;
                     composer.p(false);
-                    c_2 openUrlCallback = (c_2) openUrlFn;
+                    Function1 openUrlCallback = (Function1) openUrlFn;
                     composer.Q(434281972);
                     boolean changed1 = composer.h(activity);
                     Object cached1 = composer.G();
@@ -69,7 +69,7 @@ public final class MainContent implements e_2 {
                     composer.p(false);
                     // The cached references are passed down as the link-opening and
                     // intent-launching callbacks.
-                    c0.b_2.d(value, openUrlCallback, (c_2) launchFn, composer, 0);
+                    c0.b_2.d(value, openUrlCallback, (Function1) launchFn, composer, 0);
                 } else {
                     // Nothing changed, so the previous output is reused.
                     composer.L();

@@ -2,12 +2,13 @@ package app.auth;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Session actions on the view model, picked by kind.
  */
-public final class SessionActions implements functions.Action, J1.a_2 {
+public final class SessionActions implements Function0 {
   public final AuthViewModel viewModel;
   public final int kind;
 
@@ -18,7 +19,7 @@ public final class SessionActions implements functions.Action, J1.a_2 {
   }
 
   @Override
-  public final Object run() {
+  public final Object invoke() {
     switch (this.kind) {
       case 0:
         final android.content.SharedPreferences shared;

@@ -3,9 +3,10 @@ package app.auth;
 
 import internal.BoundFunction;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /** Maps to suspending functions on the auth view model. */
-public final class SuspendAdapter extends BoundFunction implements functions.TriCallback, J1.f_2 {
+public final class SuspendAdapter extends BoundFunction implements Function3 {
 
   /** Selects which view model function is called. */
   public final int kind;

@@ -2,12 +2,14 @@ package app.auth;
 
 import app.api.SwimmerSummary;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that either opens the meet results for a selected entry or runs
  * an action, depending on its kind.
  */
-public final class SwimmerSelectAction implements functions.Callback, J1.c_2 {
+public final class SwimmerSelectAction implements Function1 {
 
   /** Selects which behaviour the callback performs. */
   public final int kind;
@@ -31,7 +33,7 @@ public final class SwimmerSelectAction implements functions.Callback, J1.c_2 {
     final Object object
   ) {
     // Kind 0 expects a SwimmerSummary and an AuthViewModel callback; any other kind expects a
-    // functions.Action, so a mismatched pair fails with a ClassCastException.
+    // Function0, so a mismatched pair fails with a ClassCastException.
     switch (this.kind) {
       case 0:
         final SwimmerSummary swim;
@@ -47,7 +49,7 @@ public final class SwimmerSelectAction implements functions.Callback, J1.c_2 {
       default:
         // Trigger the action as defined in the callback.
 
-        ((functions.Action)this.callback).run();
+        ((Function0)this.callback).invoke();
       break;
     }
 

@@ -6,9 +6,10 @@ import app.api.ApiClient;
 
 import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block {@code { searchChildren(query) }} on the api client. */
-public final class TextCall extends SuspendBlock implements functions.BiCallback {
+public final class TextCall extends SuspendBlock implements Function2 {
   public final String query;
 
   /** The receiver the block runs on. */

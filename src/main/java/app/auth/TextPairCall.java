@@ -6,9 +6,10 @@ import app.api.ApiClient;
 
 import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Suspend block {@code { changePassword(current, new) }} on the api client. */
-public final class TextPairCall extends SuspendBlock implements functions.BiCallback {
+public final class TextPairCall extends SuspendBlock implements Function2 {
   public final String currentPassword;
 
   public final String newPassword;

@@ -2,16 +2,16 @@ package app.auth;
 
 import app.api.AppUpdate;
 
-import J1.a_2;
-import J1.c_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serving two roles chosen by kind; target and next change type with it.
  */
-public final class UpdateCallback implements c_2 {
+public final class UpdateCallback implements Function1 {
     public final int kind;
     public final Object target;
     public final Object next;
@@ -23,7 +23,7 @@ public final class UpdateCallback implements c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0:
             { float progress = (Float) value;
@@ -36,8 +36,8 @@ public final class UpdateCallback implements c_2 {
             default:
             { app.api.Swim it = (app.api.Swim) value;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ((a_2) target).a();
-                ((c_2) next).k(it);
+                ((Function0) target).invoke();
+                ((Function1) next).invoke(it);
                 return Unit.INSTANCE; }
         }
     }

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import layout.NodeOwner;
 
@@ -24,7 +25,7 @@ import text.TextChecks;
 import ui.Placement;
 
 /** Maps to function on the auth view model. */
-public final class ViewModelFunction extends BoundFunction implements functions.BiCallback, J1.Function2 {
+public final class ViewModelFunction extends BoundFunction implements Function2 {
 
   /** Selects which view model function is called. */
   public final int kind;

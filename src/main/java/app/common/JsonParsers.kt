@@ -11,10 +11,10 @@ fun avatar(name: String?, size: Int, c: p_2, changed: Int) = screens.avatar(name
 fun divider(dflt: Int, c: p_2) = screens.divider(dflt, c)
 
 /** One card per personal best; a tap hands the personal best to [onSelect]. */
-fun personalBestList(bests: List<*>, onSelect: J1.c_2, c: p_2, changed: Int) {
+fun personalBestList(bests: List<*>, onSelect: (Any?) -> Any?, c: p_2, changed: Int) {
     for (pb in bests) {
         pb as PersonalBest
-        c0.g_2.b(app.ui.clickable(app.ui.action { onSelect.k(pb) }), app.account.ResultDetailsCard(pb, pb.time != null), c, 48, 0)
+        c0.g_2.b(app.ui.clickable(app.ui.action { onSelect.invoke(pb) }), app.account.ResultDetailsCard(pb, pb.time != null), c, 48, 0)
     }
 }
 

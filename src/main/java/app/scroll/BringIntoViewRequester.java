@@ -3,6 +3,7 @@ package app.scroll;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class BringIntoViewRequester {
     public final java.util.List<ScrollModifier> modifiers = new java.util.ArrayList<>();
@@ -27,7 +28,7 @@ public final class BringIntoViewRequester {
     }
 
     /** The bounds provider handed to the nodes: a Kotlin lambda answering the rect. */
-    static final class RectProvider extends K1.k_2 implements J1.a_2 {
+    static final class RectProvider extends K1.k_2 implements Function0 {
         final c0.f_2 rect;
 
         RectProvider(c0.f_2 rect) {
@@ -35,6 +36,6 @@ public final class BringIntoViewRequester {
             this.rect = rect;
         }
 
-        @Override public Object a() { return rect; }
+        @Override public Object invoke() { return rect; }
     }
 }

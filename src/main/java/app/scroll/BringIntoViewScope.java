@@ -8,26 +8,26 @@ import T1.w_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import v0.Z_2;
 
 import D1.j_2;
 
-import J1.a_2;
-import J1.e_2;
 
 /**
  * Coroutine body that launches two requests in the supplied scope and does not wait for either
  * itself.
  */
-public final class BringIntoViewScope extends j_2 implements e_2 {
+public final class BringIntoViewScope extends j_2 implements Function2 {
     public final ScrollModifier modifier;
     public final Z_2 coordinates;
     public final k_2 boundsProvider;
     public final Z1 block;
     public Object scope;
 
-    public BringIntoViewScope(ScrollModifier modifier, Z_2 coordinates, a_2 boundsProvider, Z1 block, Continuation completion) {
+    public BringIntoViewScope(ScrollModifier modifier, Z_2 coordinates, Function0 boundsProvider, Z1 block, Continuation completion) {
         super(2, completion);
         this.modifier = modifier;
         this.coordinates = coordinates;
@@ -40,13 +40,13 @@ public final class BringIntoViewScope extends j_2 implements e_2 {
         k_2 provider = boundsProvider;
         Z1 block = this.block;
         Z_2 coordinates = this.coordinates;
-        BringIntoViewScope copy = new BringIntoViewScope(modifier, coordinates, (a_2) provider, block, completion);
+        BringIntoViewScope copy = new BringIntoViewScope(modifier, coordinates, (Function0) provider, block, completion);
         copy.scope = value;
         return copy;
     }
 
     @Override
-    public final Object j(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         // Entry point: binds the scope, then runs the body with a unit input.
         return ((BringIntoViewScope) d((Continuation) o1, scope)).m(Unit.INSTANCE);
@@ -61,7 +61,7 @@ public final class BringIntoViewScope extends j_2 implements e_2 {
         k_2 provider = boundsProvider;
         ScrollModifier modifier = this.modifier;
         // run the parent request and the local request side by side
-        w_2.p(scope, null, 0, new ParentRequestTask(modifier, coordinates, (a_2) provider, null), 3);
+        w_2.p(scope, null, 0, new ParentRequestTask(modifier, coordinates, (Function0) provider, null), 3);
         Z1 block = this.block;
         // The local request is launched second; its job is the returned value.
         return w_2.p(scope, null, 0, new ResponderRequestTask(modifier, block, null), 3);

@@ -3,13 +3,15 @@ package app.scroll;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ParentRequestTask extends D1.j_2 implements J1.e_2 {
+public final class ParentRequestTask extends D1.j_2 implements Function2 {
     public final ScrollModifier modifier;
     public final v0.Z_2 coordinates;
-    public final J1.a_2 boundsProvider;
+    public final Function0 boundsProvider;
 
-    public ParentRequestTask(ScrollModifier modifier, v0.Z_2 coordinates, J1.a_2 boundsProvider, Continuation completion) {
+    public ParentRequestTask(ScrollModifier modifier, v0.Z_2 coordinates, Function0 boundsProvider, Continuation completion) {
         super(2, completion);
         this.modifier = modifier;
         this.coordinates = coordinates;
@@ -18,7 +20,7 @@ public final class ParentRequestTask extends D1.j_2 implements J1.e_2 {
 
     @Override public Continuation d(Continuation completion, Object value) { return new ParentRequestTask(modifier, coordinates, boundsProvider, completion); }
 
-    @Override public Object j(Object scope, Object completion) { return ((ParentRequestTask) d((Continuation) completion, scope)).m(Unit.INSTANCE); }
+    @Override public Object invoke(Object scope, Object completion) { return ((ParentRequestTask) d((Continuation) completion, scope)).m(Unit.INSTANCE); }
 
     @Override public Object m(Object result) {
         c0.e_2.N(result);

@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import v0.Z_2;
 import v0.l_2;
 
@@ -19,11 +20,11 @@ public final class RectScroller implements BringIntoViewer {
     }
 
     @Override
-    public final Object bringIntoView(Z_2 coordinates, J1.a_2 boundsProvider, D1.c_2 continuation) {
+    public final Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, D1.c_2 continuation) {
         View view = v0.f_2.v(node);
         // Offset of the coordinates' origin, used to move bounds into the view's space.
         long offset = coordinates.H(0L);
-        c0.f_2 bounds = (c0.f_2) boundsProvider.a();
+        c0.f_2 bounds = (c0.f_2) boundsProvider.invoke();
         c0.f_2 target;
         if (bounds != null) {
             target = bounds.h(offset);

@@ -3,8 +3,9 @@ package app.scroll;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ResponderRequestTask extends D1.j_2 implements J1.e_2 {
+public final class ResponderRequestTask extends D1.j_2 implements Function2 {
     public final ScrollModifier modifier;
     public final G.Z1 block;
 
@@ -16,11 +17,11 @@ public final class ResponderRequestTask extends D1.j_2 implements J1.e_2 {
 
     @Override public Continuation d(Continuation completion, Object value) { return new ResponderRequestTask(modifier, block, completion); }
 
-    @Override public Object j(Object scope, Object completion) { return ((ResponderRequestTask) d((Continuation) completion, scope)).m(Unit.INSTANCE); }
+    @Override public Object invoke(Object scope, Object completion) { return ((ResponderRequestTask) d((Continuation) completion, scope)).m(Unit.INSTANCE); }
 
     @Override public Object m(Object result) {
         c0.e_2.N(result);
-        block.a();
+        block.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import W.n_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import o.m_2;
 
 import t0.p_2;
@@ -28,7 +29,7 @@ public final class ScrollModifier extends n_2 implements BringIntoViewer, v_2, p
      * Returns null unless the node is enabled, attached and the coordinates are attached, or when
      * no bounds are provided.
      */
-    public static final c0.f_2 computeScrollTarget(ScrollModifier scroller, Z_2 coordinates, J1.a_2 boundsProvider) {
+    public static final c0.f_2 computeScrollTarget(ScrollModifier scroller, Z_2 coordinates, Function0 boundsProvider) {
         boolean enabled = scroller.p;
         c0.f_2 result = null;
         if (enabled && scroller.attached) {
@@ -37,7 +38,7 @@ public final class ScrollModifier extends n_2 implements BringIntoViewer, v_2, p
                 coordinates = null;
             }
             if (coordinates != null) {
-                c0.f_2 bounds = (c0.f_2) boundsProvider.a();
+                c0.f_2 bounds = (c0.f_2) boundsProvider.invoke();
                 if (bounds != null) {
                     // Bounds are shifted by the target's top-left in root space, e.g. bounds at
                     // (5,5) in a child at (100,40) become (105,45).
@@ -66,7 +67,7 @@ public final class ScrollModifier extends n_2 implements BringIntoViewer, v_2, p
     }
 
     @Override
-    public final Object bringIntoView(Z_2 coordinates, J1.a_2 boundsProvider, D1.c_2 continuation) {
+    public final Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, D1.c_2 continuation) {
         Z1 block = new Z1(this, coordinates, boundsProvider);
         Object result = w_2.d(new BringIntoViewScope(this, coordinates, boundsProvider, block, null), continuation);
         // Passes suspension through; otherwise completes with unit.

@@ -48,32 +48,32 @@ fun signUpScreen(vm: AuthViewModel, auth: LoggedOut, fields: Array<K.d0_2>, c: p
 }
 
 /** The registration form (JsonParsers.OptionRow): busy, error, the register call, "Log in", the terms link and Back. */
-fun signUpForm(busy: Boolean, message: String?, register: J1.h_2, onLogIn: J1.a_2, onTerms: J1.a_2, onBack: J1.a_2, fields: Array<K.d0_2>, c: p_2) {
+fun signUpForm(busy: Boolean, message: String?, register: J1.h_2, onLogIn: () -> Any?, onTerms: () -> Any?, onBack: () -> Any?, fields: Array<K.d0_2>, c: p_2) {
     c.Q(-601)
     val (role, first, last, email, gender) = fields
     val password = fields[5]; val confirm = fields[6]; val terms = fields[7]; val error = fields[8]
     val submit = SignUpSubmitAction(busy, register, first, last, email, gender, password, confirm, terms, error, role)
     val form = SignUpForm(message, first, last, email, password, confirm, submit, busy, error, role, gender, terms, onTerms)
-    val items = object : J1.c_2 {
-        override fun k(p1: Any?): Any? {
-            s.i_2.W(p1 as s.i_2, null, S.b_2(-602, object : J1.f_2 {
-                override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = form.j(p2, 0)
+    val items = object : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? {
+            s.i_2.W(p1 as s.i_2, null, S.b_2(-602, object : (Any?, Any?, Any?) -> Any? {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = form.invoke(p2, 0)
             }, true), 1)
-            s.i_2.W(p1, null, S.b_2(-603, object : J1.f_2 {
-                override fun i(p1: Any?, p2: Any?, p3: Any?): Any? =
+            s.i_2.W(p1, null, S.b_2(-603, object : (Any?, Any?, Any?) -> Any? {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
                     G.E1_2.g(onLogIn, null, false, null, null, null, null, null, null, S.b_2(-604, SwimScreenSlots.logInButton, false), p2 as p_2, 0, 510)
             }, true), 1)
             return Unit
         }
     }
-    SignUpScaffold(ScreenModel(false, null, Unit), onBack, items).i(NO_PADDING, c, 0)
+    SignUpScaffold(ScreenModel(false, null, Unit), onBack, items).invoke(NO_PADDING, c, 0)
     c.p(false)
 }
 
 /** The terms page (sign-up's link and the account page's text button); Back closes it. */
 fun termsScreen(vm: AuthViewModel, c: p_2) = column(c) {
-    app.account.SettingsLambda("Terms and Conditions", action { vm.goBack() }).j(c, 0)
-    TermsOrUpdateContent(0).i(NO_PADDING, c, 0)
+    app.account.SettingsLambda("Terms and Conditions", action { vm.goBack() }).invoke(c, 0)
+    TermsOrUpdateContent(0).invoke(NO_PADDING, c, 0)
 }
 
 /** "My account": the profile (api/account.php) and the page's sections; from the welcome form Save goes back to the dashboard. */
@@ -84,16 +84,16 @@ fun accountScreen(vm: AuthViewModel, model: Account, check: DialogState, c: p_2)
     }
     @Suppress("UNCHECKED_CAST") K.d_2.launchedEffect(listOf(model, attempt.value), fetch as (Any?, Any?) -> Any?, c)
     val retry = action { profile.value = ScreenModel(true, null, null); attempt.value = attempt.value as Int + 1 }
-    app.account.SettingsLambda("My account", action { vm.goBack() }).j(c, 0)
-    val onNavigate = object : J1.c_2 { override fun k(p1: Any?): Any? = vm.pushScreen(p1 as app.auth.Model) }
-    AccountScreenContent(profile.value as ScreenModel, retry, model, vm, SessionActions(vm, 1), check, onNavigate).i(NO_PADDING, c, 0)
+    app.account.SettingsLambda("My account", action { vm.goBack() }).invoke(c, 0)
+    val onNavigate = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = vm.pushScreen(p1 as app.auth.Model) }
+    AccountScreenContent(profile.value as ScreenModel, retry, model, vm, SessionActions(vm, 1), check, onNavigate).invoke(NO_PADDING, c, 0)
 }
 
 /**
  * The update dialog while an update is waiting and not put off: the release ("Update now"/"Try again", "Later"), the download's
  * progress, the install permission ("Open settings", "Later"); a downloaded update with permission is handed to the installer.
  */
-fun updateDialog(vm: AuthViewModel, banner: HasUpdate?, launch: J1.c_2, c: p_2) {
+fun updateDialog(vm: AuthViewModel, banner: HasUpdate?, launch: (Any?) -> Any?, c: p_2) {
     c.Q(-620)
     when (banner) {
         is ReadyToInstall -> @Suppress("UNCHECKED_CAST") K.d_2.launchedEffect(banner, ApkInstaller(banner, launch, vm, null) as (Any?, Any?) -> Any?, c)
@@ -105,7 +105,7 @@ fun updateDialog(vm: AuthViewModel, banner: HasUpdate?, launch: J1.c_2, c: p_2) 
         is DownloadingUpdate -> androidx.compose.material3.AlertDialogKt.AlertDialog(action { }, null, null, null, null,
             S.b_2(-625, AccountDialogContent.downloadingUpdateTitle, false), S.b_2(-626, ReadyStateContent(banner, 1), true), c, 0)
         is AvailableUpdate -> if (!banner.dismissed) {
-            val update = object : J1.a_2 { override fun a(): Any? = vm.retryPending() }
+            val update = object : () -> Any? { override fun invoke(): Any? = vm.retryPending() }
             androidx.compose.material3.AlertDialogKt.AlertDialog(later(vm), S.b_2(-627, UpdateDialogContent(update, banner), true), null,
                 button(later(vm), S.b_2(-628, SwimScreenSlots.laterButton, false)), null, S.b_2(-629, AccountDialogContent.updateAvailableTitle, false),
                 S.b_2(-630, ReadyStateContent(banner, 0), true), c, 0)
@@ -114,4 +114,4 @@ fun updateDialog(vm: AuthViewModel, banner: HasUpdate?, launch: J1.c_2, c: p_2) 
     c.p(false)
 }
 
-private fun later(vm: AuthViewModel) = object : J1.a_2 { override fun a(): Any? = vm.dismissUpdate() }
+private fun later(vm: AuthViewModel) = object : () -> Any? { override fun invoke(): Any? = vm.dismissUpdate() }

@@ -18,13 +18,17 @@ import app.api.Profile;
 import app.auth.ActionRunner;
 import app.auth.DialogState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** The account page's sections, each in its own card. */
 public final class AccountSections {
     /** The profile form with the date of birth under it; Save sends the fields through saveAccount. */
-    public static void ProfileForm(Profile profile, J1.e_2 saveAccount, J1.a_2 onSaved, K.p_2 composer, int changed) {
+    public static void ProfileForm(Profile profile, Function2 saveAccount, Function0 onSaved, K.p_2 composer, int changed) {
         composer.Q(-501);
         K.d0_2 first = state(composer, profile.firstName), last = state(composer, profile.lastName), email = state(composer, profile.email);
         K.d0_2 password = state(composer, ""), city = state(composer, orEmpty(profile.city)), team = state(composer, orEmpty(profile.team));
@@ -39,9 +43,9 @@ public final class AccountSections {
         card(new app.account.ProfileEditContent(first, last, email, emailChanged, password, profile.role, city, team, child, team, school,
                 scope, saveAccount, onSaved, error, status, saving, birth), composer);
         String chosen = (String) birth.getValue();
-        E1_2.g(new FlagToggle(picking, 0), null, false, null, null, null, null, null, null, new S.b_2(-502, new J1.f_2() {
-            @Override public Object i(Object row, Object c, Object ch) {
-                new AccountDialogContent(-1).j(c, 0);
+        E1_2.g(new FlagToggle(picking, 0), null, false, null, null, null, null, null, null, new S.b_2(-502, new Function3() {
+            @Override public Object invoke(Object row, Object c, Object ch) {
+                new AccountDialogContent(-1).invoke(c, 0);
                 if (chosen.isEmpty()) DialogComposables.tapToChooseContent.invoke(c, 0);
                 else l3.b(chosen, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.p_2) c, 0, 0, 131070);
                 return Unit.INSTANCE;
@@ -56,13 +60,13 @@ public final class AccountSections {
     }
 
     /** Current and new password; the server's answer shows under the button. */
-    public static void ChangePasswordSection(J1.f_2 changePassword, K.p_2 composer, int changed) {
+    public static void ChangePasswordSection(Function3 changePassword, K.p_2 composer, int changed) {
         composer.Q(-510);
         K.d0_2 current = state(composer, ""), next = state(composer, ""), busy = state(composer, Boolean.FALSE);
         K.d0_2 message = state(composer, null);
-        J1.a_2 submit = new app.account.ClearAndLaunchAction(new PasswordPair(changePassword, next), busy, message, current, scope(composer));
-        card(new J1.e_2() {
-            @Override public Object j(Object c, Object ch) {
+        Function0 submit = new app.account.ClearAndLaunchAction(new PasswordPair(changePassword, next), busy, message, current, scope(composer));
+        card(new Function2() {
+            @Override public Object invoke(Object c, Object ch) {
                 K.p_2 composer = (K.p_2) c;
                 l3.b("Change password", null, 0L, 0L, null, J0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
                 ui.FormWidgets.PasswordField("Current password", (String) current.getValue(), new TextValueSetter(current, 14), composer, 0);
@@ -79,12 +83,12 @@ public final class AccountSections {
     }
 
     /** The "App" card: the version and "Check for updates" with the check's outcome. */
-    public static void StatusSection(DialogState state, J1.a_2 onCheck, K.p_2 composer, int changed) {
+    public static void StatusSection(DialogState state, Function0 onCheck, K.p_2 composer, int changed) {
         card(new SettingsLambda(onCheck, 0, state), composer);
     }
 
     /** "Log out", and "Log out of all devices" behind its confirm dialog. */
-    public static void SignOutSection(J1.a_2 logout, J1.c_2 logoutAll, K.p_2 composer, int changed) {
+    public static void SignOutSection(Function0 logout, Function1 logoutAll, K.p_2 composer, int changed) {
         composer.Q(-520);
         K.d0_2 asking = state(composer, Boolean.FALSE), error = state(composer, null);
         CoroutineScope scope = scope(composer);
@@ -98,14 +102,14 @@ public final class AccountSections {
     }
 
     /** "Delete my account" and its dialog asking for the password. */
-    public static void DeleteAccountSection(J1.e_2 deleteAccount, K.p_2 composer, int changed) {
+    public static void DeleteAccountSection(Function2 deleteAccount, K.p_2 composer, int changed) {
         composer.Q(-530);
         K.d0_2 asking = state(composer, Boolean.FALSE), error = state(composer, null), password = state(composer, "");
         K.d0_2 busy = state(composer, Boolean.FALSE);
         CoroutineScope scope = scope(composer);
         card(new AccountSection(asking, error, password), composer);
         if ((Boolean) asking.getValue()) {
-            AlertDialogKt.AlertDialog(new ActionRunner(busy, 1, asking), new S.b_2(-531, new SwimmerSearchField((J1.Function2) deleteAccount,
+            AlertDialogKt.AlertDialog(new ActionRunner(busy, 1, asking), new S.b_2(-531, new SwimmerSearchField((Function2) deleteAccount,
                     busy, error, password, scope), true), null, new S.b_2(-532, new PasswordPromptContent(asking, busy, 0), true), null,
                     DialogComposables.accountIconContent, new S.b_2(-533, new PasswordPromptContent(password, error, 1), true), composer, 0);
         }
@@ -113,28 +117,28 @@ public final class AccountSections {
     }
 
     /** changePassword(current, new) as the one-value submit of the current password. */
-    static final class PasswordPair implements J1.Function2 {
-        final J1.f_2 changePassword;
+    static final class PasswordPair implements Function2 {
+        final Function3 changePassword;
         final K.d0_2 next;
 
-        PasswordPair(J1.f_2 changePassword, K.d0_2 next) {
+        PasswordPair(Function3 changePassword, K.d0_2 next) {
             this.changePassword = changePassword;
             this.next = next;
         }
 
         @Override
-        public Object j(Object current, Object continuation) {
-            return changePassword.i(current, next.getValue(), continuation);
+        public Object invoke(Object current, Object continuation) {
+            return changePassword.invoke(current, next.getValue(), continuation);
         }
     }
 
-    static void card(J1.e_2 content, K.p_2 composer) {
+    static void card(Function2 content, K.p_2 composer) {
         G.g3.a(null, null, 0L, 0L, 0f, new S.b_2(-540, content, true), composer, 0, 0x7F);
     }
 
-    static S.b_2 button(J1.a_2 onClick, S.b_2 label) {
-        return new S.b_2(-541, new J1.e_2() {
-            @Override public Object j(Object composer, Object changed) {
+    static S.b_2 button(Function0 onClick, S.b_2 label) {
+        return new S.b_2(-541, new Function2() {
+            @Override public Object invoke(Object composer, Object changed) {
                 E1_2.g(onClick, null, false, null, null, null, null, null, null, label, (K.p_2) composer, 0, 510);
                 return Unit.INSTANCE;
             }

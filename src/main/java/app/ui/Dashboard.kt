@@ -9,10 +9,10 @@ import app.auth.HasUpdate
 import app.auth.LoggedIn
 
 /** The logged-in screen: the top bar (title, Refresh, My account), then the dashboard list, with a spinner while it loads. */
-fun DashboardScreen(state: LoggedIn, banner: HasUpdate?, onRefresh: J1.a_2, onNavigate: J1.c_2, onOpenUrl: J1.c_2, onShowHistory: J1.e_2,
-                    onBannerAction: J1.a_2?, c: p_2) = column(c) {
+fun DashboardScreen(state: LoggedIn, banner: HasUpdate?, onRefresh: () -> Any?, onNavigate: (Any?) -> Any?, onOpenUrl: (Any?) -> Any?, onShowHistory: (Any?, Any?) -> Any?,
+                    onBannerAction: (() -> Any?)?, c: p_2) = column(c) {
     val dashboard = state.data
-    AccountSection(dashboard, onRefresh, onNavigate, 3).j(c, 0)
+    AccountSection(dashboard, onRefresh, onNavigate, 3).invoke(c, 0)
     if (dashboard == null || state.refreshing) G.I2.a(null, 0L, 0f, 0L, 0, c, 0, 31)
     if (dashboard == null) {
         if (state.error != null) text(state.error, c, app.account.AppColors.error)

@@ -22,10 +22,10 @@ fun ScreenScaffold(state: ScreenModel?, onRetry: (() -> Any?)?, content: Any, c:
 fun SectionCard(modifier: Any?, content: Any, c: p_2, changed: Int, dflt: Int) = c0.g_2.b(modifier as W.o_2?, content, c, 0, dflt and 1)
 
 /** A tinted banner with its message; tappable when it has an action. */
-fun NoticeBanner(message: String, color: Long, background: Long, onClick: J1.a_2?, c: p_2, changed: Int, dflt: Int) =
+fun NoticeBanner(message: String, color: Long, background: Long, onClick: (() -> Any?)?, c: p_2, changed: Int, dflt: Int) =
     column(c, if (onClick != null) clickable(onClick) else null) { text(message, c, color) }
 
-fun InfoBanner(message: String, color: Long, background: Long, onClick: J1.a_2?, c: p_2, changed: Int, dflt: Int) =
+fun InfoBanner(message: String, color: Long, background: Long, onClick: (() -> Any?)?, c: p_2, changed: Int, dflt: Int) =
     NoticeBanner(message, color, background, onClick, c, changed, dflt)
 
 /** A section title with an optional hint below it. */
@@ -35,7 +35,7 @@ fun SectionHeader(title: String, hint: String?, c: p_2, changed: Int, dflt: Int)
 }
 
 /** A meet row: name, dates and place; a tap opens the meet. */
-fun SwimmerRow(meet: app.api.Meet, onClick: J1.a_2, c: p_2, changed: Int) = column(c, clickable(onClick)) {
+fun SwimmerRow(meet: app.api.Meet, onClick: () -> Any?, c: p_2, changed: Int) = column(c, clickable(onClick)) {
     text(meet.name, c, bold = true)
     text(listOfNotNull(meet.dates, meet.location).joinToString(" · "), c, AppColors.muted, 13)
 }
@@ -46,8 +46,8 @@ fun ItemList(items: List<*>, c: p_2, changed: Int) = ui.ItemList(items, c, chang
 
 fun SectionTitle(title: String, c: p_2, changed: Int) = text(title, c, bold = true)
 
-fun ClickableItem(onClick: J1.a_2, c: p_2, changed: Int) = column(c, clickable(onClick)) {}
+fun ClickableItem(onClick: () -> Any?, c: p_2, changed: Int) = column(c, clickable(onClick)) {}
 
 /** The registration form with its own field values (RowContent's restart call). */
-fun OptionRow(busy: Boolean, error: String?, register: J1.h_2, onLogIn: J1.a_2, onTerms: J1.a_2, c: p_2, changed: Int) =
+fun OptionRow(busy: Boolean, error: String?, register: J1.h_2, onLogIn: () -> Any?, onTerms: () -> Any?, c: p_2, changed: Int) =
     signUpForm(busy, error, register, onLogIn, onTerms, onLogIn, signUpFields(c), c)

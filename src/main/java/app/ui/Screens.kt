@@ -18,7 +18,7 @@ internal fun <T> remember(c: p_2, key: Int, init: () -> T): T {
 
 /** Loads a screen's value once per [key] into a [ScreenModel] state through the view model's binding [kind]
  *  (2 the meet, 3 the swimmer, 5 the child search) with [arg]; [retry] loads it again. */
-internal fun load(c: p_2, vm: AuthViewModel, key: Any, kind: Int, arg: Any): Pair<K.d0_2, J1.a_2> {
+internal fun load(c: p_2, vm: AuthViewModel, key: Any, kind: Int, arg: Any): Pair<K.d0_2, () -> Any?> {
     val state = remember(c, 1000) { K.d_2.J(ScreenModel(true, null, null), null) }
     val call = app.auth.ViewModelFunction(2, vm, AuthViewModel::class.java, "runAction", "runAction", 0, kind)
     val run = action {
@@ -29,7 +29,7 @@ internal fun load(c: p_2, vm: AuthViewModel, key: Any, kind: Int, arg: Any): Pai
             } catch (e: app.api.ApiException) { ScreenModel(false, e.message, null) }
         }
     }
-    K.d_2.launchedEffect(key, { _, _ -> run.a() }, c)
+    K.d_2.launchedEffect(key, { _, _ -> run.invoke() }, c)
     return state to run
 }
 
@@ -41,8 +41,8 @@ internal suspend fun bound(call: (Continuation<Any?>) -> Any?): Any? = kotlin.co
 /** The meet page for [screen]: back bar with its name, then its scaffold body (BottomSheetContent 0: the loaded meet, or spinner / error); a result opens its swimmer. */
 fun MeetScreen(vm: AuthViewModel, screen: app.auth.MeetResults, c: p_2) = column(c) {
     val (state, retry) = load(c, vm, screen, 2, screen.id)
-    app.account.SettingsLambda(screen.name, action { vm.goBack() }).j(c, 0)
-    val onSelect = object : J1.c_2 { override fun k(p1: Any?): Any? = (p1 as app.api.MeetResult).let { vm.pushScreen(app.auth.SwimmerProfile(it.name, it.swimmerId)) } }
+    app.account.SettingsLambda(screen.name, action { vm.goBack() }).invoke(c, 0)
+    val onSelect = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = (p1 as app.api.MeetResult).let { vm.pushScreen(app.auth.SwimmerProfile(it.name, it.swimmerId)) } }
     app.account.BottomSheetContent(state.value as ScreenModel, retry, S.g_2.b(-585404146, app.account.ScreenLambda(0, onSelect), c), onSelect)
         .invoke(r.J_2(0f, 0f, 0f, 0f), c, 0)
 }
@@ -50,9 +50,9 @@ fun MeetScreen(vm: AuthViewModel, screen: app.auth.MeetResults, c: p_2) = column
 /** The swimmer profile for [screen]: card, tiles, personal bests (open the history), latest swims (open the meet). */
 fun SwimmerScreen(vm: AuthViewModel, screen: app.auth.SwimmerProfile, c: p_2) = column(c) {
     val (state, retry) = load(c, vm, screen, 3, screen.id)
-    app.account.SettingsLambda(screen.name, action { vm.goBack() }).j(c, 0)
-    val onNavigate = object : J1.c_2 { override fun k(p1: Any?): Any? = vm.pushScreen(p1 as app.auth.Model) }
-    val onShow = object : J1.e_2 { override fun j(p1: Any?, p2: Any?): Any? = vm.showDialog((p1 as Number).toInt(), p2 as app.api.PersonalBest) }
+    app.account.SettingsLambda(screen.name, action { vm.goBack() }).invoke(c, 0)
+    val onNavigate = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = vm.pushScreen(p1 as app.auth.Model) }
+    val onShow = object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?): Any? = vm.showDialog((p1 as Number).toInt(), p2 as app.api.PersonalBest) }
     ScreenScaffold(state.value as ScreenModel, retry, slot3 { v ->
         c0.b_2.l(W.l_2.a, null, null, false, null, null, null, true, app.account.StatsListContent(v as app.api.SwimmerSummary, onShow, onNavigate), c, 0, 0)
     }, c, 384)
@@ -62,7 +62,7 @@ fun SwimmerScreen(vm: AuthViewModel, screen: app.auth.SwimmerProfile, c: p_2) = 
 private fun slot3(block: (Any?) -> Unit): Any = { v: Any?, _: Any?, _: Any? -> block(v) }
 
 /** The history dialog: title, "Long course · N swims", the swims (a tap closes it and opens the meet), "Show next 10"; OK or Back closes it. */
-fun HistoryDialog(vm: AuthViewModel, state: app.auth.HistoryState, onNavigate: J1.c_2, c: p_2) {
+fun HistoryDialog(vm: AuthViewModel, state: app.auth.HistoryState, onNavigate: (Any?) -> Any?, c: p_2) {
     val close = action { vm.goBack() }
     androidx.compose.material3.AlertDialogKt.AlertDialog(close, slot {
         G.E1_2.g(close, null, false, null, null, null, null, null, null, S.g_2.b(-585404147, app.account.SwimScreenSlots.okButton, c), c, 0x30000000, 510) },
@@ -76,8 +76,8 @@ fun ChildSearchScreen(vm: AuthViewModel, c: p_2) = ChildSearch(app.auth.ViewMode
     app.auth.SuspendAdapter(3, vm, AuthViewModel::class.java, "requestCode", "requestCode", 0, 0), action { vm.goBack() }, c)
 
 /** The same page on its bindings: [search] (query → matches), [link] (id, linked → message), [onBack] (ui.ResultsKt.resultsContent). */
-fun ChildSearch(search: functions.BiCallback, link: J1.f_2, onBack: J1.a_2, c: p_2) = column(c) {
-    app.account.SettingsLambda("Link my child", onBack).j(c, 0)
+fun ChildSearch(search: (Any?, Any?) -> Any?, link: (Any?, Any?, Any?) -> Any?, onBack: () -> Any?, c: p_2) = column(c) {
+    app.account.SettingsLambda("Link my child", onBack).invoke(c, 0)
     val states = remember(c, 1001) { listOf<Any?>("", false, null, null, emptyList<Any>(), null).map { K.d_2.J(it, null) } }
     val (query, loading, error, message, items) = states
     val scope = remember(c, 1002) { standin.Screen.scope() }
@@ -95,5 +95,5 @@ fun ChildSearch(search: functions.BiCallback, link: J1.f_2, onBack: J1.a_2, c: p
         }
     }
     @Suppress("UNCHECKED_CAST") K.d_2.launchedEffect(q, run as (Any?, Any?) -> Any?, c)
-    app.account.ScaffoldListContent(link, query, loading, error, message, items, states[5], scope).i(r.J_2(0f, 0f, 0f, 0f), c, 0)
+    app.account.ScaffoldListContent(link, query, loading, error, message, items, states[5], scope).invoke(r.J_2(0f, 0f, 0f, 0f), c, 0)
 }

@@ -49,7 +49,7 @@ class AuthViewModelTest {
 
     @Test fun backClosesTheDialogThenTheScreenThenTheRegistrationForm() {
         val vm = AuthViewModel(app)
-        SessionActions(vm, 5).run()
+        SessionActions(vm, 5).invoke()
         vm.pushScreen(Account(false))
         vm.showDialog(1, PersonalBest(1, "50 Free", "30.00", "Jan 1", "Meet", 2))
 

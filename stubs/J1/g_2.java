@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function4 under its minified name; h() and invoke() reach whichever one a class overrides.
-package J1;
-
-public interface g_2 extends kotlin.jvm.functions.Function4, x1.c_2 {
-    default Object h(Object p1, Object p2, Object p3, Object p4) { return invoke(p1, p2, p3, p4); }
-
-    @Override default Object invoke(Object p1, Object p2, Object p3, Object p4) { return h(p1, p2, p3, p4); }
-}
