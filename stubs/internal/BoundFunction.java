@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name with its own argument order (see K1.h_2).
+// Stands in for kotlin.jvm.internal.FunctionReferenceImpl under an invented name with its own argument order.
 package internal;
 
-public abstract class BoundFunction extends K1.h_2 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class BoundFunction extends FunctionReferenceImpl {
     public BoundFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }

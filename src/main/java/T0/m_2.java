@@ -5,9 +5,10 @@ import android.content.Intent;
 import com.saltyswimtimes.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound one-argument function references, picked by kind: 2 = MainActivity::openUrl, 3 (default) = MainActivity::launch. */
-public final class m_2 extends K1.h_2 implements Function1 {
+public final class m_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

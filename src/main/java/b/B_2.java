@@ -3,9 +3,10 @@ package b;
 import app.auth.AuthViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound zero-argument function references, picked by kind: 13 = AuthViewModel::logout. */
-public final class B_2 extends K1.h_2 implements Function0 {
+public final class B_2 extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public B_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -103,9 +103,8 @@ public final class AccountContent implements Function3 {
                 value$iv = new ViewModelFunction(2, viewModel, AuthViewModel.class, "saveAccount", "saveAccount(Ljava/util/Map;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
                 $composer_1.a0(value$iv);
             }
-            K1.h_2 tmp7_rcvr = (K1.h_2) value$iv;
             $composer_1.p(false);
-            Function2 saveAccountAction = (Function2) tmp7_rcvr;
+            Function2 saveAccountAction = (Function2) value$iv;
             $composer_1.Q(1059337038);
             Account state = this.state;
             boolean invalid$iv2 = $composer_1.f(state);
@@ -130,9 +129,8 @@ public final class AccountContent implements Function3 {
                 value$iv3 = new SuspendAdapter(3, viewModel2, AuthViewModel.class, "changePassword", "changePassword(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 1);
                 $composer_1.a0(value$iv3);
             }
-            K1.h_2 tmp7_rcvr_1 = (K1.h_2) value$iv3;
             $composer_1.p(false);
-            AccountSections.ChangePasswordSection((Function3) tmp7_rcvr_1, $composer_1, 0);
+            AccountSections.ChangePasswordSection((Function3) value$iv3, $composer_1, 0);
             $composer_1.Q(1059341106);
             AuthViewModel onDismiss = this.viewModel;
             boolean invalid$iv5 = $composer_1.h(onDismiss);
@@ -152,9 +150,8 @@ public final class AccountContent implements Function3 {
                 value$iv5 = new b.B_2(0, viewModel3, AuthViewModel.class, "logout", "logout()V", 0, 13);
                 $composer_1.a0(value$iv5);
             }
-            K1.h_2 tmp7_rcvr_2 = (K1.h_2) value$iv5;
             $composer_1.p(false);
-            Function0 onSignOut = (Function0) tmp7_rcvr_2;
+            Function0 onSignOut = (Function0) value$iv5;
             $composer_1.Q(1059343707);
             AuthViewModel viewModel4 = this.viewModel;
             boolean invalid$iv7 = $composer_1.h(viewModel4);
@@ -163,9 +160,8 @@ public final class AccountContent implements Function3 {
                 value$iv6 = new T0.m_2(1, viewModel4, AuthViewModel.class, "logoutAll", "logoutAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 10);
                 $composer_1.a0(value$iv6);
             }
-            K1.h_2 tmp7_rcvr_3 = (K1.h_2) value$iv6;
             $composer_1.p(false);
-            Function1 onLogoutAll = (Function1) tmp7_rcvr_3;
+            Function1 onLogoutAll = (Function1) value$iv6;
             AccountSections.SignOutSection(onSignOut, onLogoutAll, $composer_1, 0);
             $composer_1.Q(1059344872);
             // The role is compared directly, so a null role would throw here.
@@ -181,9 +177,8 @@ public final class AccountContent implements Function3 {
                     value$iv8 = new ViewModelFunction(2, viewModel5, AuthViewModel.class, "deleteAccount", "deleteAccount(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 8);
                     $composer_1.a0(value$iv8);
                 }
-                K1.h_2 tmp7_rcvr_4 = (K1.h_2) value$iv8;
                 $composer_1.p(false);
-                AccountSections.DeleteAccountSection((Function2) tmp7_rcvr_4, $composer_1, 0);
+                AccountSections.DeleteAccountSection((Function2) value$iv8, $composer_1, 0);
             }
             $composer_1.p(false);
             $composer_1.Q(1059348038);

@@ -4,6 +4,7 @@ import G.l3;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,7 +82,7 @@ public final class DashboardContent implements Function2 {
                             // Index overflow guard: after about two billion entries the counter
                             // would wrap negative, and this throws instead.
                             if (index < 0) {
-                                y1.l_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             app.api.Signup entry = (app.api.Signup) next;

@@ -1,6 +1,7 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +49,7 @@ public final class LazyStatsContent implements Function3 {
                         app.api.SwimmerSummary stats = this.stats;
                         // Four tiles in fixed order Swims, Meets, Wins, Podiums; each reads its
                         // count from stats on this pass.
-                        ui.Components.StatsRow(y1.l_2.e0(new app.api.Stat[]{new app.api.Stat("Swims", stats.swims),
+                        ui.Components.StatsRow(CollectionsKt.listOf(new app.api.Stat[]{new app.api.Stat("Swims", stats.swims),
                                 new app.api.Stat("Meets", stats.meets), new app.api.Stat("Wins", stats.wins),
                                 new app.api.Stat("Podiums", stats.podiums)}), composer, 0);
                     }

@@ -14,6 +14,7 @@ import app.auth.ActionRunner;
 import java.util.Arrays;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +56,7 @@ public final class SearchResultsContent implements Function2 {
                             // largest int, so the check throws rather than drawing a row with a
                             // bad index.
                             if (index < 0) {
-                                y1.l_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Meet meet = (Meet) next;
@@ -174,7 +175,7 @@ public final class SearchResultsContent implements Function2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                y1.l_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TeamMember swimmer = (TeamMember) next;
@@ -249,8 +250,8 @@ public final class SearchResultsContent implements Function2 {
                             // with neither, the text is empty.
                             String ageText = age != null ? B.j_2.e("Age ", age.intValue()) : null;
                             String lastSwim = swimmer.lastSwim;
-                            String details = y1.k_2.t0(y1.l_2.f0(new String[]{ageText, lastSwim != null ? "Last swim ".concat(lastSwim) : null}),
-                                    " \u00b7 ", null, null, null, 62);
+                            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{ageText, lastSwim != null ? "Last swim ".concat(lastSwim) : null}),
+                                    " \u00b7 ", "", "", -1, "...", null);
                             long mutedColor = AppColors.mutedText;
                             l3.b(details, null, mutedColor, M1.a_2.P(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 3072, 0, 131058);
@@ -307,7 +308,7 @@ public final class SearchResultsContent implements Function2 {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                y1.l_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Swim item = (Swim) next;

@@ -24,6 +24,7 @@ import app.ui.Components;
 import java.util.Iterator;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -164,7 +165,7 @@ public final class SettingsLambda implements Function2 {
                             // The counter can only go negative by overflow, which this treats as
                             // an error.
                             if (index < 0) {
-                                y1.l_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             MeetResult result = (MeetResult) item;
@@ -249,8 +250,8 @@ public final class SettingsLambda implements Function2 {
                             Number age = result.age;
                             // Null parts are dropped before joining, so a missing age gives just
                             // the team and both present give "Age 12 · Team".
-                            String details = y1.k_2.t0(y1.l_2.f0(new String[]{age != null ? B.j_2.e("Age ",
-                                    age.intValue()) : null, result.team}), " \u00b7 ", null, null, null, 62);
+                            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{age != null ? B.j_2.e("Age ",
+                                    age.intValue()) : null, result.team}), " \u00b7 ", "", "", -1, "...", null);
                             long detailColor = AppColors.muted;
                             l3.b(details, null, detailColor, M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 2, false,
                                     1, 0, null, null, composer, 3456, 3120, 120818);
@@ -350,7 +351,7 @@ public final class SettingsLambda implements Function2 {
                             Object item = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                y1.l_2.h0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Swim entry = (Swim) item;

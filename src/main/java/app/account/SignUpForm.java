@@ -10,7 +10,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -139,8 +141,8 @@ public final class SignUpForm implements Function2 {
             composer.Q(-239332763);
             // Each pair is stored key, then shown label; the state holds the key, such as "coach",
             // never the label.
-            Iterator iterator = y1.l_2.e0(new x1.g_2[]{new x1.g_2("swimmer", "Swimmer"), new x1.g_2("coach", "Coach"),
-                    new x1.g_2("parent", "Parent")}).iterator();
+            Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("swimmer", "Swimmer"), new Pair("coach", "Coach"),
+                    new Pair("parent", "Parent")}).iterator();
             K.d0_2 roleState;
             K.X_2 emptySlot;
             // emptySlot and roleState are assigned before the break check so they are set even for
@@ -152,9 +154,9 @@ public final class SignUpForm implements Function2 {
                 if (!hasNext) {
                     break;
                 }
-                x1.g_2 roleOption = (x1.g_2) iterator.next();
-                String roleKey = (String) roleOption.d;
-                String roleLabel = (String) roleOption.e;
+                Pair roleOption = (Pair) iterator.next();
+                String roleKey = (String) roleOption.getFirst();
+                String roleLabel = (String) roleOption.getSecond();
                 // A null or unknown role value matches no chip, so none shows as selected.
                 boolean selected = Intrinsics.areEqual((String) roleState.getValue(), roleKey);
                 W.o_2 chipModifier = r.P_2.a();
@@ -245,7 +247,7 @@ public final class SignUpForm implements Function2 {
             K.d_2.Q(v0.i_2.c, composer, genderRowModifier);
             composer.Q(-239305700);
             // Unlike roles, the gender state stores the shown label itself, such as "Female".
-            for (String option : (List<String>) y1.l_2.e0(new String[]{"Male", "Female", "Other"})) {
+            for (String option : (List<String>) CollectionsKt.listOf(new String[]{"Male", "Female", "Other"})) {
                 K.d0_2 genderState = gender;
                 boolean selected = Intrinsics.areEqual((String) genderState.getValue(), option);
                 W.o_2 chipModifier = r.P_2.a();

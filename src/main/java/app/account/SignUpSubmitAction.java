@@ -3,6 +3,7 @@ package app.account;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Checks the sign-up fields in a fixed order, and only the first failing rule sets the message.
@@ -39,16 +40,16 @@ public final class SignUpSubmitAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String error = S1.l_2.W((String) this.$firstName$delegate.getValue())
-                || S1.l_2.W((String) this.$lastName$delegate.getValue())
+        String error = StringsKt.isBlank((String) this.$firstName$delegate.getValue())
+                || StringsKt.isBlank((String) this.$lastName$delegate.getValue())
                 ? "Enter your first and last name."
                 : null;
         if (error == null) {
-            error = S1.l_2.W((String) this.$email$delegate.getValue())
+            error = StringsKt.isBlank((String) this.$email$delegate.getValue())
                     ? "Enter your email address."
                     : null;
             if (error == null) {
-                // Gender and password are checked by raw length rather than through S1.l_2.W. An
+                // Gender and password are checked by raw length rather than through StringsKt.isBlank. An
                 // empty gender fails here, and a password of 7 characters fails while one of 8
                 // passes.
                 error = ((String) this.$gender$delegate.getValue()).length() == 0

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one indexed lazy-list item; kind 0 draws an event card from a list of events, and any
  * other kind draws a swimmer row from a list of meets.
  */
-public final class SwimmerListLambda extends K1.k_2 implements Function4 {
+public final class SwimmerListLambda extends Lambda implements Function4 {
     public final int kind;
     public final Function1 onSwimmerSelected;
     public final Object swimmers;

@@ -7,15 +7,14 @@ import app.api.Stat;
 import app.api.SwimmerSummary;
 import app.api.TeamScore;
 
-import collections.CollectionOps;
-import collections.EmptyItems;
-import collections.ListOps;
 import font.FontWeights;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -35,7 +34,6 @@ import runtime.SlotMarkers;
 import runtime.UiComposer;
 import screens.JsonParsers;
 import shape.RoundedShapes;
-import strings.Splitter;
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.HorizontalAlign;
@@ -89,7 +87,7 @@ public final class SwimmerScreenContent implements Function2 {
                             // Integer.MAX_VALUE, which is treated as an error instead of showing a
                             // negative rank.
                             if (index < 0) {
-                                ListOps.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TeamScore result = (TeamScore) next;
@@ -238,8 +236,8 @@ public final class SwimmerScreenContent implements Function2 {
                         // Missing parts are left out, not shown empty, e.g. category "junior" and
                         // age 12 give "SWIMMER · JUNIOR · AGE 12", and no category gives "SWIMMER
                         // · AGE 12".
-                        String caption = CollectionOps.joinToString(ListOps.listOfNotNull(new String[]{"SWIMMER", upperCategory,
-                                age != null ? HashCombiner.concat("AGE ", age.intValue()) : null}), " \u00b7 ", null, null, null, 62);
+                        String caption = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{"SWIMMER", upperCategory,
+                                age != null ? HashCombiner.concat("AGE ", age.intValue()) : null}), " \u00b7 ", "", "", -1, "...", null);
                         long muted = AppColors.muted;
                         long captionSize = TextUnits.sp(11);
                         long letterSpacing = TextUnits.sp(1);
@@ -348,8 +346,8 @@ public final class SwimmerScreenContent implements Function2 {
                         Meet meet = (Meet) this.data;
                         // dates is split on spaces; the first piece becomes the month label and
                         // the second piece supplies the day.
-                        List parts = Splitter.split(meet.dates, new String[]{" "});
-                        String first = (String) CollectionOps.getOrNull(0, parts);
+                        List parts = StringsKt.split(meet.dates, new String[]{" "}, false, 0);
+                        String first = (String) CollectionsKt.getOrNull(parts, 0);
                         String month;
                         // With no first piece, the month label is an empty string instead of being
                         // skipped.
@@ -363,7 +361,7 @@ public final class SwimmerScreenContent implements Function2 {
                         long letterSpacing = TextUnits.sp(1);
                         TextComponents.text(month, null, muted, monthSize, null, null, null, letterSpacing, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 12586368, 0, 130930);
-                        String day = (String) CollectionOps.getOrNull(1, parts);
+                        String day = (String) CollectionsKt.getOrNull(parts, 1);
                         if (day != null) {
                             // Keep only the leading digits of the second date part
                             int length = day.length();
@@ -524,9 +522,8 @@ public final class SwimmerScreenContent implements Function2 {
                         // non-null, and is upper-cased as a whole.
                         List roles = JsonParsers.singletonList(memberAccount.role);
                         String extraRole = memberAccount.team;
-                        String upperCase = CollectionOps.joinToString(CollectionOps.plus(roles,
-                                extraRole != null ? JsonParsers.singletonList(extraRole) : EmptyItems.instance), " \u00b7 ", null,
-                                null, null, 62).toUpperCase(Locale.ROOT);
+                        String upperCase = CollectionsKt.joinToString(CollectionsKt.plus(roles,
+                                extraRole != null ? JsonParsers.singletonList(extraRole) : CollectionsKt.emptyList()), " \u00b7 ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
                         long muted = AppColors.muted;
                         long captionSize = TextUnits.sp(11);
                         long letterSpacing = TextUnits.sp(1);

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -84,7 +85,7 @@ public final class TeamDetailLazyContent implements Function1 {
                     }
                     // The query is trimmed before its length is measured, so a query that is only
                     // spaces counts as zero characters.
-                    int queryLength = S1.l_2.g0((String) query.getValue()).toString().length();
+                    int queryLength = StringsKt.trim((String) query.getValue()).toString().length();
                     K.d0_2 items = (K.d0_2) itemsState;
                     // Show the empty hint only for a settled search of at least two characters
                     if (queryLength >= 2 && !((Boolean) loading.getValue()) && ((List) items.getValue()).isEmpty()

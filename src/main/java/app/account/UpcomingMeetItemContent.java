@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the content for one entry of upcomingMeetItems at a given index. super(4) matches the
  * four arguments taken by h.
  */
-public final class UpcomingMeetItemContent extends K1.k_2 implements Function4 {
+public final class UpcomingMeetItemContent extends Lambda implements Function4 {
     public final CoroutineScope $navigator;
     public final K.d0_2 $selectedCategory$delegate;
     public final K.d0_2 $selectedDate$delegate;

@@ -9,7 +9,6 @@ import K.p_2;
 import K.X_2;
 import K.l_2;
 
-import K1.h_2;
 
 import S.g_2;
 
@@ -55,9 +54,8 @@ public final class MainContent implements Function2 {
                         composer.a0(openUrlRef);
                         cached = openUrlRef;
                     }
-                    h_2 openUrlFn = (h_2) cached;
                     composer.p(false);
-                    Function1 openUrlCallback = (Function1) openUrlFn;
+                    Function1 openUrlCallback = (Function1) cached;
                     composer.Q(434281972);
                     boolean changed1 = composer.h(activity);
                     Object cached1 = composer.G();
@@ -65,11 +63,10 @@ public final class MainContent implements Function2 {
                         cached1 = new m_2(1, activity, MainActivity.class, "launch", "launch(Landroid/content/Intent;)V", 0, 3);
                         composer.a0(cached1);
                     }
-                    h_2 launchFn = (h_2) cached1;
                     composer.p(false);
                     // The cached references are passed down as the link-opening and
                     // intent-launching callbacks.
-                    c0.b_2.d(value, openUrlCallback, (Function1) launchFn, composer, 0);
+                    c0.b_2.d(value, openUrlCallback, (Function1) cached1, composer, 0);
                 } else {
                     // Nothing changed, so the previous output is reused.
                     composer.L();

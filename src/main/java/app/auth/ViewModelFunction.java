@@ -16,11 +16,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.NodeOwner;
 
 import tasks.TaskLauncher;
 
-import text.TextChecks;
 
 import ui.Placement;
 
@@ -61,7 +61,7 @@ public final class ViewModelFunction extends BoundFunction implements Function2 
         final AuthViewModel viewModel = (AuthViewModel)this.receiver;
         // The email may not be blank; the password only has to be non-empty, so a password of
         // spaces is accepted.
-        if (!TextChecks.isBlank((String)object1) && ((String)object2).length() != 0) {
+        if (!StringsKt.isBlank((String)object1) && ((String)object2).length() != 0) {
           TaskLauncher.launch(
             ViewModelKt.getViewModelScope(viewModel),
             null,

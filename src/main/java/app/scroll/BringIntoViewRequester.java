@@ -4,6 +4,7 @@ package app.scroll;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class BringIntoViewRequester {
     public final java.util.List<ScrollModifier> modifiers = new java.util.ArrayList<>();
@@ -28,7 +29,7 @@ public final class BringIntoViewRequester {
     }
 
     /** The bounds provider handed to the nodes: a Kotlin lambda answering the rect. */
-    static final class RectProvider extends K1.k_2 implements Function0 {
+    static final class RectProvider extends Lambda implements Function0 {
         final c0.f_2 rect;
 
         RectProvider(c0.f_2 rect) {

@@ -2,7 +2,6 @@ package app.scroll;
 
 import G.Z1;
 
-import K1.k_2;
 
 import T1.w_2;
 
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import v0.Z_2;
 
@@ -23,7 +23,7 @@ import D1.j_2;
 public final class BringIntoViewScope extends j_2 implements Function2 {
     public final ScrollModifier modifier;
     public final Z_2 coordinates;
-    public final k_2 boundsProvider;
+    public final Lambda boundsProvider;
     public final Z1 block;
     public Object scope;
 
@@ -31,13 +31,13 @@ public final class BringIntoViewScope extends j_2 implements Function2 {
         super(2, completion);
         this.modifier = modifier;
         this.coordinates = coordinates;
-        this.boundsProvider = (k_2) boundsProvider;
+        this.boundsProvider = (Lambda) boundsProvider;
         this.block = block;
     }
 
     @Override
     public final Continuation d(Continuation completion, Object value) {
-        k_2 provider = boundsProvider;
+        Lambda provider = boundsProvider;
         Z1 block = this.block;
         Z_2 coordinates = this.coordinates;
         BringIntoViewScope copy = new BringIntoViewScope(modifier, coordinates, (Function0) provider, block, completion);
@@ -58,7 +58,7 @@ public final class BringIntoViewScope extends j_2 implements Function2 {
         c0.e_2.N(o);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Z_2 coordinates = this.coordinates;
-        k_2 provider = boundsProvider;
+        Lambda provider = boundsProvider;
         ScrollModifier modifier = this.modifier;
         // run the parent request and the local request side by side
         w_2.p(scope, null, 0, new ParentRequestTask(modifier, coordinates, (Function0) provider, null), 3);

@@ -10,7 +10,6 @@ import drawing.DrawScope
 import foundation.SwitchLambda
 import foundation.TargetHolder
 import geometry.SizeValue
-import geometry.Throwables
 import graphics.BlockLayerModifier
 import graphics.Fill
 import graphics.GraphicsHelpers
@@ -321,7 +320,7 @@ class DispatchLambda(
                 null
               }
             if (suppressed != null) {
-              Throwables.addSuppressed(shutDown, suppressed)
+              shutDown.addSuppressed(suppressed)
               shutDown
             } else {
               shutDown

@@ -1,6 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda under its minified name; extends the real one.
-package K1;
-
-public abstract class k_2 extends kotlin.jvm.internal.Lambda {
-    public k_2(int arity) { super(arity); }
-}
