@@ -1,9 +1,12 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ClearAndLaunchAction implements Function0 {
     public final CoroutineScope scope;
@@ -29,7 +32,7 @@ public final class ClearAndLaunchAction implements Function0 {
         K.d0_2 messageState = message;
         messageState.setValue(null);
         ValueSubmitter task = new ValueSubmitter(onComplete, value, message, inProgress, null);
-        T1.w_2.p(scope, null, 0, task, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

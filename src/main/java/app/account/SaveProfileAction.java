@@ -1,9 +1,12 @@
 package app.account;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler that starts an asynchronous profile save in the given scope.
@@ -28,7 +31,7 @@ public final class SaveProfileAction implements Function0 {
         this.savingState.setValue(Boolean.FALSE);
 
         SaveProfileTask block = new SaveProfileTask(this.onSave, this.errorState, null);
-        T1.w_2.p(this.scope, null, 0, block, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 }

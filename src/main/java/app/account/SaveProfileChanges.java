@@ -6,9 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** "Save changes": sends the fields under the server's names; the answer's message shows in the status line, a failure in the error line. */
 public final class SaveProfileChanges implements Function0 {
@@ -54,7 +57,7 @@ public final class SaveProfileChanges implements Function0 {
         saving.setValue(Boolean.TRUE);
         error.setValue(null);
         status.setValue(null);
-        T1.w_2.p(scope, null, 0, new Save(this, fields, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Save(this, fields, null));
         return Unit.INSTANCE;
     }
 

@@ -6,8 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import internal.BoundFunction;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import tasks.TaskLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Maps to a six-field submit function on the auth view model. */
 public final class LoginFunction extends BoundFunction implements J1.h_2 {
@@ -49,10 +51,10 @@ public final class LoginFunction extends BoundFunction implements J1.h_2 {
     final AuthViewModel viewModel = (AuthViewModel)this.receiver;
     // The launch is fire-and-forget: invoke returns done at once, and the task stops when the view
     // model scope is cleared.
-    TaskLauncher.launch(
+    BuildersKt.launch(
       ViewModelKt.getViewModelScope(viewModel),
-      null,
-      0,
+      EmptyCoroutineContext.INSTANCE,
+      CoroutineStart.DEFAULT,
       new FormSubmitTask(
         viewModel,
         clientId,
@@ -62,8 +64,7 @@ public final class LoginFunction extends BoundFunction implements J1.h_2 {
         (String)appVersion,
         (String)platform,
         null
-      ),
-      3
+      )
     );
 
     return Unit.INSTANCE;

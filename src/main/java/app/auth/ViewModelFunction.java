@@ -14,12 +14,14 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import layout.NodeOwner;
 
-import tasks.TaskLauncher;
 
 
 import ui.Placement;
@@ -62,12 +64,11 @@ public final class ViewModelFunction extends BoundFunction implements Function2 
         // The email may not be blank; the password only has to be non-empty, so a password of
         // spaces is accepted.
         if (!StringsKt.isBlank((String)object1) && ((String)object2).length() != 0) {
-          TaskLauncher.launch(
+          BuildersKt.launch(
             ViewModelKt.getViewModelScope(viewModel),
-            null,
-            0,
-            new LoginTask(viewModel, (String)object1, (String)object2, null),
-            3
+            EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
+            new LoginTask(viewModel, (String)object1, (String)object2, null)
           );
         } else {
           viewModel.mutableAuthState.updateState(

@@ -3,14 +3,16 @@ package app.scroll;
 import G.Z1;
 
 
-import T1.w_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import v0.Z_2;
 
 import D1.j_2;
@@ -61,9 +63,9 @@ public final class BringIntoViewScope extends j_2 implements Function2 {
         Lambda provider = boundsProvider;
         ScrollModifier modifier = this.modifier;
         // run the parent request and the local request side by side
-        w_2.p(scope, null, 0, new ParentRequestTask(modifier, coordinates, (Function0) provider, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParentRequestTask(modifier, coordinates, (Function0) provider, null));
         Z1 block = this.block;
         // The local request is launched second; its job is the returned value.
-        return w_2.p(scope, null, 0, new ResponderRequestTask(modifier, block, null), 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResponderRequestTask(modifier, block, null));
     }
 }

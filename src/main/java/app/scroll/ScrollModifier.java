@@ -2,13 +2,13 @@ package app.scroll;
 
 import G.Z1;
 
-import T1.w_2;
 
 import W.n_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 import o.m_2;
 
 import t0.p_2;
@@ -69,7 +69,7 @@ public final class ScrollModifier extends n_2 implements BringIntoViewer, v_2, p
     @Override
     public final Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, D1.c_2 continuation) {
         Z1 block = new Z1(this, coordinates, boundsProvider);
-        Object result = w_2.d(new BringIntoViewScope(this, coordinates, boundsProvider, block, null), continuation);
+        Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewScope(this, coordinates, boundsProvider, block, null), continuation);
         // Passes suspension through; otherwise completes with unit.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;

@@ -2,7 +2,6 @@ package ui.dispatch
 
 import clipboard.AndroidClipboard
 import collection.ObjectSet
-import coroutines.Builders
 import decoration.Decoration
 import drawcache.CacheScope
 import drawcontext.DrawingContext
@@ -25,8 +24,11 @@ import holders.StateHolder
 import holders.ValueRef
 import interaction.Interaction
 import interaction.InteractionTracker
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import layout.CombinedInsets
 import layout.Insets
 import layout.Padding
@@ -450,7 +452,7 @@ class DispatchLambda(
     23 -> {
       val model = second as TransitionModel
       val job = TransitionJob(model, null)
-      Builders.launch(first as CoroutineScope, null, 4, job, 1)
+      (first as CoroutineScope).launch(EmptyCoroutineContext, CoroutineStart.UNDISPATCHED, job as suspend CoroutineScope.() -> Unit)
       TransitionEffect()
     }
     24 -> {
