@@ -1,9 +1,10 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (d = create, m = invokeSuspend).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its minified name (d = create).
 package D1;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class j_2 extends c_2 {
+public abstract class j_2 extends ContinuationImpl {
     public j_2(int arity, Continuation<Object> completion) { super(completion); }
 
     public abstract Continuation d(Continuation completion, Object value);
@@ -13,5 +14,5 @@ public abstract class j_2 extends c_2 {
         return d(completion, value);
     }
 
-    public Object invoke(Object value, Object completion) { return ((c_2) (Object) create(value, (Continuation<?>) completion)).m(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object value, Object completion) { return ((j_2) (Object) create(value, (Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
 }

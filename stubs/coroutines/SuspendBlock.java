@@ -11,6 +11,4 @@ public abstract class SuspendBlock extends D1.j_2 {
     @Override public abstract Object invokeSuspend(Object result);
 
     @Override public final Continuation d(Continuation completion, Object value) { return create(completion, value); }
-
-    @Override public final Object m(Object result) { return invokeSuspend(result); }
 }

@@ -1,19 +1,21 @@
 package app.api;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspension state for ApiClient.login. With the sign bit set, state 1 reads as -2147483647.
  */
-public final class LoginContinuation extends D1.c_2 {
+public final class LoginContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final ApiClient owner;
 
-    public LoginContinuation(ApiClient owner, D1.c_2 completion) {
+    public LoginContinuation(ApiClient owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
-    @Override public final Object m(Object result) {
+    @Override public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the resumed state and re-enter the suspending call
         this.state |= Integer.MIN_VALUE;

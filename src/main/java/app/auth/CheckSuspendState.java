@@ -1,12 +1,12 @@
 package app.auth;
 
-import D1.c_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for a suspended token renewal, holding its resume point and last result.
  */
-public final class CheckSuspendState extends c_2 {
+public final class CheckSuspendState extends ContinuationImpl {
     public AuthViewModel viewModelSpill;
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class CheckSuspendState extends c_2 {
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the state machine as resumed
         label |= 0x80000000;

@@ -1,11 +1,12 @@
 package app.scroll;
 
-import D1.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 
 /**
  * Continuation for bringIntoView; spilled fields keep locals alive across suspension points.
  */
-public final class BringIntoViewContinuation extends c_2 {
+public final class BringIntoViewContinuation extends ContinuationImpl {
     public c0.f_2 rect;
     public Object[] spilledObjects;
     public int spilledIndex;
@@ -14,13 +15,13 @@ public final class BringIntoViewContinuation extends c_2 {
     public int label;
     public final BringIntoViewRequester owner;
 
-    public BringIntoViewContinuation(BringIntoViewRequester owner, c_2 completion) {
+    public BringIntoViewContinuation(BringIntoViewRequester owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object m(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // flag the state machine as resumed
         label |= 0x80000000;

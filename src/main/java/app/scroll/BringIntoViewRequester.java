@@ -3,13 +3,14 @@ package app.scroll;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class BringIntoViewRequester {
     public final java.util.List<ScrollModifier> modifiers = new java.util.ArrayList<>();
 
-    public Object bringIntoView(c0.f_2 rect, D1.c_2 continuation) {
+    public Object bringIntoView(c0.f_2 rect, ContinuationImpl continuation) {
         BringIntoViewContinuation c;
         if (continuation instanceof BringIntoViewContinuation && (((BringIntoViewContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (BringIntoViewContinuation) continuation;

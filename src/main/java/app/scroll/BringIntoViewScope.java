@@ -51,11 +51,11 @@ public final class BringIntoViewScope extends j_2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         CoroutineScope scope = (CoroutineScope) o;
         // Entry point: binds the scope, then runs the body with a unit input.
-        return ((BringIntoViewScope) d((Continuation) o1, scope)).m(Unit.INSTANCE);
+        return ((BringIntoViewScope) d((Continuation) o1, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object o) {
+    public final Object invokeSuspend(Object o) {
         // Rethrows if the input is a failure result before any work starts.
         c0.e_2.N(o);
         CoroutineScope scope = (CoroutineScope) this.scope;

@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import v0.Z_2;
 
@@ -8,5 +9,5 @@ import v0.Z_2;
  * suspending.
  */
 public interface BringIntoViewer {
-    Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, D1.c_2 continuation);
+    Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, ContinuationImpl continuation);
 }

@@ -20,9 +20,9 @@ public final class ParentRequestTask extends D1.j_2 implements Function2 {
 
     @Override public Continuation d(Continuation completion, Object value) { return new ParentRequestTask(modifier, coordinates, boundsProvider, completion); }
 
-    @Override public Object invoke(Object scope, Object completion) { return ((ParentRequestTask) d((Continuation) completion, scope)).m(Unit.INSTANCE); }
+    @Override public Object invoke(Object scope, Object completion) { return ((ParentRequestTask) d((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE); }
 
-    @Override public Object m(Object result) {
+    @Override public Object invokeSuspend(Object result) {
         c0.e_2.N(result);
         return new RectScroller(modifier).bringIntoView(coordinates, boundsProvider, this);
     }

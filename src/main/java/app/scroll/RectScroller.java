@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import v0.Z_2;
 import v0.l_2;
@@ -20,7 +21,7 @@ public final class RectScroller implements BringIntoViewer {
     }
 
     @Override
-    public final Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, D1.c_2 continuation) {
+    public final Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, ContinuationImpl continuation) {
         View view = v0.f_2.v(node);
         // Offset of the coordinates' origin, used to move bounds into the view's space.
         long offset = coordinates.H(0L);

@@ -17,9 +17,9 @@ public final class ResponderRequestTask extends D1.j_2 implements Function2 {
 
     @Override public Continuation d(Continuation completion, Object value) { return new ResponderRequestTask(modifier, block, completion); }
 
-    @Override public Object invoke(Object scope, Object completion) { return ((ResponderRequestTask) d((Continuation) completion, scope)).m(Unit.INSTANCE); }
+    @Override public Object invoke(Object scope, Object completion) { return ((ResponderRequestTask) d((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE); }
 
-    @Override public Object m(Object result) {
+    @Override public Object invokeSuspend(Object result) {
         c0.e_2.N(result);
         block.invoke();
         return Unit.INSTANCE;

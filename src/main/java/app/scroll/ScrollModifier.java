@@ -7,6 +7,7 @@ import W.n_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import o.m_2;
@@ -67,7 +68,7 @@ public final class ScrollModifier extends n_2 implements BringIntoViewer, v_2, p
     }
 
     @Override
-    public final Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, D1.c_2 continuation) {
+    public final Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, ContinuationImpl continuation) {
         Z1 block = new Z1(this, coordinates, boundsProvider);
         Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewScope(this, coordinates, boundsProvider, block, null), continuation);
         // Passes suspension through; otherwise completes with unit.
