@@ -14,7 +14,7 @@ import app.auth.SessionActions;
 import app.auth.SuspendAdapter;
 import app.auth.ViewModelFunction;
 import app.ui.AccountSections;
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public final class AccountContent implements Function3 {
             if (this.state.welcome && !profile_1.profileCompleted) {
                 String title = "Step 2 of 2 — add your details below, then tap Save. You can change " +
                         "them anytime.";
-                JsonParsers.InfoBanner(title, AppColors.accent, d0.u_2.c, null, $composer_1, 390, 8);
+                Widgets.InfoBanner(title, AppColors.accent, d0.u_2.c, null, $composer_1, 390, 8);
             }
             $composer_1.p(false);
             $composer_1.Q(1059336477);

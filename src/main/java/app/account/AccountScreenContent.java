@@ -3,7 +3,7 @@ package app.account;
 import app.auth.Account;
 import app.auth.AuthViewModel;
 import app.auth.DialogState;
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +72,7 @@ public final class AccountScreenContent implements Function3 {
                     this.$dialog, this.$onAction), $composer_1);
             // 384 is passed as the changed flags for the three arguments; it must stay in step
             // with the ScreenScaffold parameter order.
-            JsonParsers.ScreenScaffold(this.$drawerState, this.$onNavigateBack, body, $composer_1, 384);
+            Widgets.ScreenScaffold(this.$drawerState, this.$onNavigateBack, body, $composer_1, 384);
             $composer_1.p(true);
         }
         return Unit.INSTANCE;

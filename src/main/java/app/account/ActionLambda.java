@@ -3,7 +3,7 @@ package app.account;
 import java.util.List;
 
 import app.ui.AccountSections;
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,19 +38,19 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 $force = K.d_2.U(this.$changedBits | 1);
-                JsonParsers.CountLabel((Integer) this.$argument, composer, $force);
+                Widgets.CountLabel((Integer) this.$argument, composer, $force);
                 return Unit.INSTANCE;
             case 3:
                 $force = K.d_2.U(this.$changedBits | 1);
-                JsonParsers.ItemList((List) this.$argument, composer, $force);
+                Widgets.ItemList((List) this.$argument, composer, $force);
                 return Unit.INSTANCE;
             case 4:
                 $force = K.d_2.U(this.$changedBits | 1);
-                JsonParsers.SectionTitle((String) this.$argument, composer, $force);
+                Widgets.SectionTitle((String) this.$argument, composer, $force);
                 return Unit.INSTANCE;
             case 5:
                 $force = K.d_2.U(this.$changedBits | 1);
-                JsonParsers.ClickableItem((Function0) this.$argument, composer, $force);
+                Widgets.ClickableItem((Function0) this.$argument, composer, $force);
                 return Unit.INSTANCE;
             // Every variant above 5 falls through here and is treated as the theme wrapper.
             default:

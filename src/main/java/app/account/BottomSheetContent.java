@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.api.SwimmerSummary;
 import app.auth.SheetData;
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import app.ui.UpdateComponents;
 import kotlin.Function;
 import kotlin.Unit;
@@ -110,7 +110,7 @@ public final class BottomSheetContent implements Function3 {
                     Function0 action = (Function0) this.body;
                     // The value 384 marks the composable lambda argument as static for the
                     // scaffold.
-                    JsonParsers.ScreenScaffold((ScreenModel) this.data, action, composableLambda, composer, 384);
+                    Widgets.ScreenScaffold((ScreenModel) this.data, action, composableLambda, composer, 384);
                     composer.endGroup(true);
                 }
                 return Unit.INSTANCE;

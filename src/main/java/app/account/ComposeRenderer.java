@@ -6,7 +6,7 @@ import app.api.MeetEvent;
 import app.api.User;
 import app.api.Swim;
 import app.auth.DialogState;
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import app.ui.ResultsKt;
 import app.ui.AccountSections;
 import java.util.List;
@@ -83,7 +83,7 @@ public final class ComposeRenderer implements Function2 {
             case 5:
                 n.intValue();
                 int i6 = ComposeRuntime.updateChangedFlags(flags | 1);
-                JsonParsers.SwimmerRow((Meet) value, (Function0) target, composer, i6);
+                Widgets.SwimmerRow((Meet) value, (Function0) target, composer, i6);
                 return Unit.INSTANCE;
             case 6:
                 n.getClass();
@@ -93,7 +93,7 @@ public final class ComposeRenderer implements Function2 {
             case 7:
                 n.getClass();
                 int i8 = ComposeRuntime.updateChangedFlags(flags | 1);
-                app.common.JsonParsers.personalBestList((List) value, (Function1) target, composer, i8);
+                app.common.Widgets.personalBestList((List) value, (Function1) target, composer, i8);
                 return Unit.INSTANCE;
             case 8:
                 n.intValue();

@@ -12,7 +12,7 @@ import G.p3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ui.JsonParsers;
+import ui.Widgets;
 
 /**
  * The kind decides how content is cast: 0 needs the date-picker state, 1 a Meet, 2 a HistoryState,
@@ -53,7 +53,7 @@ public final class DialogOrListContent implements Function3 {
                 }
                 // The status must match "Upcoming" exactly; any other value, null included, gets
                 // the no-results wording.
-                JsonParsers.emptyMessage(Intrinsics.areEqual(((Meet) content).status, "Upcoming") ? "Results will appear here after the meet." : "No results uploaded for this meet yet.", composer, 0);
+                Widgets.emptyMessage(Intrinsics.areEqual(((Meet) content).status, "Upcoming") ? "Results will appear here after the meet." : "No results uploaded for this meet yet.", composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.List;
 import app.api.MeetDetail;
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +33,7 @@ public final class ItemLambda implements Function3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && cardComposer.x()) {
                     cardComposer.L();
                 } else {
-                    JsonParsers.SectionCard(null, S.g_2.b(-358806629, new SwimmerScreenContent(0, detail), cardComposer), cardComposer, 48, 1);
+                    Widgets.SectionCard(null, S.g_2.b(-358806629, new SwimmerScreenContent(0, detail), cardComposer), cardComposer, 48, 1);
                 }
                 return Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class ItemLambda implements Function3 {
                 } else {
                     // The subtitle counts the detail's events, so three events read "3 events ·
                     // tap a swimmer to see their times".
-                    JsonParsers.SectionHeader("Results", ((List) detail2.events).size() + " events · tap a swimmer to see their times", headerComposer, 6, 0);
+                    Widgets.SectionHeader("Results", ((List) detail2.events).size() + " events · tap a swimmer to see their times", headerComposer, 6, 0);
                 }
                 return Unit.INSTANCE;
         }

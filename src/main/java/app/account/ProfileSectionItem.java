@@ -21,7 +21,7 @@ public final class ProfileSectionItem implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         K.p_2 composer = (K.p_2) composerArg;
         if (kind == 2) {
-            app.common.JsonParsers.personalBestList((java.util.List) swimmer.personalBests, new IndexedRowAction((Function2) onSelect, swimmer.id), composer, 0);
+            app.common.Widgets.personalBestList((java.util.List) swimmer.personalBests, new IndexedRowAction((Function2) onSelect, swimmer.id), composer, 0);
         } else {
             c0.g_2.b(null, S.g_2.b(-1171254901, new SettingsLambda(swimmer, 3, onSelect), composer), composer, 48, 1);
         }

@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class RowContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting bit 1 on the stored flags before passing them on forces the row to recompose
         // rather than skip.
-        JsonParsers.OptionRow(this.selected, this.title, this.onClick, this.onLongClick, this.onAction, composer, K.d_2.U(this.flags | 1));
+        Widgets.OptionRow(this.selected, this.title, this.onClick, this.onLongClick, this.onAction, composer, K.d_2.U(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.account;
 import G.E1_2;
 import G.l3;
 import app.api.MeetDetail;
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import app.ui.ResultsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements Function3 {
                         bannerComposer.a0(cachedBannerClick);
                     }
                     bannerComposer.p(false);
-                    JsonParsers.NoticeBanner("Finish your profile so coaches and parents can find you. Tap here.", AppColors.accent, d0.u_2.c, (Function0) cachedBannerClick, bannerComposer, 390, 0);
+                    Widgets.NoticeBanner("Finish your profile so coaches and parents can find you. Tap here.", AppColors.accent, d0.u_2.c, (Function0) cachedBannerClick, bannerComposer, 390, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -114,7 +114,7 @@ public final class ScreenLambda implements Function3 {
                 if ((((Number) changedArg).intValue() & 17) == 16 && notificationsComposer.x()) {
                     notificationsComposer.L();
                 } else {
-                    JsonParsers.SectionCard(null, S.g_2.b(-1630398674, new SwimmerScreenContent(6, onNotificationsClick), notificationsComposer), notificationsComposer, 48, 1);
+                    Widgets.SectionCard(null, S.g_2.b(-1630398674, new SwimmerScreenContent(6, onNotificationsClick), notificationsComposer), notificationsComposer, 48, 1);
                 }
                 return Unit.INSTANCE;
             default:

@@ -8,7 +8,7 @@ import app.api.Dashboard;
 import app.api.Swim;
 import app.api.Meet;
 import app.api.TeamMember;
-import app.common.JsonParsers;
+import app.common.Widgets;
 import app.auth.ActionRunner;
 
 import java.util.Arrays;
@@ -64,7 +64,7 @@ public final class SearchResultsContent implements Function2 {
                             // A divider goes between rows and never above the first, so a list of
                             // three meets gets two dividers.
                             if (index > 0) {
-                                JsonParsers.divider(0, composer);
+                                Widgets.divider(0, composer);
                             }
                             composer.p(false);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -181,7 +181,7 @@ public final class SearchResultsContent implements Function2 {
                             TeamMember swimmer = (TeamMember) next;
                             composer.Q(712907015);
                             if (index > 0) {
-                                JsonParsers.divider(0, composer);
+                                Widgets.divider(0, composer);
                             }
                             composer.p(false);
                             W.l_2 modifier = W.l_2.a;
@@ -221,7 +221,7 @@ public final class SearchResultsContent implements Function2 {
                             }
                             v0.h_2 setModifier = v0.i_2.c;
                             K.d_2.Q(setModifier, composer, rowMaterialized);
-                            JsonParsers.avatar(swimmer.name, 36, composer, 48);
+                            Widgets.avatar(swimmer.name, 36, composer, 48);
                             r.c_2.a(composer, androidx.compose.foundation.layout.c_2.n(12));
                             W.o_2 columnModifier = r.P_2.a();
                             r.d_2 top = r.k_2.c;
@@ -314,10 +314,10 @@ public final class SearchResultsContent implements Function2 {
                             Swim item = (Swim) next;
                             composer.Q(1852571375);
                             if (index > 0) {
-                                JsonParsers.divider(0, composer);
+                                Widgets.divider(0, composer);
                             }
                             composer.p(false);
-                            JsonParsers.resultRow(item, onSelect, composer, 0);
+                            Widgets.resultRow(item, onSelect, composer, 0);
                             index = nextIndex;
                         }
                     }

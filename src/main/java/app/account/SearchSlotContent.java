@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import ui.JsonParsers;
+import ui.Widgets;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -54,7 +54,7 @@ public final class SearchSlotContent implements Function3 {
                 // Configures the keyboard for this field.
                 y.N_2 NUMBER = new y.N_2(null, 0, 3, 119);
                 x.d_2 shape = x.e_2.b(12);
-                h3 OutlinedTextFieldStyle = JsonParsers.textFieldColors(composer);
+                h3 OutlinedTextFieldStyle = Widgets.textFieldColors(composer);
                 FillElement Modifier = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(-858626986);
                 boolean changedQuery = composer.f(valueState);
@@ -83,7 +83,7 @@ public final class SearchSlotContent implements Function3 {
                 }
                 // Quotes the current query in the empty-results message, for example Nothing
                 // matches "abc".
-                JsonParsers.emptyMessage("Nothing matches \"" + query.getValue() + "\".", composer, 0);
+                Widgets.emptyMessage("Nothing matches \"" + query.getValue() + "\".", composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.account;
 
 import app.api.Meet;
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class SectionContent implements Function3 {
                 break;
             }
             case 1:
-                JsonParsers.SectionCard(null, S.g_2.b(-1281392061, new SwimmerScreenContent(3, (Meet) first), composer), composer, 48, 1);
+                Widgets.SectionCard(null, S.g_2.b(-1281392061, new SwimmerScreenContent(3, (Meet) first), composer), composer, 48, 1);
                 break;
             case 4:
                 ((kotlin.jvm.functions.Function3) first).invoke(arg, composer, 0);
@@ -54,7 +54,7 @@ public final class SectionContent implements Function3 {
                         composer, 0x30000, 30);
                 break;
             case 8:
-                JsonParsers.NoticeBanner((String) second, AppColors.accent, AppColors.noticeBackground,
+                Widgets.NoticeBanner((String) second, AppColors.accent, AppColors.noticeBackground,
                         new Function0() { public Object invoke() { return ((Function1) first).invoke(second); } }, composer, 0, 0);
                 break;
             case 7:

@@ -4,7 +4,7 @@ import G.l3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import c0.JsonParsers;
+import c0.Widgets;
 
 // Each instance renders one fixed label; the slot number picks which one.
 public final class SwimScreenSlots implements Function3 {
@@ -162,7 +162,7 @@ public final class SwimScreenSlots implements Function3 {
                     // When no subtitle is given, the trailing flags are 6 and 2. Headers that do
                     // pass a subtitle use 54 and 0, so these flags must be changed whenever a
                     // subtitle is added or removed.
-                    JsonParsers.sectionHeader("Team rankings", null, $composer, 6, 2);
+                    Widgets.sectionHeader("Team rankings", null, $composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.emptyMessage("No swimmer found. Try the last name only. If your child hasn't swum a meet yet, they won't be listed.", $composer, 6);
+                    Widgets.emptyMessage("No swimmer found. Try the last name only. If your child hasn't swum a meet yet, they won't be listed.", $composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -188,7 +188,7 @@ public final class SwimScreenSlots implements Function3 {
                 } else {
                     // Slots 8 and 19, and slots 9 and 20, render identical headers. Editing one
                     // text does not update its twin.
-                    JsonParsers.sectionHeader("Personal bests (LC)", "Tap a swim to see every time", $composer, 54, 0);
+                    Widgets.sectionHeader("Personal bests (LC)", "Tap a swim to see every time", $composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -200,7 +200,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.sectionHeader("Latest swims", "Tap a swim to see the full meet results", $composer, 54, 0);
+                    Widgets.sectionHeader("Latest swims", "Tap a swim to see the full meet results", $composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.emptyMessage("No swims recorded yet.", $composer, 6);
+                    Widgets.emptyMessage("No swims recorded yet.", $composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.sectionHeader("My team members", "Tap a swimmer to see their times", $composer, 54, 0);
+                    Widgets.sectionHeader("My team members", "Tap a swimmer to see their times", $composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -264,7 +264,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.emptyMessage("Add your swim team in My account to see your swimmers here.", $composer, 6);
+                    Widgets.emptyMessage("Add your swim team in My account to see your swimmers here.", $composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -276,7 +276,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.sectionHeader("Meets & results", "Tap a meet to see its results", $composer, 54, 0);
+                    Widgets.sectionHeader("Meets & results", "Tap a meet to see its results", $composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.sectionHeader("Latest sign-ups", null, $composer, 6, 2);
+                    Widgets.sectionHeader("Latest sign-ups", null, $composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -300,7 +300,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.sectionHeader("Upcoming meets", null, $composer, 6, 2);
+                    Widgets.sectionHeader("Upcoming meets", null, $composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -324,7 +324,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.sectionHeader("Personal bests (LC)", "Tap a swim to see every time", $composer, 54, 0);
+                    Widgets.sectionHeader("Personal bests (LC)", "Tap a swim to see every time", $composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.sectionHeader("Latest swims", "Tap a swim to see the full meet results", $composer, 54, 0);
+                    Widgets.sectionHeader("Latest swims", "Tap a swim to see the full meet results", $composer, 54, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -348,7 +348,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.emptyMessage("No swims yet. Your results appear here once meet results are uploaded.", $composer, 6);
+                    Widgets.emptyMessage("No swims yet. Your results appear here once meet results are uploaded.", $composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -360,7 +360,7 @@ public final class SwimScreenSlots implements Function3 {
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    JsonParsers.sectionHeader("My children", null, $composer, 6, 2);
+                    Widgets.sectionHeader("My children", null, $composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.account;
 import java.util.List;
 import app.api.Meet;
 import app.api.MeetEvent;
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import app.ui.ResultsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +101,7 @@ public final class SwimmerListLambda extends Lambda implements Function4 {
                     // This closes the inner group opened above; the outer group is closed after
                     // the row, so the opens and closes must stay paired.
                     swimmerComposer.p(false);
-                    JsonParsers.SwimmerRow(swimmer, (Function0) cachedClick, swimmerComposer, 0);
+                    Widgets.SwimmerRow(swimmer, (Function0) cachedClick, swimmerComposer, 0);
                     swimmerComposer.p(false);
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import ui.JsonParsers;
+import ui.Widgets;
 
 /**
  * Renders one row of a meet's swim list; an index of zero gets no divider above it.
@@ -43,7 +43,7 @@ public final class SwimmerResultItem implements Function4 {
             composer.Q(1490784293);
             // Separator before every row except the first
             if (index > 0) {
-                JsonParsers.divider(0, composer);
+                Widgets.divider(0, composer);
             }
             composer.p(false);
             // The index must lie within meet.swims, or the get throws.
@@ -62,7 +62,7 @@ public final class SwimmerResultItem implements Function4 {
             }
             Function1 swimOpen = (Function1) value;
             composer.p(false);
-            JsonParsers.swimRow(swim, swimOpen, composer, 0);
+            Widgets.swimRow(swim, swimOpen, composer, 0);
         }
         return Unit.INSTANCE;
     }

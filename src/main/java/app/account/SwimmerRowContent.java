@@ -8,7 +8,7 @@ import runtime.UiComposer;
 import ui.Components;
 
 /**
- * Re-invokes JsonParsers.swimmerRow with the captured arguments, used as the recompose step for
+ * Re-invokes Widgets.swimmerRow with the captured arguments, used as the recompose step for
  * one swimmer row.
  */
 public final class SwimmerRowContent implements Function2 {

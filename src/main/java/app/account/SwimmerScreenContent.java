@@ -32,7 +32,7 @@ import runtime.ComposeOps;
 import runtime.LocalsMap;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
-import screens.JsonParsers;
+import screens.Widgets;
 import shape.RoundedShapes;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -96,7 +96,7 @@ public final class SwimmerScreenContent implements Function2 {
                             // dividers fall between rows.
                             composer.startGroup(868622078);
                             if (index > 0) {
-                                JsonParsers.divider(0, composer);
+                                Widgets.divider(0, composer);
                             }
                             composer.endGroup(false);
                             EmptyModifier modifier = EmptyModifier.instance;
@@ -125,7 +125,7 @@ public final class SwimmerScreenContent implements Function2 {
                             }
                             NodeSetter setModifier = NodeOps.setModifier;
                             ComposeOps.set(setModifier, composer, rowMaterialized);
-                            JsonParsers.rankBadge(position, composer, 0);
+                            Widgets.rankBadge(position, composer, 0);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(12));
                             String name = result.name;
                             UiModifier weighted = RowWeight.fullWeight();
@@ -203,7 +203,7 @@ public final class SwimmerScreenContent implements Function2 {
                         NodeSetter setModifier = NodeOps.setModifier;
                         ComposeOps.set(setModifier, composer, rowMaterialized);
                         SwimmerSummary swimmer = (SwimmerSummary) this.data;
-                        JsonParsers.avatar(swimmer.name, 64, composer, 48);
+                        Widgets.avatar(swimmer.name, 64, composer, 48);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(16));
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
                         int columnKeyHash = composer.compoundKey;
@@ -499,7 +499,7 @@ public final class SwimmerScreenContent implements Function2 {
                         ComposeOps.set(setModifier, composer, rowMaterialized);
                         User memberAccount = (User) this.data;
                         String name = memberAccount.name;
-                        JsonParsers.avatar(name, 64, composer, 48);
+                        Widgets.avatar(name, 64, composer, 48);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(16));
                         UiModifier weighted = RowWeight.fullWeight();
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -520,10 +520,10 @@ public final class SwimmerScreenContent implements Function2 {
                         ComposeOps.set(setModifier, composer, columnMaterialized);
                         // The caption always holds the role, adds extraRole only when it is
                         // non-null, and is upper-cased as a whole.
-                        List roles = JsonParsers.singletonList(memberAccount.role);
+                        List roles = Widgets.singletonList(memberAccount.role);
                         String extraRole = memberAccount.team;
                         String upperCase = CollectionsKt.joinToString(CollectionsKt.plus(roles,
-                                extraRole != null ? JsonParsers.singletonList(extraRole) : CollectionsKt.emptyList()), " \u00b7 ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
+                                extraRole != null ? Widgets.singletonList(extraRole) : CollectionsKt.emptyList()), " \u00b7 ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
                         long muted = AppColors.muted;
                         long captionSize = TextUnits.sp(11);
                         long letterSpacing = TextUnits.sp(1);
@@ -586,7 +586,7 @@ public final class SwimmerScreenContent implements Function2 {
                         composer.endGroup(false);
                         // The button gets the remembered action, so its click handler is the same
                         // instance across recompositions until onLink changes.
-                        JsonParsers.primaryButton("Link my child", action, null, 0L, false, composer, 6, 28);
+                        Widgets.primaryButton("Link my child", action, null, 0L, false, composer, 6, 28);
                     }
                     return Unit.INSTANCE;
                 }

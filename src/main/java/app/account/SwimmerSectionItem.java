@@ -1,7 +1,7 @@
 package app.account;
 
 import app.api.Dashboard;
-import app.common.JsonParsers;
+import app.common.Widgets;
 
 import java.util.List;
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class SwimmerSectionItem implements Function3 {
             }
             Function1 onRowClick = (Function1) next;
             composer.p(false);
-            JsonParsers.personalBestList((List) personalBests, onRowClick, composer, 0);
+            Widgets.personalBestList((List) personalBests, onRowClick, composer, 0);
         }
         return Unit.INSTANCE;
     }

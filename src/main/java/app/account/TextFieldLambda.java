@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +31,7 @@ public final class TextFieldLambda implements Function2 {
             case 0:
                 // Setting bit 1 of the saved change bits forces the restarted call to recompose.
                 $force = K.d_2.U(this.$changedBits | 1);
-                JsonParsers.SectionHeader((String) this.value, (String) this.$content, composer, $force, this.$flags);
+                Widgets.SectionHeader((String) this.value, (String) this.$content, composer, $force, this.$flags);
                 break;
             default:
                 $force = K.d_2.U(this.$changedBits | 1);

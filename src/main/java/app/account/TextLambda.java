@@ -1,6 +1,6 @@
 package app.account;
 
-import app.ui.JsonParsers;
+import app.ui.Widgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +32,7 @@ public final class TextLambda implements Function2 {
         K.p_2 composer = (K.p_2) $composer;
         // Setting bit 1 of the saved change bits forces the restarted call to recompose.
         int $force = K.d_2.U(this.$changedBits | 1);
-        JsonParsers.InfoBanner(this.$text, this.$color, this.$background, this.$onClick, composer, $force,
+        Widgets.InfoBanner(this.$text, this.$color, this.$background, this.$onClick, composer, $force,
                 this.$flags);
         return Unit.INSTANCE;
     }

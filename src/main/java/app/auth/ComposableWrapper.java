@@ -91,7 +91,7 @@ intLiteral.intValue();
 ui.Components.AppScaffold((ScreenModel)this.arg, (Function0)this.action, (Function2)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 } else {
 intLiteral.intValue();
-ui.JsonParsers.titleContent((String)this.arg, (Function0)this.action, (Function2)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+ui.Widgets.titleContent((String)this.arg, (Function0)this.action, (Function2)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 }
 return Unit.INSTANCE;
 } /* invoke */

@@ -47,7 +47,7 @@ fun signUpScreen(vm: AuthViewModel, auth: LoggedOut, fields: Array<K.d0_2>, c: p
     signUpForm(auth.busy, auth.error, register, SessionActions(vm, 3), SessionActions(vm, 4), SessionActions(vm, 1), fields, c)
 }
 
-/** The registration form (JsonParsers.OptionRow): busy, error, the register call, "Log in", the terms link and Back. */
+/** The registration form (Widgets.OptionRow): busy, error, the register call, "Log in", the terms link and Back. */
 fun signUpForm(busy: Boolean, message: String?, register: J1.h_2, onLogIn: () -> Any?, onTerms: () -> Any?, onBack: () -> Any?, fields: Array<K.d0_2>, c: p_2) {
     c.Q(-601)
     val (role, first, last, email, gender) = fields

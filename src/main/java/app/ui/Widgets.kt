@@ -1,4 +1,4 @@
-@file:JvmName("JsonParsers")
+@file:JvmName("Widgets")
 
 package app.ui
 
