@@ -23,7 +23,7 @@ public final class m_2 extends FunctionReferenceImpl implements Function1 {
                 ((MainActivity) receiver).openUrl((String) p1);
                 break;
             case 10:
-                return ((app.auth.AuthViewModel) receiver).renewToken((kotlin.coroutines.Continuation) p1);
+                return ((app.auth.AuthViewModel) receiver).logoutAll((kotlin.coroutines.Continuation) p1);
             default:
                 ((MainActivity) receiver).launch((Intent) p1);
         }

@@ -169,10 +169,10 @@ class AuthViewModel(app: Application) : ViewModel() {
         }
     }
 
-    suspend fun signIn(email: String) =
+    suspend fun deleteAccount(email: String) =
         logout(notice = callWithSession { deleteAccount(email) })
 
-    suspend fun renewToken() {
+    suspend fun logoutAll() {
         try {
             logout(notice = callWithSession { logout() })
         } catch (e: ApiException) {
@@ -244,13 +244,13 @@ class AuthViewModel(app: Application) : ViewModel() {
      * Saves the given account fields, remembers the returned profile's email
      * and reloads the signed-in user. Throws an [ApiException] on failure.
      */
-    suspend fun signInWithEmail(fields: Map<String, String>) = callWithSession { updateAccount(fields) }.also { (profile, _) ->
+    suspend fun saveAccount(fields: Map<String, String>) = callWithSession { updateAccount(fields) }.also { (profile, _) ->
         prefs.email = profile.email
         loadUser()
     }
 
     /** Links or unlinks swimmer [id] and reloads the signed-in user afterwards. */
-    suspend fun requestCode(id: Int, enabled: Boolean): String {
+    suspend fun linkSwimmer(id: Int, enabled: Boolean): String {
         return callWithSession { linkSwimmer(id, enabled) }
             .also { loadUser() }
     }

@@ -32,7 +32,7 @@ public final class SuspendAdapter extends BoundFunction implements Function3 {
     final Object object2,
     final Object object3
   ) {
-    // Any nonzero kind runs the text-pair action; only kind 0 calls requestCode with an int and a
+    // Any nonzero kind runs the text-pair action; only kind 0 calls linkSwimmer with an int and a
     // boolean.
     if (this.kind != 0) return
       ((AuthViewModel)this.receiver).runAction(
@@ -40,7 +40,7 @@ public final class SuspendAdapter extends BoundFunction implements Function3 {
         (Continuation)object3
       );
 
-    return ((AuthViewModel)this.receiver).requestCode(
+    return ((AuthViewModel)this.receiver).linkSwimmer(
       ((Number)object1).intValue(),
       ((Boolean)object2).booleanValue(),
       (Continuation)object3

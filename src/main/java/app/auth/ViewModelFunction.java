@@ -113,13 +113,13 @@ public final class ViewModelFunction extends BoundFunction implements Function2 
           NodeOwner.handle((NodeOwner)this.receiver,
           (Extent)object1, (Placement)object2);
       case 7:
-        return ((AuthViewModel)this.receiver).signInWithEmail(
+        return ((AuthViewModel)this.receiver).saveAccount(
           (Map<String, String>)object1,
           (Continuation)object2
         );
-      // Any kind above 7 calls signIn with a String.
+      // Any kind above 7 calls deleteAccount with a String.
       default:
-        return ((AuthViewModel)this.receiver).signIn(
+        return ((AuthViewModel)this.receiver).deleteAccount(
           (String)object1,
           (Continuation)object2
         );

@@ -73,7 +73,7 @@ fun HistoryDialog(vm: AuthViewModel, state: app.auth.HistoryState, onNavigate: (
 
 /** The child search and link page (HomeDestination): hint, "Child's name" (searched from two characters), rows with Link/Unlink. */
 fun ChildSearchScreen(vm: AuthViewModel, c: p_2) = ChildSearch(app.auth.ViewModelFunction(2, vm, AuthViewModel::class.java, "searchChildren", "searchChildren", 0, 5),
-    app.auth.SuspendAdapter(3, vm, AuthViewModel::class.java, "requestCode", "requestCode", 0, 0), action { vm.goBack() }, c)
+    app.auth.SuspendAdapter(3, vm, AuthViewModel::class.java, "linkSwimmer", "linkSwimmer", 0, 0), action { vm.goBack() }, c)
 
 /** The same page on its bindings: [search] (query → matches), [link] (id, linked → message), [onBack] (ui.ResultsKt.resultsContent). */
 fun ChildSearch(search: (Any?, Any?) -> Any?, link: (Any?, Any?, Any?) -> Any?, onBack: () -> Any?, c: p_2) = column(c) {

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for a suspended code request, holding its resume point and last result.
+ * Continuation for a suspended account deletion, holding its resume point and last result.
  */
-public final class ToggleSuspendState extends ContinuationImpl {
+public final class DeleteAccountSuspendState extends ContinuationImpl {
     public AuthViewModel viewModelSpill;
     public Object result;
     public int label;
     public final AuthViewModel viewModel;
 
-    public ToggleSuspendState(AuthViewModel viewModel, Continuation completion) {
+    public DeleteAccountSuspendState(AuthViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class ToggleSuspendState extends ContinuationImpl {
         this.result = result;
         // flag the state machine as resumed
         label |= 0x80000000;
-        return viewModel.requestCode(0, false, this);
+        return viewModel.deleteAccount(null, this);
     }
 }

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for a suspended token renewal, holding its resume point and last result.
+ * Continuation for a suspended session call; label and result carry progress between resumptions.
  */
-public final class CheckSuspendState extends ContinuationImpl {
+public final class SessionCallSuspendState extends ContinuationImpl {
     public AuthViewModel viewModelSpill;
     public Object result;
     public int label;
     public final AuthViewModel viewModel;
 
-    public CheckSuspendState(AuthViewModel viewModel, Continuation completion) {
+    public SessionCallSuspendState(AuthViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class CheckSuspendState extends ContinuationImpl {
         this.result = result;
         // flag the state machine as resumed
         label |= 0x80000000;
-        return viewModel.renewToken(this);
+        return viewModel.callWithSession(null, this);
     }
 }

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for a suspended sign-in call, holding its resume point and last result.
+ * Continuation for a suspended account save, holding its resume point and last result.
  */
-public final class HistorySuspendState extends ContinuationImpl {
+public final class SaveAccountSuspendState extends ContinuationImpl {
     public AuthViewModel viewModelSpill;
     public Object result;
     public int label;
     public final AuthViewModel viewModel;
 
-    public HistorySuspendState(AuthViewModel viewModel, Continuation completion) {
+    public SaveAccountSuspendState(AuthViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class HistorySuspendState extends ContinuationImpl {
         this.result = result;
         // flag the state machine as resumed
         label |= 0x80000000;
-        return viewModel.signIn(null, this);
+        return viewModel.saveAccount(null, this);
     }
 }

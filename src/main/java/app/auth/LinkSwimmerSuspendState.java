@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for a suspended email sign-in, holding its resume point and last result.
+ * Continuation for a suspended child link or unlink, holding its resume point and last result.
  */
-public final class SwimSuspendState extends ContinuationImpl {
+public final class LinkSwimmerSuspendState extends ContinuationImpl {
     public AuthViewModel viewModelSpill;
     public Object result;
     public int label;
     public final AuthViewModel viewModel;
 
-    public SwimSuspendState(AuthViewModel viewModel, Continuation completion) {
+    public LinkSwimmerSuspendState(AuthViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class SwimSuspendState extends ContinuationImpl {
         this.result = result;
         // flag the state machine as resumed
         label |= 0x80000000;
-        return viewModel.signInWithEmail(null, this);
+        return viewModel.linkSwimmer(0, false, this);
     }
 }

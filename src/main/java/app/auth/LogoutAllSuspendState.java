@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for a suspended session call; label and result carry progress between resumptions.
+ * Continuation for a suspended log out of all devices, holding its resume point and last result.
  */
-public final class UpdateSuspendState extends ContinuationImpl {
+public final class LogoutAllSuspendState extends ContinuationImpl {
     public AuthViewModel viewModelSpill;
     public Object result;
     public int label;
     public final AuthViewModel viewModel;
 
-    public UpdateSuspendState(AuthViewModel viewModel, Continuation completion) {
+    public LogoutAllSuspendState(AuthViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
@@ -22,6 +22,6 @@ public final class UpdateSuspendState extends ContinuationImpl {
         this.result = result;
         // flag the state machine as resumed
         label |= 0x80000000;
-        return viewModel.callWithSession(null, this);
+        return viewModel.logoutAll(this);
     }
 }
