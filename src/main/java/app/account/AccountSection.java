@@ -81,7 +81,7 @@ public final class AccountSection implements Function2 {
                         Function0 onConfirm = (Function0) cached;
                         composer.p(false);
                         E1_2.g(onConfirm, null, false, null, null, null, null, null, null,
-                                DialogComposables.signOutContent, composer, 805306368, 510);
+                                DialogComposables.okButtonContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }

@@ -38,7 +38,7 @@ public final class ButtonSlotContent implements Function2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                S.b_2 content = ButtonLabels.textButtonLabel;
+                S.b_2 content = ButtonLabels.createAccountLabel;
                 E1_2.g(this.content, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
                 return Unit.INSTANCE;
             }
@@ -53,7 +53,7 @@ public final class ButtonSlotContent implements Function2 {
                 r.J_2 Colors = G.A_2.a;
                 // The outlined button takes its border from AppColors.outline.
                 G.z_2 OutlineButtonBorder = G.A_2.a(AppColors.outline, 0L, composer, 14);
-                S.b_2 content = ButtonLabels.outlinedButtonLabel;
+                S.b_2 content = ButtonLabels.openSettingsLabel;
                 E1_2.b(this.content, null, false, null, OutlineButtonBorder, null, null, null, null, content, composer, 0x30000000, 494);
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ButtonSlotContent implements Function2 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                S.b_2 content = ButtonLabels.otherTextButtonLabel;
+                S.b_2 content = ButtonLabels.logInLabel;
                 E1_2.g(this.content, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
                 return Unit.INSTANCE;
             }

@@ -23,7 +23,7 @@ public final class DashboardSectionContent implements Function3 {
         if (kind == 0) {
             ui.FormWidgets.SummaryHeader(dashboard.user, new StateSetterAction(3, onSelect), composer, 0);
         } else {
-            c0.g_2.b(null, S.g_2.b(-409817651, new SearchResultsContent(dashboard, onSelect, kind - 1), composer), composer, 48, 1);
+            c0.g_2.b(null, S.g_2.b(-409817651, new DashboardListContent(dashboard, onSelect, kind - 1), composer), composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

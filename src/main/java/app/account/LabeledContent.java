@@ -6,39 +6,36 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for LabeledField; changed holds the original changed flags and extra holds the
+ * Restart lambda for LabeledTextField; changed holds the original changed keyboardType and dflt holds the
  * default mask passed through unchanged.
  */
 public final class LabeledContent implements Function2 {
-    public final String title;
     public final String label;
-    public final int flags;
-    public final Function1 content;
+    public final String value;
+    public final int keyboardType;
+    public final Function1 onChange;
     public final int changed;
-    public final int extra;
+    public final int dflt;
 
     public LabeledContent(
-            String title, String label, int flags, Function1 content, int changed, int extra) {
-        this.title = title;
+            String label, String value, int keyboardType, Function1 onChange, int changed, int dflt) {
         this.label = label;
-        this.flags = flags;
-        this.content = content;
+        this.value = value;
+        this.keyboardType = keyboardType;
+        this.onChange = onChange;
         this.changed = changed;
-        this.extra = extra;
+        this.dflt = dflt;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        ((Integer) arg2).getClass();
-        // The forced bit is added to changed, not to the flags field, which is a plain argument to
-        // LabeledField.
-        int flags = this.changed | 1;
-        int i = ComposeRuntime.updateChangedFlags(flags);
-        String title = this.title;
-        Function1 content = this.content;
-        int extra = this.extra;
-        FormWidgets.LabeledTextField(title, this.label, this.flags, (Function1) content, composer, i, extra);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        // The forced bit is added to changed, not to the keyboardType field, which is a plain argument to
+        // LabeledTextField.
+        int forcedChanged = this.changed | 1;
+        int updatedChanged = ComposeRuntime.updateChangedFlags(forcedChanged);
+        FormWidgets.LabeledTextField(this.label, this.value, this.keyboardType, this.onChange, composer, updatedChanged, this.dflt);
         return Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ import java.time.ZoneOffset;
 public final class MaxDateValidator implements S2 {
     public final LocalDate maxDate;
 
-    public MaxDateValidator(LocalDate localdate) {
-        maxDate = localdate;
+    public MaxDateValidator(LocalDate maxDate) {
+        this.maxDate = maxDate;
     }
 
     @Override
-    public final boolean a(long p1) {
+    public final boolean a(long utcMillis) {
         // The millis are read in UTC, so the local time zone cannot move the day.
-        LocalDate selected = Instant.ofEpochMilli(p1).atZone(ZoneOffset.UTC).toLocalDate();
+        LocalDate selected = Instant.ofEpochMilli(utcMillis).atZone(ZoneOffset.UTC).toLocalDate();
         return !selected.isAfter(maxDate);
     }
 }

@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PasswordPromptContent implements Function2 {
     public final int variant;
     public final K.d0_2 passwordState;
-    public final K.d0_2 confirmedPasswordState;
+    public final K.d0_2 statusState;
 
-    public PasswordPromptContent(K.d0_2 passwordState, K.d0_2 confirmedPasswordState, int variant) {
+    public PasswordPromptContent(K.d0_2 passwordState, K.d0_2 statusState, int variant) {
         this.variant = variant;
         this.passwordState = passwordState;
-        this.confirmedPasswordState = confirmedPasswordState;
+        this.statusState = statusState;
     }
 
     @Override
@@ -48,9 +48,9 @@ public final class PasswordPromptContent implements Function2 {
                 }
                 Function0 onAction = (Function0) remembered;
                 buttonComposer.p(false);
-                // The button is enabled only while the busy flag in confirmedPasswordState is false;
+                // The button is enabled only while the busy flag in statusState is false;
                 // the body's String message comes in its own instance, so this one holds a Boolean.
-                E1_2.g(onAction, null, !((Boolean) this.confirmedPasswordState.getValue()).booleanValue(), null, null, null, null, null, null, DialogComposables.updateContent, buttonComposer, 805306374, 506);
+                E1_2.g(onAction, null, !((Boolean) this.statusState.getValue()).booleanValue(), null, null, null, null, null, null, DialogComposables.cancelButtonSecondContent, buttonComposer, 805306374, 506);
                 return Unit.INSTANCE;
             default:
                 K.p_2 bodyComposer = (K.p_2) composerArg;
@@ -86,16 +86,16 @@ public final class PasswordPromptContent implements Function2 {
                 l3.b("This can't be undone. Enter your password to confirm.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyComposer, 6, 0, 131070);
                 String password = (String) this.passwordState.getValue();
                 bodyComposer.Q(1511524977);
-                Object valueSetter2 = bodyComposer.G();
+                Object valueSetter = bodyComposer.G();
                 Object emptySlot = K.l_2.a;
-                if (valueSetter2 == emptySlot) {
-                    valueSetter2 = new TextValueSetter(this.passwordState, 0);
-                    bodyComposer.a0(valueSetter2);
+                if (valueSetter == emptySlot) {
+                    valueSetter = new TextValueSetter(this.passwordState, 0);
+                    bodyComposer.a0(valueSetter);
                 }
-                Function1 onValueChange = (Function1) valueSetter2;
+                Function1 onValueChange = (Function1) valueSetter;
                 bodyComposer.p(false);
                 c0.b_2.o("Password", password, onValueChange, bodyComposer, 390);
-                K.d0_2 messageState = this.confirmedPasswordState;
+                K.d0_2 messageState = this.statusState;
                 String message = (String) messageState.getValue();
                 // This group is opened even when message is null, so the p(false) below stays
                 // balanced.

@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  * own.
  */
 public final class RowContent implements Function2 {
-    public final boolean selected;
-    public final String title;
-    public final J1.h_2 onClick;
-    public final Function0 onLongClick;
-    public final Function0 onAction;
+    public final boolean busy;
+    public final String error;
+    public final J1.h_2 register;
+    public final Function0 onLogIn;
+    public final Function0 onTerms;
     public final int flags;
 
-    public RowContent(boolean selected, String title, J1.h_2 onClick, Function0 onLongClick, Function0 onAction, int flags) {
-        this.selected = selected;
-        this.title = title;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onAction = onAction;
+    public RowContent(boolean busy, String error, J1.h_2 register, Function0 onLogIn, Function0 onTerms, int flags) {
+        this.busy = busy;
+        this.error = error;
+        this.register = register;
+        this.onLogIn = onLogIn;
+        this.onTerms = onTerms;
         this.flags = flags;
     }
 
@@ -32,7 +32,7 @@ public final class RowContent implements Function2 {
         ((Integer) changedArg).intValue();
         // Setting bit 1 on the stored flags before passing them on forces the row to recompose
         // rather than skip.
-        Widgets.OptionRow(this.selected, this.title, this.onClick, this.onLongClick, this.onAction, composer, K.d_2.U(this.flags | 1));
+        Widgets.OptionRow(this.busy, this.error, this.register, this.onLogIn, this.onTerms, composer, K.d_2.U(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

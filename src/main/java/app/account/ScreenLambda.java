@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function3 {
                         footerComposer.a0(cachedSignOut);
                     }
                     footerComposer.p(false);
-                    E1_2.g((Function0) cachedSignOut, null, false, null, null, null, null, null, null, ButtonLabels.signOut, footerComposer, 805306368, 510);
+                    E1_2.g((Function0) cachedSignOut, null, false, null, null, null, null, null, null, ButtonLabels.checkForUpdatesLabel, footerComposer, 805306368, 510);
                     l3.b("Version 1.2.1", null, AppColors.mutedText, M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, footerComposer, 3072, 0, 131058);
                     // This closes the node group opened for the column, and it must come after
                     // both children have been emitted.
@@ -135,7 +135,7 @@ public final class ScreenLambda implements Function3 {
                     submitComposer.p(false);
                     // The submit handler is cached per callback the same way as the sign-out
                     // handler in the footer.
-                    E1_2.g((Function0) cachedSubmit, null, false, null, null, null, null, null, null, ButtonLabels.submit, submitComposer, 805306368, 510);
+                    E1_2.g((Function0) cachedSubmit, null, false, null, null, null, null, null, null, ButtonLabels.linkAnotherChildLabel, submitComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

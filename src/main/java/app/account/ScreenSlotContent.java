@@ -37,7 +37,7 @@ public final class ScreenSlotContent implements Function2 {
                     }
                     Function0 action = (Function0) value;
                     composer.p(false);
-                    E1_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.searchContent, composer, 0x30000006, 510);
+                    E1_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonContent, composer, 0x30000006, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ScreenSlotContent implements Function2 {
                     }
                     Function0 action = (Function0) value;
                     composer.p(false);
-                    E1_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.refreshContent, composer, 0x30000006, 510);
+                    E1_2.g(action, null, false, null, null, null, null, null, null, DialogComposables.cancelButtonAltContent, composer, 0x30000006, 510);
                 }
                 return Unit.INSTANCE;
             }

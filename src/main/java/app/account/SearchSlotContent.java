@@ -12,16 +12,16 @@ import ui.Widgets;
 import androidx.compose.foundation.layout.FillElement;
 
 /**
- * The kind selects which slot is drawn; query holds a Boolean for kinds 0 and 3 and a String for
+ * The kind selects which slot is drawn; state holds a Boolean for kinds 0 and 3 and a String for
  * kind 1.
  */
 public final class SearchSlotContent implements Function3 {
     public final int kind;
-    public final K.d0_2 query;
+    public final K.d0_2 state;
 
-    public SearchSlotContent(K.d0_2 query, int i) {
-        kind = i;
-        this.query = query;
+    public SearchSlotContent(K.d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class SearchSlotContent implements Function3 {
                     composer.L();
                 } else {
                     // The label reads "Deleting…" while the flag is true.
-                    l3.b((((Boolean) query.getValue())).booleanValue() ? "Deleting\u2026" : "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3.b((((Boolean) state.getValue())).booleanValue() ? "Deleting\u2026" : "Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -49,13 +49,13 @@ public final class SearchSlotContent implements Function3 {
                     composer.L();
                     return Unit.INSTANCE;
                 }
-                K.d0_2 valueState = query;
+                K.d0_2 valueState = state;
                 String text = (String) valueState.getValue();
                 // Configures the keyboard for this field.
-                y.N_2 NUMBER = new y.N_2(null, 0, 3, 119);
+                y.N_2 keyboardOptions = new y.N_2(null, 0, 3, 119);
                 x.d_2 shape = x.e_2.b(12);
-                h3 OutlinedTextFieldStyle = Widgets.textFieldColors(composer);
-                FillElement Modifier = androidx.compose.foundation.layout.c_2.a;
+                h3 textFieldColors = Widgets.textFieldColors(composer);
+                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.Q(-858626986);
                 boolean changedQuery = composer.f(valueState);
                 Object valueSetter = composer.G();
@@ -69,7 +69,7 @@ public final class SearchSlotContent implements Function3 {
                 composer.p(false);
                 // The flag masks pack the default-parameter bits; they must line up with the
                 // argument positions if any argument is changed.
-                y2.b(text, onValueChange, Modifier, false, false, null, null, ScreenComposables.rowContentTwo, ScreenComposables.rowContentThree, null, null, null, null, false, null, NUMBER, null, true, 0, 0, null, shape, OutlinedTextFieldStyle, composer, 113246592, 12779520, 0, 1932920);
+                y2.b(text, onValueChange, fillWidth, false, false, null, null, ScreenComposables.rowContentTwo, ScreenComposables.rowContentThree, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, shape, textFieldColors, composer, 113246592, 12779520, 0, 1932920);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -83,7 +83,7 @@ public final class SearchSlotContent implements Function3 {
                 }
                 // Quotes the current query in the empty-results message, for example Nothing
                 // matches "abc".
-                Widgets.emptyMessage("Nothing matches \"" + query.getValue() + "\".", composer, 0);
+                Widgets.emptyMessage("Nothing matches \"" + state.getValue() + "\".", composer, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -95,7 +95,7 @@ public final class SearchSlotContent implements Function3 {
                     composer.L();
                 } else {
                     // The label flips between "Hide" and "Show" as the flag changes.
-                    l3.b((((Boolean) query.getValue())).booleanValue() ? "Hide" : "Show", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    l3.b((((Boolean) state.getValue())).booleanValue() ? "Hide" : "Show", null, AppColors.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,12 +19,12 @@ public final class SignUpSubmitAction implements Function0 {
     public final boolean $isLoading;
     public final K.d0_2 $lastName$delegate;
     public final K.d0_2 $password$delegate;
-    public final K.d0_2 $phoneNumber$delegate;
+    public final K.d0_2 $role$delegate;
     public final J1.h_2 $onSignUpClick;
 
     public SignUpSubmitAction(boolean isLoading, J1.h_2 onSignUpClick, K.d0_2 firstName, K.d0_2 lastName,
             K.d0_2 email, K.d0_2 gender, K.d0_2 password, K.d0_2 confirmPassword, K.d0_2 agreedToTerms,
-            K.d0_2 errorMessage, K.d0_2 phoneNumber) {
+            K.d0_2 errorMessage, K.d0_2 role) {
         this.$isLoading = isLoading;
         this.$onSignUpClick = onSignUpClick;
         this.$firstName$delegate = firstName;
@@ -35,7 +35,7 @@ public final class SignUpSubmitAction implements Function0 {
         this.$confirmPassword$delegate = confirmPassword;
         this.$agreedToTerms$delegate = agreedToTerms;
         this.$errorMessage$delegate = errorMessage;
-        this.$phoneNumber$delegate = phoneNumber;
+        this.$role$delegate = role;
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class SignUpSubmitAction implements Function0 {
         // true. Phone number is passed first, then first name, last name, email, gender and
         // password.
         if (((String) this.$errorMessage$delegate.getValue()) == null && !this.$isLoading) {
-            this.$onSignUpClick.f((String) this.$phoneNumber$delegate.getValue(), (String) this.$firstName$delegate.getValue(), (String) this.$lastName$delegate.getValue(), (String) this.$email$delegate.getValue(), (String) this.$gender$delegate.getValue(), (String) this.$password$delegate.getValue());
+            this.$onSignUpClick.f((String) this.$role$delegate.getValue(), (String) this.$firstName$delegate.getValue(), (String) this.$lastName$delegate.getValue(), (String) this.$email$delegate.getValue(), (String) this.$gender$delegate.getValue(), (String) this.$password$delegate.getValue());
         }
         return Unit.INSTANCE;
     }

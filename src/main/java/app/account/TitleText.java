@@ -17,9 +17,9 @@ public final class TitleText implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        K.p_2 composer = (K.p_2) o;
-        if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             W.o_2 modifier = androidx.compose.foundation.layout.b_2.f(W.l_2.a, 12);

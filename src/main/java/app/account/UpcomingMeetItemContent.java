@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * four arguments taken by h.
  */
 public final class UpcomingMeetItemContent extends Lambda implements Function4 {
-    public final CoroutineScope $navigator;
+    public final CoroutineScope $scope;
     public final K.d0_2 $selectedCategory$delegate;
     public final K.d0_2 $selectedDate$delegate;
     public final K.d0_2 $selectedLocation$delegate;
@@ -22,11 +22,11 @@ public final class UpcomingMeetItemContent extends Lambda implements Function4 {
     public final List $upcomingMeetItems;
     public final Function3 $viewModel;
 
-    public UpcomingMeetItemContent(List upcomingMeetItems, CoroutineScope navigator, Function3 viewModel, K.d0_2 selectedCategory,
+    public UpcomingMeetItemContent(List upcomingMeetItems, CoroutineScope scope, Function3 viewModel, K.d0_2 selectedCategory,
             K.d0_2 selectedLocation, K.d0_2 selectedDate, K.d0_2 selectedMeet) {
         super(4);
         this.$upcomingMeetItems = upcomingMeetItems;
-        this.$navigator = navigator;
+        this.$scope = scope;
         this.$viewModel = viewModel;
         this.$selectedCategory$delegate = selectedCategory;
         this.$selectedLocation$delegate = selectedLocation;
@@ -35,11 +35,11 @@ public final class UpcomingMeetItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int index = ((Number) obj2).intValue();
-        K.p_2 composer = (K.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When bits 6 are unset, changed records whether itemScope differs from last time: 4 if it
         // differs, 2 if it is the same.
         if ((changed & 6) == 0) {
@@ -56,8 +56,7 @@ public final class UpcomingMeetItemContent extends Lambda implements Function4 {
             // value.
             Meet item = (Meet) this.$upcomingMeetItems.get(index);
             composer.Q(-644415418);
-            CoroutineScope navigator = this.$navigator;
-            c0.g_2.b(null, S.g_2.b(152099682, new AuthState(this.$viewModel, this.$selectedCategory$delegate, this.$selectedLocation$delegate, this.$selectedDate$delegate, this.$selectedMeet$delegate, navigator, item), composer), composer, 48, 1);
+            c0.g_2.b(null, S.g_2.b(152099682, new AuthState(this.$viewModel, this.$selectedCategory$delegate, this.$selectedLocation$delegate, this.$selectedDate$delegate, this.$selectedMeet$delegate, this.$scope, item), composer), composer, 48, 1);
             composer.p(false);
         } else {
             composer.L();

@@ -5,21 +5,21 @@ import app.api.ApiException
 
 suspend fun AuthViewModel.registerRequest(
     role: String,
-    username: String,
-    password: String,
-    displayName: String,
+    firstName: String,
+    lastName: String,
     email: String,
-    note: String,
+    gender: String,
+    password: String,
 ) {
     // Clears any earlier error and marks the form busy while the request runs.
     mutableAuthState.value = LoggedOut(true, null, null, true)
     try {
         val (sessionToken, _) = api.register(
-            role, username.trim(), password.trim(), displayName.trim(),
-            email, note, deviceName,
+            role, firstName.trim(), lastName.trim(), email.trim(),
+            gender, password, deviceName,
         )
-        // Saves the trimmed display name, matching what was sent to the server.
-        saveSession(sessionToken, displayName.trim())
+        // Saves the trimmed email, matching what was sent to the server.
+        saveSession(sessionToken, email.trim())
         mutableScreens.value = listOf(Account(true))
     } catch (e: ApiException) {
         // Keeps registering true so the form stays on the registration view with the error.

@@ -21,7 +21,7 @@ public final class SaveAccountSuspendState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // flag the state machine as resumed
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return viewModel.saveAccount(null, this);
     }
 }

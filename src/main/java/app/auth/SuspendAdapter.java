@@ -36,7 +36,7 @@ public final class SuspendAdapter extends BoundFunction implements Function3 {
     // boolean.
     if (this.kind != 0) return
       ((AuthViewModel)this.receiver).runAction(
-        new TextPairCall((String)object1, (String)object2, null),
+        new ChangePasswordCall((String)object1, (String)object2, null),
         (Continuation)object3
       );
 

@@ -88,12 +88,12 @@ public final class ViewModelFunction extends BoundFunction implements Function2 
       // marker, rather than done.
       case 2:
         return ((AuthViewModel)this.receiver).runAction(
-          new IdCall(((Number)object1).intValue(), null),
+          new GetMeetCall(((Number)object1).intValue(), null),
           (Continuation)object2
         );
       case 3:
         return ((AuthViewModel)this.receiver).runAction(
-          new IdLookupCall(((Number)object1).intValue(), null),
+          new GetSwimmerCall(((Number)object1).intValue(), null),
           (Continuation)object2
         );
       case 4:
@@ -104,7 +104,7 @@ public final class ViewModelFunction extends BoundFunction implements Function2 
       break;
       case 5:
         return ((AuthViewModel)this.receiver).runAction(
-          new TextCall((String)object1, null),
+          new SearchChildrenCall((String)object1, null),
           (Continuation)object2
         );
       case 6:

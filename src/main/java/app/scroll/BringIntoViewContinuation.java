@@ -24,7 +24,7 @@ public final class BringIntoViewContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object input) {
         this.input = input;
         // flag the state machine as resumed
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         return owner.bringIntoView(null, this);
     }
 }

@@ -23,7 +23,7 @@ import app.auth.DialogState
 import app.auth.DownloadingUpdate
 import app.auth.HasUpdate
 import app.auth.LoggedOut
-import app.auth.LoginFunction
+import app.auth.RegisterFunction
 import app.auth.NeedsPermissionUpdate
 import app.auth.ReadyToInstall
 import app.auth.SessionActions
@@ -41,9 +41,9 @@ fun signUpFields(c: p_2): Array<K.d0_2> =
 /** Step 1 of 2: the registration form; "Sign Up" registers through the view model, the link goes back to the login form. */
 fun signUpScreen(vm: AuthViewModel, auth: LoggedOut, fields: Array<K.d0_2>, c: p_2) {
     val register = remember(c) {
-        LoginFunction(6, 0, AuthViewModel::class.java, vm, "register",
+        RegisterFunction(6, 0, AuthViewModel::class.java, vm, "register",
             "register(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V")
-    } as LoginFunction
+    } as RegisterFunction
     signUpForm(auth.busy, auth.error, register, SessionActions(vm, 3), SessionActions(vm, 4), SessionActions(vm, 1), fields, c)
 }
 

@@ -10,9 +10,9 @@ import app.account.DialogComposables;
 import app.account.FlagToggle;
 import app.account.MaxDateValidator;
 import app.account.PasswordPromptContent;
-import app.account.SaveProfileAction;
+import app.account.LogoutAllAction;
 import app.account.SettingsLambda;
-import app.account.SwimmerSearchField;
+import app.account.DeleteAccountButton;
 import app.account.TextValueSetter;
 import app.api.Profile;
 import app.auth.ActionRunner;
@@ -53,7 +53,7 @@ public final class AccountSections {
         }, true), composer, 0, 510);
         if ((Boolean) picking.getValue()) {
             DatePickerDialogKt.DatePickerDialog(new FlagToggle(picking, 1), new S.b_2(-503, new AccountSection(picker,
-                    new TextValueSetter(birth, 13), picking), true), null, button(new FlagToggle(picking, 2), DialogComposables.searchContent),
+                    new TextValueSetter(birth, 13), picking), true), null, button(new FlagToggle(picking, 2), DialogComposables.cancelButtonContent),
                     new S.b_2(-504, new app.account.DialogOrListContent(0, picker), true), composer, 0);
         }
         composer.p(false);
@@ -94,9 +94,9 @@ public final class AccountSections {
         CoroutineScope scope = scope(composer);
         card(new AccountSection(logout, asking, error, 2), composer);
         if ((Boolean) asking.getValue()) {
-            AlertDialogKt.AlertDialog(new FlagToggle(asking, 3), button(new SaveProfileAction(logoutAll, asking, error, scope),
-                    DialogComposables.backButtonContent), null, button(new FlagToggle(asking, 4), DialogComposables.refreshContent), null,
-                    DialogComposables.emailContent, DialogComposables.passwordContent, composer, 0);
+            AlertDialogKt.AlertDialog(new FlagToggle(asking, 3), button(new LogoutAllAction(logoutAll, asking, error, scope),
+                    DialogComposables.logOutAllButtonContent), null, button(new FlagToggle(asking, 4), DialogComposables.cancelButtonAltContent), null,
+                    DialogComposables.logOutEverywhereTitleContent, DialogComposables.logOutEverywhereTextContent, composer, 0);
         }
         composer.p(false);
     }
@@ -109,9 +109,9 @@ public final class AccountSections {
         CoroutineScope scope = scope(composer);
         card(new AccountSection(asking, error, password), composer);
         if ((Boolean) asking.getValue()) {
-            AlertDialogKt.AlertDialog(new ActionRunner(busy, 1, asking), new S.b_2(-531, new SwimmerSearchField((Function2) deleteAccount,
+            AlertDialogKt.AlertDialog(new ActionRunner(busy, 1, asking), new S.b_2(-531, new DeleteAccountButton((Function2) deleteAccount,
                     busy, error, password, scope), true), null, new S.b_2(-532, new PasswordPromptContent(asking, busy, 0), true), null,
-                    DialogComposables.accountIconContent, new S.b_2(-533, new PasswordPromptContent(password, error, 1), true), composer, 0);
+                    DialogComposables.deleteAccountTitleContent, new S.b_2(-533, new PasswordPromptContent(password, error, 1), true), composer, 0);
         }
         composer.p(false);
     }

@@ -8,9 +8,11 @@ import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Suspend block {@code { getMeet(id) }} on the api client. */
-public final class IdCall extends SuspendBlock implements Function2 {
-  public final int id;
+/** Suspend block {@code { changePassword(current, new) }} on the api client. */
+public final class ChangePasswordCall extends SuspendBlock implements Function2 {
+  public final String currentPassword;
+
+  public final String newPassword;
 
   /** The receiver the block runs on. */
   public Object receiver;
@@ -18,14 +20,15 @@ public final class IdCall extends SuspendBlock implements Function2 {
   /** 0 before the call, 1 once it has suspended. */
   public int label;
 
-  public IdCall (final int id, final Continuation completion) {
+  public ChangePasswordCall (final String currentPassword, final String newPassword, final Continuation completion) {
     super (2, completion);
-    this.id = id;
+    this.currentPassword = currentPassword;
+    this.newPassword = newPassword;
   } /* constructor */
 
   /** {@inheritDoc} */
   @Override public final Continuation create (final Continuation completion, final Object o) {
-    final IdCall next = new IdCall(this.id, completion);
+    final ChangePasswordCall next = new ChangePasswordCall(this.currentPassword, this.newPassword, completion);
     next.receiver = o;
     return next;
   }
@@ -35,6 +38,6 @@ public final class IdCall extends SuspendBlock implements Function2 {
     kotlin.ResultKt.throwOnFailure(result);
     if (this.label != 0) return result;
     this.label = 1;
-    return ((ApiClient)this.receiver).getMeet(this.id, this);
+    return ((ApiClient)this.receiver).changePassword(this.currentPassword, this.newPassword, this);
   }
 }

@@ -8,11 +8,9 @@ import coroutines.SuspendBlock;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Suspend block {@code { changePassword(current, new) }} on the api client. */
-public final class TextPairCall extends SuspendBlock implements Function2 {
-  public final String currentPassword;
-
-  public final String newPassword;
+/** Suspend block {@code { getMeet(id) }} on the api client. */
+public final class GetMeetCall extends SuspendBlock implements Function2 {
+  public final int id;
 
   /** The receiver the block runs on. */
   public Object receiver;
@@ -20,15 +18,14 @@ public final class TextPairCall extends SuspendBlock implements Function2 {
   /** 0 before the call, 1 once it has suspended. */
   public int label;
 
-  public TextPairCall (final String currentPassword, final String newPassword, final Continuation completion) {
+  public GetMeetCall (final int id, final Continuation completion) {
     super (2, completion);
-    this.currentPassword = currentPassword;
-    this.newPassword = newPassword;
+    this.id = id;
   } /* constructor */
 
   /** {@inheritDoc} */
   @Override public final Continuation create (final Continuation completion, final Object o) {
-    final TextPairCall next = new TextPairCall(this.currentPassword, this.newPassword, completion);
+    final GetMeetCall next = new GetMeetCall(this.id, completion);
     next.receiver = o;
     return next;
   }
@@ -38,6 +35,6 @@ public final class TextPairCall extends SuspendBlock implements Function2 {
     kotlin.ResultKt.throwOnFailure(result);
     if (this.label != 0) return result;
     this.label = 1;
-    return ((ApiClient)this.receiver).changePassword(this.currentPassword, this.newPassword, this);
+    return ((ApiClient)this.receiver).getMeet(this.id, this);
   }
 }

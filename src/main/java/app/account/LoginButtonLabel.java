@@ -3,10 +3,10 @@ package app.account;
 import kotlin.jvm.functions.Function3;
 
 /** Label of the login button: a spinner while busy, "Log in" otherwise. */
-public final class TermsLambda implements Function3 {
+public final class LoginButtonLabel implements Function3 {
     public final boolean busy;
 
-    public TermsLambda(boolean busy) {
+    public LoginButtonLabel(boolean busy) {
         this.busy = busy;
     }
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 /** Maps to a six-field submit function on the auth view model. */
-public final class LoginFunction extends BoundFunction implements J1.h_2 {
+public final class RegisterFunction extends BoundFunction implements J1.h_2 {
 
-  public LoginFunction (
+  public RegisterFunction (
     int arity,
     int flags,
     Class owner,
@@ -30,21 +30,21 @@ public final class LoginFunction extends BoundFunction implements J1.h_2 {
   /** @{inheritDoc} */
   @Override
   public final Object invoke (
-    final String clientId,
-    final String username,
-    final String password,
-    final String deviceName,
-    final Object appVersion,
-    final Object platform
+    final String role,
+    final String firstName,
+    final String lastName,
+    final String email,
+    final Object gender,
+    final Object password
   ) {
     // Each argument is checked for null under its position name, p0 to p5, before any work starts.
-    Intrinsics.checkNotNullParameter(clientId, "p0");
-    Intrinsics.checkNotNullParameter(username, "p1");
-    Intrinsics.checkNotNullParameter(password, "p2");
-    Intrinsics.checkNotNullParameter(deviceName, "p3");
-    // appVersion and platform come in as Object and must be Strings, or the cast throws.
-    Intrinsics.checkNotNullParameter((String)appVersion, "p4");
-    Intrinsics.checkNotNullParameter((String)platform, "p5");
+    Intrinsics.checkNotNullParameter(role, "p0");
+    Intrinsics.checkNotNullParameter(firstName, "p1");
+    Intrinsics.checkNotNullParameter(lastName, "p2");
+    Intrinsics.checkNotNullParameter(email, "p3");
+    // gender and password come in as Object and must be Strings, or the cast throws.
+    Intrinsics.checkNotNullParameter((String)gender, "p4");
+    Intrinsics.checkNotNullParameter((String)password, "p5");
 
     // Submit all six fields in the view model's scope.
 
@@ -57,12 +57,12 @@ public final class LoginFunction extends BoundFunction implements J1.h_2 {
       CoroutineStart.DEFAULT,
       new FormSubmitTask(
         viewModel,
-        clientId,
-        username,
-        password,
-        deviceName,
-        (String)appVersion,
-        (String)platform,
+        role,
+        firstName,
+        lastName,
+        email,
+        (String)gender,
+        (String)password,
         null
       )
     );

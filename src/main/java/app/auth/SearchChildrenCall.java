@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend block {@code { searchChildren(query) }} on the api client. */
-public final class TextCall extends SuspendBlock implements Function2 {
+public final class SearchChildrenCall extends SuspendBlock implements Function2 {
   public final String query;
 
   /** The receiver the block runs on. */
@@ -18,14 +18,14 @@ public final class TextCall extends SuspendBlock implements Function2 {
   /** 0 before the call, 1 once it has suspended. */
   public int label;
 
-  public TextCall (final String query, final Continuation completion) {
+  public SearchChildrenCall (final String query, final Continuation completion) {
     super (2, completion);
     this.query = query;
   } /* constructor */
 
   /** {@inheritDoc} */
   @Override public final Continuation create (final Continuation completion, final Object o) {
-    final TextCall next = new TextCall(this.query, completion);
+    final SearchChildrenCall next = new SearchChildrenCall(this.query, completion);
     next.receiver = o;
     return next;
   }

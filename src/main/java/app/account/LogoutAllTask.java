@@ -7,20 +7,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Suspend block of a confirmed action: {@code onSave()}; a failure's message goes to error. */
-public final class SaveProfileTask extends SuspendBlock implements Function2 {
-    public final Function1 onSave;
+/** Suspend block of a confirmed action: {@code onLogoutAll()}; a failure's message goes to error. */
+public final class LogoutAllTask extends SuspendBlock implements Function2 {
+    public final Function1 onLogoutAll;
     public final K.d0_2 error;
     public int label;
 
-    public SaveProfileTask(Function1 onSave, K.d0_2 error, Continuation completion) {
+    public LogoutAllTask(Function1 onLogoutAll, K.d0_2 error, Continuation completion) {
         super(2, completion);
-        this.onSave = onSave;
+        this.onLogoutAll = onLogoutAll;
         this.error = error;
     }
 
     @Override public Continuation create(Continuation completion, Object o) {
-        return new SaveProfileTask(onSave, error, completion);
+        return new LogoutAllTask(onLogoutAll, error, completion);
     }
 
     @Override public Object invokeSuspend(Object result) {
@@ -28,7 +28,7 @@ public final class SaveProfileTask extends SuspendBlock implements Function2 {
             if (label == 0) {
                 label = 1;
                 error.setValue(null);
-                result = onSave.invoke(this);
+                result = onLogoutAll.invoke(this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             } else {
                 kotlin.ResultKt.throwOnFailure(result);

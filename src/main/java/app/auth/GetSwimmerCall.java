@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend block {@code { getSwimmer(id) }} on the api client. */
-public final class IdLookupCall extends SuspendBlock implements Function2 {
+public final class GetSwimmerCall extends SuspendBlock implements Function2 {
   public final int id;
 
   /** The receiver the block runs on. */
@@ -18,14 +18,14 @@ public final class IdLookupCall extends SuspendBlock implements Function2 {
   /** 0 before the call, 1 once it has suspended. */
   public int label;
 
-  public IdLookupCall (final int id, final Continuation completion) {
+  public GetSwimmerCall (final int id, final Continuation completion) {
     super (2, completion);
     this.id = id;
   } /* constructor */
 
   /** {@inheritDoc} */
   @Override public final Continuation create (final Continuation completion, final Object o) {
-    final IdLookupCall next = new IdLookupCall(this.id, completion);
+    final GetSwimmerCall next = new GetSwimmerCall(this.id, completion);
     next.receiver = o;
     return next;
   }

@@ -21,17 +21,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Draws one of three search result lists from the dashboard state, chosen by kind: 0 lists meets,
+ * Draws one of three lists from the dashboard, chosen by kind: 0 lists meets,
  * 1 lists swimmers, and any other value lists result items.
  */
-public final class SearchResultsContent implements Function2 {
+public final class DashboardListContent implements Function2 {
     public final int kind;
-    public final Dashboard uiState;
+    public final Dashboard dashboard;
     public final Function1 onSelect;
 
-    public SearchResultsContent(Dashboard uiState, Function1 onSelect, int kind) {
+    public DashboardListContent(Dashboard dashboard, Function1 onSelect, int kind) {
         this.kind = kind;
-        this.uiState = uiState;
+        this.dashboard = dashboard;
         this.onSelect = onSelect;
     }
 
@@ -47,7 +47,7 @@ public final class SearchResultsContent implements Function2 {
                         composer.L();
                     } else {
                         // Rows appear in list order, and an empty meets list draws nothing at all.
-                        Iterator iterator = ((Iterable) uiState.meets).iterator();
+                        Iterator iterator = ((Iterable) dashboard.meets).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -169,7 +169,7 @@ public final class SearchResultsContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Iterator iterator = ((Iterable) uiState.team).iterator();
+                        Iterator iterator = ((Iterable) dashboard.team).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -302,7 +302,7 @@ public final class SearchResultsContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        Iterator iterator = ((Iterable) uiState.recentSwims).iterator();
+                        Iterator iterator = ((Iterable) dashboard.recentSwims).iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
