@@ -56,7 +56,7 @@ public final class b_2 {
         } else {
             composer.Q(-1512431216);
             // The update banner's "Update" starts the download.
-            ui.FormWidgets.ProfileEditScreen((LoggedIn) auth, (app.auth.HasUpdate) banner, new app.auth.SessionActions(viewModel, 6),
+            ui.FormWidgets.DashboardScreen((LoggedIn) auth, (app.auth.HasUpdate) banner, new app.auth.SessionActions(viewModel, 6),
                     navigate(viewModel), openUrl, (Function2) remember(composer, new app.auth.ViewModelFunction(2, viewModel, AuthViewModel.class,
                     "showDialog", "showDialog(ILapp/api/PersonalBest;)V", 0, 1)), new Function0() {
                         @Override public Object invoke() { viewModel.retryPending(); return Unit.INSTANCE; }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The app's form and screen composables (ProfileEditScreen is the dashboard screen). */
+/** The app's form and screen composables. */
 public final class FormWidgets {
     public static void Image(Object painter, W.o_2 modifier, Object alignment, Object contentScale, float alpha, Object filter,
             K.p_2 composer, int changed) {
@@ -15,7 +15,7 @@ public final class FormWidgets {
         }
     }
 
-    public static void ProfileEditScreen(app.auth.LoggedIn state, app.auth.HasUpdate banner, Function0 onRefresh, Function1 onNavigate,
+    public static void DashboardScreen(app.auth.LoggedIn state, app.auth.HasUpdate banner, Function0 onRefresh, Function1 onNavigate,
             Function1 onOpenUrl, Function2 onShowHistory, Function0 onBannerAction, K.p_2 composer, int changed) {
         app.ui.Dashboard.DashboardScreen(state, banner, onRefresh, onNavigate, onOpenUrl, onShowHistory, onBannerAction, composer);
     }

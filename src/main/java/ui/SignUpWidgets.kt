@@ -7,8 +7,8 @@ import K.p_2
 
 // The sign-up form's widgets.
 
-fun AppScaffold(state: app.account.ScreenModel?, onNavigateUp: (() -> Any?)?, body: Any, c: p_2, changed: Int) =
-    app.ui.ScreenScaffold(state, onNavigateUp?.let { { it.invoke() } }, body, c, changed)
+fun AppScaffold(state: app.account.ScreenModel?, onRetry: (() -> Any?)?, body: Any, c: p_2, changed: Int) =
+    app.ui.ScreenScaffold(state, onRetry?.let { { it.invoke() } }, body, c, changed)
 
 /** A chip: a button showing its label, marked when selected. */
 fun OptionChip(label: String, selected: Boolean, modifier: W.o_2?, onSelect: () -> Any?, c: p_2, changed: Int) {

@@ -187,7 +187,7 @@ public final class AccountContent implements Function3 {
             boolean invalid$iv9 = $composer_1.f(onNavigate);
             Object value$iv9 = $composer_1.G();
             if (invalid$iv9 || value$iv9 == obj) {
-                value$iv9 = new StateSetterAction(0, onNavigate);
+                value$iv9 = new NavigateAction(0, onNavigate);
                 $composer_1.a0(value$iv9);
             }
             Function0 tmp25_rcvr = (Function0) value$iv9;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonSlotContent implements Function2 {
     public final int kind;
-    public final Function0 content;
+    public final Function0 onClick;
 
-    public ButtonSlotContent(Function0 action, int i) {
-        kind = i;
-        content = action;
+    public ButtonSlotContent(Function0 action, int kind) {
+        this.kind = kind;
+        onClick = action;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ButtonSlotContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 S.b_2 content = IconContents.icon;
-                E1_2.d(this.content, null, false, null, null, content, composer, 0x30000, 30);
+                E1_2.d(this.onClick, null, false, null, null, content, composer, 0x30000, 30);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -39,7 +39,7 @@ public final class ButtonSlotContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 S.b_2 content = ButtonLabels.createAccountLabel;
-                E1_2.g(this.content, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
+                E1_2.g(this.onClick, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -54,7 +54,7 @@ public final class ButtonSlotContent implements Function2 {
                 // The outlined button takes its border from AppColors.outline.
                 G.z_2 OutlineButtonBorder = G.A_2.a(AppColors.outline, 0L, composer, 14);
                 S.b_2 content = ButtonLabels.openSettingsLabel;
-                E1_2.b(this.content, null, false, null, OutlineButtonBorder, null, null, null, null, content, composer, 0x30000000, 494);
+                E1_2.b(this.onClick, null, false, null, OutlineButtonBorder, null, null, null, null, content, composer, 0x30000000, 494);
                 return Unit.INSTANCE;
             }
             default: {
@@ -65,7 +65,7 @@ public final class ButtonSlotContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 S.b_2 content = ButtonLabels.logInLabel;
-                E1_2.g(this.content, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
+                E1_2.g(this.onClick, null, false, null, null, null, null, null, null, content, composer, 0x30000000, 510);
                 return Unit.INSTANCE;
             }
         }

@@ -23,8 +23,8 @@ public final class ChildItemContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         K.p_2 composer = (K.p_2) composerArg;
-        W.o_2 onCard = androidx.compose.foundation.a_2.d(7, new app.auth.ActionRunner(onNavigate, 6, child), W.l_2.a, null, false);
-        c0.g_2.b(onCard, S.g_2.b(-1550402130, new SwimmerScreenContent(1, child), composer), composer, 48, 0);
+        W.o_2 cardModifier = androidx.compose.foundation.a_2.d(7, new app.auth.ActionRunner(onNavigate, 6, child), W.l_2.a, null, false);
+        c0.g_2.b(cardModifier, S.g_2.b(-1550402130, new SwimmerScreenContent(1, child), composer), composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class ComposeRenderer implements Function2 {
             case 5:
                 n.intValue();
                 int i6 = ComposeRuntime.updateChangedFlags(flags | 1);
-                Widgets.SwimmerRow((Meet) value, (Function0) target, composer, i6);
+                Widgets.MeetRow((Meet) value, (Function0) target, composer, i6);
                 return Unit.INSTANCE;
             case 6:
                 n.getClass();

@@ -21,7 +21,7 @@ public final class DashboardSectionContent implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         K.p_2 composer = (K.p_2) composerArg;
         if (kind == 0) {
-            ui.FormWidgets.SummaryHeader(dashboard.user, new StateSetterAction(3, onSelect), composer, 0);
+            ui.FormWidgets.SummaryHeader(dashboard.user, new NavigateAction(3, onSelect), composer, 0);
         } else {
             c0.g_2.b(null, S.g_2.b(-409817651, new DashboardListContent(dashboard, onSelect, kind - 1), composer), composer, 48, 1);
         }

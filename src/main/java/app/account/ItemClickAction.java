@@ -14,29 +14,28 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemClickAction implements Function1 {
     public final int kind;
     public final Function2 action;
-    public final SwimmerSummary state;
+    public final SwimmerSummary swimmer;
 
-    public ItemClickAction(Function2 action, SwimmerSummary state, int kind) {
+    public ItemClickAction(Function2 action, SwimmerSummary swimmer, int kind) {
         this.kind = kind;
         this.action = action;
-        this.state = state;
+        this.swimmer = swimmer;
     }
 
     @Override
     public final Object invoke(Object event) {
-        int kind = this.kind;
         PersonalBest target = (PersonalBest) event;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // Throws if the event is null, so action is never called with a null target.
                 Intrinsics.checkNotNullParameter(target, "it");
-                Integer id = state.id;
+                Integer id = swimmer.id;
                 action.invoke(id, target);
                 return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(target, "it");
-                Integer id = state.id;
+                Integer id = swimmer.id;
                 action.invoke(id, target);
                 return Unit.INSTANCE;
             }

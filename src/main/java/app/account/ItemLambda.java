@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemLambda implements Function3 {
     public final int kind;
-    public final MeetDetail summary;
+    public final MeetDetail meetDetail;
 
     public ItemLambda(MeetDetail meetDetail, int kind) {
         this.kind = kind;
-        this.summary = meetDetail;
+        this.meetDetail = meetDetail;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ItemLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 cardScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                MeetDetail detail = this.summary;
+                MeetDetail detail = this.meetDetail;
                 // The scope must be non-null, because the check throws before anything is drawn.
                 Intrinsics.checkNotNullParameter(cardScope, "$this$item");
                 K.p_2 cardComposer = (K.p_2) composerArg;
@@ -38,7 +38,7 @@ public final class ItemLambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 headerScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                MeetDetail detail2 = this.summary;
+                MeetDetail detail2 = this.meetDetail;
                 Intrinsics.checkNotNullParameter(headerScope, "$this$item");
                 K.p_2 headerComposer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && headerComposer.x()) {

@@ -20,25 +20,25 @@ public final class ItemMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object event) {
+    public final Object invoke(Object swimArg) {
         int kind = this.kind;
-        Swim target = (Swim) event;
+        Swim swim = (Swim) swimArg;
         switch (kind) {
             case 0: {
-                Intrinsics.checkNotNullParameter(target, "it");
-                int count = target.meetId;
-                String name = target.meet;
+                Intrinsics.checkNotNullParameter(swim, "it");
+                int meetId = swim.meetId;
+                String name = swim.meet;
                 // The constructor takes name before count, which is the reverse of the order in
                 // which they are read.
-                MeetResults results = new MeetResults(name, count);
+                MeetResults results = new MeetResults(name, meetId);
                 callback.invoke(results);
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter(target, "s");
-                int count = target.meetId;
-                String name = target.meet;
-                MeetResults results = new MeetResults(name, count);
+                Intrinsics.checkNotNullParameter(swim, "s");
+                int meetId = swim.meetId;
+                String name = swim.meet;
+                MeetResults results = new MeetResults(name, meetId);
                 callback.invoke(results);
                 return Unit.INSTANCE;
             }

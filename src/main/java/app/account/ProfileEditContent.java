@@ -28,14 +28,14 @@ public final class ProfileEditContent implements Function2 {
     public final K.d0_2 swimTeam;
     public final K.d0_2 school;
     public final CoroutineScope scope;
-    public final K.d0_2 navigationTarget;
-    public final Function2 onValidate;
+    public final K.d0_2 dateOfBirth;
+    public final Function2 saveAccount;
     public final K.d0_2 errorMessage;
     public final K.d0_2 statusMessage;
-    public final Function0 onSave;
-    public final K.d0_2 saveEnabled;
+    public final Function0 onSaved;
+    public final K.d0_2 saving;
 
-    public ProfileEditContent(K.d0_2 firstName, K.d0_2 lastName, K.d0_2 email, boolean showPassword, K.d0_2 password, String role, K.d0_2 city, K.d0_2 team, K.d0_2 childName, K.d0_2 swimTeam, K.d0_2 school, CoroutineScope scope, Function2 onValidate, Function0 onSave, K.d0_2 errorMessage, K.d0_2 statusMessage, K.d0_2 saveEnabled, K.d0_2 navigationTarget) {
+    public ProfileEditContent(K.d0_2 firstName, K.d0_2 lastName, K.d0_2 email, boolean showPassword, K.d0_2 password, String role, K.d0_2 city, K.d0_2 team, K.d0_2 childName, K.d0_2 swimTeam, K.d0_2 school, CoroutineScope scope, Function2 saveAccount, Function0 onSaved, K.d0_2 errorMessage, K.d0_2 statusMessage, K.d0_2 saving, K.d0_2 dateOfBirth) {
         this.firstName = firstName;
         this.lastName = lastName;
         this.email = email;
@@ -48,12 +48,12 @@ public final class ProfileEditContent implements Function2 {
         this.swimTeam = swimTeam;
         this.school = school;
         this.scope = scope;
-        this.onValidate = onValidate;
-        this.onSave = onSave;
+        this.saveAccount = saveAccount;
+        this.onSaved = onSaved;
         this.errorMessage = errorMessage;
         this.statusMessage = statusMessage;
-        this.saveEnabled = saveEnabled;
-        this.navigationTarget = navigationTarget;
+        this.saving = saving;
+        this.dateOfBirth = dateOfBirth;
     }
 
     @Override
@@ -269,23 +269,23 @@ public final class ProfileEditContent implements Function2 {
             // reads its own remembered slot, and skipping one would shift the slots that follow.
             boolean inputsChanged = composer.h(scope) | composer.f(firstName) | composer.f(lastName) | composer.f(email) | composer.f(city)
                     | composer.f(school) | composer.f(swimTeam) | composer.f(team) | composer.f(childName) | composer.f(password);
-            Function2 onValidate = this.onValidate;
-            boolean validateChanged = inputsChanged | composer.h(onValidate);
-            Function0 onSave = this.onSave;
-            boolean saveChanged = validateChanged | composer.f(onSave);
+            Function2 saveAccount = this.saveAccount;
+            boolean saveAccountChanged = inputsChanged | composer.h(saveAccount);
+            Function0 onSaved = this.onSaved;
+            boolean onSavedChanged = saveAccountChanged | composer.f(onSaved);
             Object saveClick = composer.G();
-            K.d0_2 saveEnabled = this.saveEnabled;
+            K.d0_2 saving = this.saving;
             // The save handler captures every field holder and both message holders, so it is
             // rebuilt when any of them changes; otherwise it could write to stale state.
-            if (saveChanged || saveClick == empty) {
-                saveClick = new SaveProfileChanges(scope, saveEnabled, errorMessage, statusMessage, onValidate, onSave, firstName, lastName,
-                        email, city, school, swimTeam, team, childName, password, navigationTarget);
+            if (onSavedChanged || saveClick == empty) {
+                saveClick = new SaveProfileChanges(scope, saving, errorMessage, statusMessage, saveAccount, onSaved, firstName, lastName,
+                        email, city, school, swimTeam, team, childName, password, dateOfBirth);
                 composer.a0(saveClick);
             }
             Function0 onSaveClick = (Function0) saveClick;
             composer.p(false);
             ui.CommonWidgets.PrimaryButton("Save changes", onSaveClick, androidx.compose.foundation.layout.c_2.a, false,
-                    (Boolean) saveEnabled.getValue(), composer, 390, 8);
+                    (Boolean) saving.getValue(), composer, 390, 8);
             // Closes the column opened above; true marks the end of a node group, unlike the false
             // calls that close the remembered-value groups.
             composer.p(true);

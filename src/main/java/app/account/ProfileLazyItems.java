@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProfileLazyItems implements Function3 {
     // Selects which list item this instance draws.
     public final int kind;
-    public final app.api.Dashboard uiState;
+    public final app.api.Dashboard dashboard;
     public final Function1 onItemClick;
 
-    public ProfileLazyItems(app.api.Dashboard uiState, Function1 onItemClick, int kind) {
+    public ProfileLazyItems(app.api.Dashboard dashboard, Function1 onItemClick, int kind) {
         this.kind = kind;
-        this.uiState = uiState;
+        this.dashboard = dashboard;
         this.onItemClick = onItemClick;
     }
 
@@ -36,7 +36,7 @@ public final class ProfileLazyItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        app.api.User summary = uiState.user;
+                        app.api.User user = dashboard.user;
                         composer.Q(350302736);
                         Function1 onItemClick = this.onItemClick;
                         boolean clickChanged = composer.f(onItemClick);
@@ -44,12 +44,12 @@ public final class ProfileLazyItems implements Function3 {
                         // The click action is remembered and recreated only when onItemClick
                         // changes, which keeps the header's callback stable.
                         if (clickChanged || action == K.l_2.a) {
-                            action = new StateSetterAction(3, onItemClick);
+                            action = new NavigateAction(3, onItemClick);
                             composer.a0(action);
                         }
                         Function0 onClick = (Function0) action;
                         composer.p(false);
-                        ui.FormWidgets.SummaryHeader(summary, onClick, composer, 0);
+                        ui.FormWidgets.SummaryHeader(user, onClick, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -64,7 +64,7 @@ public final class ProfileLazyItems implements Function3 {
                     } else {
                         // The numeric keys identify each composable lambda; they must differ from
                         // one another, or the cards would share remembered state.
-                        ui.CommonWidgets.Card(null, S.g_2.b(-1917840707, new DashboardSectionContent(uiState, this.onItemClick, 0), composer), composer, 48, 1);
+                        ui.CommonWidgets.Card(null, S.g_2.b(-1917840707, new DashboardSectionContent(dashboard, this.onItemClick, 0), composer), composer, 48, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -77,7 +77,7 @@ public final class ProfileLazyItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ui.CommonWidgets.Card(null, S.g_2.b(-720789278, new DashboardSectionContent(uiState, this.onItemClick, 1), composer), composer, 48, 1);
+                        ui.CommonWidgets.Card(null, S.g_2.b(-720789278, new DashboardSectionContent(dashboard, this.onItemClick, 1), composer), composer, 48, 1);
                     }
                     return Unit.INSTANCE;
                 }
@@ -90,7 +90,7 @@ public final class ProfileLazyItems implements Function3 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ui.CommonWidgets.Card(null, S.g_2.b(150220300, new DashboardSectionContent(uiState, this.onItemClick, 2), composer), composer, 48, 1);
+                        ui.CommonWidgets.Card(null, S.g_2.b(150220300, new DashboardSectionContent(dashboard, this.onItemClick, 2), composer), composer, 48, 1);
                     }
                     return Unit.INSTANCE;
                 }

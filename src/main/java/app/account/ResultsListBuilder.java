@@ -11,15 +11,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResultsListBuilder implements Function1 {
     public final HistoryState state;
-    public final Function0 onRefresh;
+    public final Function0 onClose;
     public final Function1 onSelect;
-    public final Function0 onRetry;
+    public final Function0 onShowMore;
 
-    public ResultsListBuilder(HistoryState state, Function0 onRefresh, Function1 onSelect, Function0 onRetry) {
+    public ResultsListBuilder(HistoryState state, Function0 onClose, Function1 onSelect, Function0 onShowMore) {
         this.state = state;
-        this.onRefresh = onRefresh;
+        this.onClose = onClose;
         this.onSelect = onSelect;
-        this.onRetry = onRetry;
+        this.onShowMore = onShowMore;
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class ResultsListBuilder implements Function1 {
         s.i_2.W(scope, null, new S.b_2(-162188235, header, true), 3);
         // The item count is read once here, so the item builder must index within this many swims.
         int size = state.swims.size();
-        SwimmerResultItem items = new SwimmerResultItem(state, onRefresh, onSelect);
+        SwimmerResultItem items = new SwimmerResultItem(state, onClose, onSelect);
         s.i_2.X(scope, size, new S.b_2(1896895564, items, true));
-        SectionContent footer = new SectionContent(state, 5, onRetry);
+        SectionContent footer = new SectionContent(state, 5, onShowMore);
         s.i_2.W(scope, null, new S.b_2(-1008401250, footer, true), 3);
         return Unit.INSTANCE;
     }

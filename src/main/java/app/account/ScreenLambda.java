@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several composable bodies, chosen by kind: 0 is meet detail, 1 is the profile
- * banner, 2 is the sign-out footer, 3 is the notifications card, and anything else is the submit
- * button.
+ * banner, 2 is the footer button to the account page, 3 is the "Link my child" card, and anything
+ * else is the "+ Link another child" button.
  */
 public final class ScreenLambda implements Function3 {
     public final int kind;
@@ -51,7 +51,7 @@ public final class ScreenLambda implements Function3 {
                     // The click handler is remembered keyed on the callback, so the banner keeps
                     // the same handler object across recompositions until the callback changes.
                     if (profileClickChanged || cachedBannerClick == K.l_2.a) {
-                        cachedBannerClick = new StateSetterAction(2, onProfileClick);
+                        cachedBannerClick = new NavigateAction(2, onProfileClick);
                         bannerComposer.a0(cachedBannerClick);
                     }
                     bannerComposer.p(false);
@@ -60,7 +60,6 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 footerScope = (androidx.compose.foundation.lazy.a_2) firstArg;
-                Function1 onSignOut = this.onAction;
                 Intrinsics.checkNotNullParameter(footerScope, "$this$item");
                 K.p_2 footerComposer = (K.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && footerComposer.x()) {
@@ -92,14 +91,14 @@ public final class ScreenLambda implements Function3 {
                     }
                     K.d_2.Q(v0.i_2.c, footerComposer, modifier);
                     footerComposer.Q(802275215);
-                    boolean signOutChanged = footerComposer.f(onSignOut);
-                    Object cachedSignOut = footerComposer.G();
-                    if (signOutChanged || cachedSignOut == K.l_2.a) {
-                        cachedSignOut = new StateSetterAction(4, onSignOut);
-                        footerComposer.a0(cachedSignOut);
+                    boolean onActionChanged = footerComposer.f(this.onAction);
+                    Object cachedAccountClick = footerComposer.G();
+                    if (onActionChanged || cachedAccountClick == K.l_2.a) {
+                        cachedAccountClick = new NavigateAction(4, this.onAction);
+                        footerComposer.a0(cachedAccountClick);
                     }
                     footerComposer.p(false);
-                    E1_2.g((Function0) cachedSignOut, null, false, null, null, null, null, null, null, ButtonLabels.checkForUpdatesLabel, footerComposer, 805306368, 510);
+                    E1_2.g((Function0) cachedAccountClick, null, false, null, null, null, null, null, null, ButtonLabels.checkForUpdatesLabel, footerComposer, 805306368, 510);
                     l3.b("Version 1.2.1", null, AppColors.mutedText, M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, footerComposer, 3072, 0, 131058);
                     // This closes the node group opened for the column, and it must come after
                     // both children have been emitted.
@@ -108,34 +107,32 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 notificationsScope = (androidx.compose.foundation.lazy.a_2) firstArg;
-                Function1 onNotificationsClick = this.onAction;
                 Intrinsics.checkNotNullParameter(notificationsScope, "$this$item");
-                K.p_2 notificationsComposer = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 17) == 16 && notificationsComposer.x()) {
-                    notificationsComposer.L();
+                K.p_2 cardComposer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && cardComposer.x()) {
+                    cardComposer.L();
                 } else {
-                    Widgets.SectionCard(null, S.g_2.b(-1630398674, new SwimmerScreenContent(6, onNotificationsClick), notificationsComposer), notificationsComposer, 48, 1);
+                    Widgets.SectionCard(null, S.g_2.b(-1630398674, new SwimmerScreenContent(6, this.onAction), cardComposer), cardComposer, 48, 1);
                 }
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 submitScope = (androidx.compose.foundation.lazy.a_2) firstArg;
-                Function1 onSubmit = this.onAction;
                 Intrinsics.checkNotNullParameter(submitScope, "$this$item");
-                K.p_2 submitComposer = (K.p_2) composerArg;
-                if ((((Number) changedArg).intValue() & 17) == 16 && submitComposer.x()) {
-                    submitComposer.L();
+                K.p_2 buttonComposer = (K.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && buttonComposer.x()) {
+                    buttonComposer.L();
                 } else {
-                    submitComposer.Q(-593234737);
-                    boolean submitChanged = submitComposer.f(onSubmit);
-                    Object cachedSubmit = submitComposer.G();
-                    if (submitChanged || cachedSubmit == K.l_2.a) {
-                        cachedSubmit = new StateSetterAction(6, onSubmit);
-                        submitComposer.a0(cachedSubmit);
+                    buttonComposer.Q(-593234737);
+                    boolean onActionChanged = buttonComposer.f(this.onAction);
+                    Object cachedLinkChildClick = buttonComposer.G();
+                    if (onActionChanged || cachedLinkChildClick == K.l_2.a) {
+                        cachedLinkChildClick = new NavigateAction(6, this.onAction);
+                        buttonComposer.a0(cachedLinkChildClick);
                     }
-                    submitComposer.p(false);
+                    buttonComposer.p(false);
                     // The submit handler is cached per callback the same way as the sign-out
                     // handler in the footer.
-                    E1_2.g((Function0) cachedSubmit, null, false, null, null, null, null, null, null, ButtonLabels.linkAnotherChildLabel, submitComposer, 805306368, 510);
+                    E1_2.g((Function0) cachedLinkChildClick, null, false, null, null, null, null, null, null, ButtonLabels.linkAnotherChildLabel, buttonComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -50,7 +50,7 @@ public final class SectionContent implements Function3 {
             }
             case 6:
                 G.E1_2.d((Function0) first, null, false, null, null, AccountDialogContent.refreshButtonIcon, composer, 0x30000, 30);
-                G.E1_2.d(new StateSetterAction(4, (Function1) second), null, false, null, null, AccountDialogContent.accountButtonIcon,
+                G.E1_2.d(new NavigateAction(4, (Function1) second), null, false, null, null, AccountDialogContent.accountButtonIcon,
                         composer, 0x30000, 30);
                 break;
             case 8:

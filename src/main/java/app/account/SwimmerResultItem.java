@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.Widgets;
 
 /**
- * Renders one row of a meet's swim list; an index of zero gets no divider above it.
+ * Renders one row of the history dialog's swim list; an index of zero gets no divider above it.
  */
 public final class SwimmerResultItem implements Function4 {
-    public final HistoryState meet;
-    public final Function0 onRetry;
+    public final HistoryState history;
+    public final Function0 onClose;
     public final Function1 onOpen;
 
-    public SwimmerResultItem(HistoryState historystate, Function0 action, Function1 callback) {
-        meet = historystate;
-        onRetry = action;
-        onOpen = callback;
+    public SwimmerResultItem(HistoryState history, Function0 onClose, Function1 onOpen) {
+        this.history = history;
+        this.onClose = onClose;
+        this.onOpen = onOpen;
     }
 
     @Override
@@ -46,18 +46,18 @@ public final class SwimmerResultItem implements Function4 {
                 Widgets.divider(0, composer);
             }
             composer.p(false);
-            // The index must lie within meet.swims, or the get throws.
-            final Swim swim = (Swim) meet.swims.get(index);
+            // The index must lie within history.swims, or the get throws.
+            final Swim swim = (Swim) history.swims.get(index);
             composer.Q(1490786219);
-            Function0 onRetryLocal = onRetry;
-            final boolean changedRetry = composer.f(onRetryLocal);
+            Function0 onCloseLocal = onClose;
+            final boolean changedClose = composer.f(onCloseLocal);
             Function1 onOpenLocal = onOpen;
             final boolean changedOpen = composer.f(onOpenLocal);
             Object value = composer.G();
-            // The combined open handler is rebuilt only when either callback changes, so rows keep
+            // The combined open handler is rebuilt only when either onOpenArg changes, so rows keep
             // one stable instance across recompositions.
-            if (changedRetry || changedOpen || value == K.l_2.a) {
-                value = new UpdateCallback(onRetryLocal, 1, onOpenLocal);
+            if (changedClose || changedOpen || value == K.l_2.a) {
+                value = new UpdateCallback(onCloseLocal, 1, onOpenLocal);
                 composer.a0(value);
             }
             Function1 swimOpen = (Function1) value;

@@ -579,7 +579,7 @@ public final class SwimmerScreenContent implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // Recreate the click action only when the callback changed
                         if (changed || remembered == SlotMarkers.empty) {
-                            remembered = new StateSetterAction(5, (Function1) onLink);
+                            remembered = new NavigateAction(5, (Function1) onLink);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;

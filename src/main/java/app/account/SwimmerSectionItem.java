@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the personal best list for one swimmer section; the click action carries this section's
- * index.
+ * swimmerId.
  */
 public final class SwimmerSectionItem implements Function3 {
-    public final Dashboard state;
+    public final Dashboard dashboard;
     public final Function2 onSelect;
-    public final int index;
+    public final int swimmerId;
 
-    public SwimmerSectionItem(Dashboard state, Function2 onSelect, int index) {
-        this.state = state;
+    public SwimmerSectionItem(Dashboard dashboard, Function2 onSelect, int swimmerId) {
+        this.dashboard = dashboard;
         this.onSelect = onSelect;
-        this.index = index;
+        this.swimmerId = swimmerId;
     }
 
     @Override
@@ -33,18 +33,18 @@ public final class SwimmerSectionItem implements Function3 {
         if ((bits & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            Object personalBests = state.personalBests;
+            Object personalBests = dashboard.personalBests;
             composer.Q(-605342919);
             Function2 callback = onSelect;
             boolean callbackChanged = composer.f(callback);
-            int idx = index;
-            // The action is rebuilt when either the callback or the index changes, so a reused
-            // slot never reports a stale index.
-            boolean changed = callbackChanged | composer.d(idx);
+            int swimmerId = this.swimmerId;
+            // The action is rebuilt when either the callback or the swimmerId changes, so a reused
+            // slot never reports a stale swimmerId.
+            boolean changed = callbackChanged | composer.d(swimmerId);
             Object next = composer.G();
             // Recreate the row action only when its inputs changed
             if (changed || next == K.l_2.a) {
-                next = new IndexedRowAction(callback, idx);
+                next = new IndexedRowAction(callback, swimmerId);
                 composer.a0(next);
             }
             Function1 onRowClick = (Function1) next;

@@ -34,7 +34,7 @@ public final class TeamDetailLazyContent implements Function1 {
     public final kotlin.Function onEditState;
     public final Object selectedState;
 
-    public TeamDetailLazyContent(Function3 onEdit, K.d0_2 query, K.d0_2 loading, K.d0_2 error, K.d0_2 message, K.d0_2 items,
+    public TeamDetailLazyContent(Function3 onLink, K.d0_2 query, K.d0_2 loading, K.d0_2 error, K.d0_2 message, K.d0_2 items,
             K.d0_2 selected, CoroutineScope coroutineScope) {
         this.kind = 0;
         this.queryState = query;
@@ -43,7 +43,7 @@ public final class TeamDetailLazyContent implements Function1 {
         this.messageState = message;
         this.itemsState = items;
         this.scope = coroutineScope;
-        this.onEditState = onEdit;
+        this.onEditState = onLink;
         this.selectedState = selected;
     }
 
@@ -120,26 +120,26 @@ public final class TeamDetailLazyContent implements Function1 {
                         s.i_2.W(listScope, null, new S.b_2(-1574864981, bannerContent, true), 3);
                     }
                     Dashboard dashboard = (Dashboard) errorState;
-                    User account = dashboard.user;
+                    User user = dashboard.user;
                     String role = dashboard.role;
-                    boolean verified = account.profileCompleted;
+                    boolean profileCompleted = user.profileCompleted;
                     Function1 onNavigate = (Function1) selectedState;
-                    // The verify prompt appears only for accounts that are not verified, and
+                    // The finish-profile prompt appears only for profiles that are not completed, and
                     // admins never see it.
-                    if (!verified && !role.equals("admin")) {
-                        ScreenLambda verifyContent = new ScreenLambda(1, onNavigate);
-                        s.i_2.W(listScope, null, new S.b_2(407964076, verifyContent, true), 3);
+                    if (!profileCompleted && !role.equals("admin")) {
+                        ScreenLambda finishProfileContent = new ScreenLambda(1, onNavigate);
+                        s.i_2.W(listScope, null, new S.b_2(407964076, finishProfileContent, true), 3);
                     }
                     DashboardSectionContent summaryContent = new DashboardSectionContent(dashboard, onNavigate, 0);
                     s.i_2.W(listScope, null, new S.b_2(1519497745, summaryContent, true), 3);
                     if (!((Collection) dashboard.stats).isEmpty()) {
-                        DashboardLazyList noticesContent = new DashboardLazyList(dashboard, 0);
-                        s.i_2.W(listScope, null, new S.b_2(1711978851, noticesContent, true), 3);
+                        DashboardLazyList statsContent = new DashboardLazyList(dashboard, 0);
+                        s.i_2.W(listScope, null, new S.b_2(1711978851, statsContent, true), 3);
                     }
                     Function2 onIndexedSelect = (Function2) messageState;
                     Function1 onItemSelect = (Function1) itemsState;
                     // An unrecognized role gets no role section, but it still gets the summary,
-                    // entries and footer.
+                    // upcoming meets and footer.
                     switch (role) {
                         case "swimmer":
                             {
@@ -188,18 +188,18 @@ public final class TeamDetailLazyContent implements Function1 {
                             }
                         case "admin":
                             {
-                                String adminNotice = dashboard.adminUrl;
-                                if (adminNotice != null) {
-                                    SectionContent noticeContent = new SectionContent((Function1) scope, 8, adminNotice);
-                                    s.i_2.W(listScope, null, new S.b_2(-919887736, noticeContent, true), 3);
+                                String adminUrl = dashboard.adminUrl;
+                                if (adminUrl != null) {
+                                    SectionContent adminSiteContent = new SectionContent((Function1) scope, 8, adminUrl);
+                                    s.i_2.W(listScope, null, new S.b_2(-919887736, adminSiteContent, true), 3);
                                 }
                                 s.i_2.W(listScope, null, DashboardComposables.adminHeader, 3);
                                 DashboardSectionContent adminContent = new DashboardSectionContent(dashboard, onNavigate, 1);
                                 s.i_2.W(listScope, null, new S.b_2(1777717215, adminContent, true), 3);
                                 if (!((Collection) dashboard.recentSignups).isEmpty()) {
-                                    s.i_2.W(listScope, null, DashboardComposables.adminEntriesHeader, 3);
-                                    DashboardLazyList adminEntriesContent = new DashboardLazyList(dashboard, 1);
-                                    s.i_2.W(listScope, null, new S.b_2(302995322, adminEntriesContent, true), 3);
+                                    s.i_2.W(listScope, null, DashboardComposables.recentSignupsHeader, 3);
+                                    DashboardLazyList recentSignupsContent = new DashboardLazyList(dashboard, 1);
+                                    s.i_2.W(listScope, null, new S.b_2(302995322, recentSignupsContent, true), 3);
                                 }
                                 break;
                             }
@@ -217,16 +217,16 @@ public final class TeamDetailLazyContent implements Function1 {
                         default:
                             break;
                     }
-                    Object entries = dashboard.upcomingMeets;
-                    // The entries header and interval are added only when there are entries. The
+                    Object upcomingMeets = dashboard.upcomingMeets;
+                    // The upcoming meets' header and interval are added only when there are some. The
                     // footer action is always added last.
-                    if (!((Collection) entries).isEmpty()) {
-                        s.i_2.W(listScope, null, DashboardComposables.entriesHeader, 3);
+                    if (!((Collection) upcomingMeets).isEmpty()) {
+                        s.i_2.W(listScope, null, DashboardComposables.upcomingMeetsHeader, 3);
                         ItemMapper keys = new ItemMapper(5);
-                        int size = ((List) entries).size();
-                        o.b_2 keyFactory = new o.b_2(keys, 18, entries);
-                        ItemContentTypes contentTypes = new ItemContentTypes(4, (List) entries);
-                        SwimmerListLambda rowContent = new SwimmerListLambda((List) entries, onNavigate, 1);
+                        int size = ((List) upcomingMeets).size();
+                        o.b_2 keyFactory = new o.b_2(keys, 18, upcomingMeets);
+                        ItemContentTypes contentTypes = new ItemContentTypes(4, (List) upcomingMeets);
+                        MeetListLambda rowContent = new MeetListLambda((List) upcomingMeets, onNavigate, 1);
                         S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);
                         s.h_2 interval = new s.h_2(keyFactory, contentTypes, rowLambda);
                         listScope.c.a(size, interval);

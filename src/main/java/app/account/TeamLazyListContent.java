@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function1;
  * either an empty state or the events, query and member rows.
  */
 public final class TeamLazyListContent implements Function1 {
-    public final MeetDetail teamState;
-    public final List members;
-    public final Meet header;
+    public final MeetDetail meetDetail;
+    public final List events;
+    public final Meet meet;
     public final K.d0_2 query;
     public final Function1 onItemClick;
 
-    public TeamLazyListContent(MeetDetail teamState, List members, Meet header, K.d0_2 query, Function1 onItemClick) {
-        this.teamState = teamState;
-        this.members = members;
-        this.header = header;
+    public TeamLazyListContent(MeetDetail meetDetail, List events, Meet meet, K.d0_2 query, Function1 onItemClick) {
+        this.meetDetail = meetDetail;
+        this.events = events;
+        this.meet = meet;
         this.query = query;
         this.onItemClick = onItemClick;
     }
@@ -31,34 +31,34 @@ public final class TeamLazyListContent implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         s.i_2 listScope = (s.i_2) arg;
-        SectionContent headerContent = new SectionContent(header, 1, teamState);
+        SectionContent headerContent = new SectionContent(meet, 1, meetDetail);
         s.i_2.W(listScope, null, new S.b_2(552938603, headerContent, true), 3);
-        if (!((Collection) teamState.teamRankings).isEmpty()) {
+        if (!((Collection) meetDetail.teamRankings).isEmpty()) {
             s.i_2.W(listScope, null, ScreenComposables.rowContentOne, 3);
-            ItemLambda notesContent = new ItemLambda(teamState, 0);
+            ItemLambda notesContent = new ItemLambda(meetDetail, 0);
             s.i_2.W(listScope, null, new S.b_2(1645690429, notesContent, true), 3);
         }
         // With no events the screen shows only the empty state, and the query field and member
         // rows are left out.
-        if (((List) teamState.events).isEmpty()) {
-            DialogOrListContent emptyContent = new DialogOrListContent(1, header);
+        if (((List) meetDetail.events).isEmpty()) {
+            DialogOrListContent emptyContent = new DialogOrListContent(1, meet);
             s.i_2.W(listScope, null, new S.b_2(-57365443, emptyContent, true), 3);
         } else {
-            ItemLambda eventsContent = new ItemLambda(teamState, 1);
+            ItemLambda eventsContent = new ItemLambda(meetDetail, 1);
             s.i_2.W(listScope, null, new S.b_2(-1947245498, eventsContent, true), 3);
             SearchSlotContent queryContent = new SearchSlotContent(query, 1);
             s.i_2.W(listScope, null, new S.b_2(-718536259, queryContent, true), 3);
             // An empty members list still shows the query field followed by an empty-members row,
             // and the interval below then adds no items.
-            if (members.isEmpty()) {
+            if (events.isEmpty()) {
                 SearchSlotContent emptyMembersContent = new SearchSlotContent(query, 2);
                 s.i_2.W(listScope, null, new S.b_2(937386721, emptyMembersContent, true), 3);
             }
             ItemMapper keys = new ItemMapper(2);
-            int size = members.size();
-            o.b_2 keyFactory = new o.b_2(keys, 17, members);
-            ItemContentTypes contentTypes = new ItemContentTypes(1, members);
-            SwimmerListLambda rowContent = new SwimmerListLambda(members, onItemClick, 0);
+            int size = events.size();
+            o.b_2 keyFactory = new o.b_2(keys, 17, events);
+            ItemContentTypes contentTypes = new ItemContentTypes(1, events);
+            MeetListLambda rowContent = new MeetListLambda(events, onItemClick, 0);
             S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);
             s.h_2 interval = new s.h_2(keyFactory, contentTypes, rowLambda);
             // Members are added as one keyed interval, so each row keeps its own state when the

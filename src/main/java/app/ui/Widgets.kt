@@ -35,7 +35,7 @@ fun SectionHeader(title: String, hint: String?, c: p_2, changed: Int, dflt: Int)
 }
 
 /** A meet row: name, dates and place; a tap opens the meet. */
-fun SwimmerRow(meet: app.api.Meet, onClick: () -> Any?, c: p_2, changed: Int) = column(c, clickable(onClick)) {
+fun MeetRow(meet: app.api.Meet, onClick: () -> Any?, c: p_2, changed: Int) = column(c, clickable(onClick)) {
     text(meet.name, c, bold = true)
     text(listOfNotNull(meet.dates, meet.location).joinToString(" · "), c, AppColors.muted, 13)
 }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Navigates to a destination chosen by {@code $variant}. */
-public final class StateSetterAction implements Function0 {
+public final class NavigateAction implements Function0 {
     public final int $variant;
     public final Function1 $onNavigate;
 
-    public StateSetterAction(int $variant, Function1 $onNavigate) {
+    public NavigateAction(int $variant, Function1 $onNavigate) {
         this.$variant = $variant;
         this.$onNavigate = $onNavigate;
     }
@@ -26,11 +26,9 @@ public final class StateSetterAction implements Function0 {
             case 1:
                 this.$onNavigate.invoke(new Account(false));
                 return Unit.INSTANCE;
-            case 2: {
-                boolean force = true;
-                this.$onNavigate.invoke(new Account(force));
+            case 2:
+                this.$onNavigate.invoke(new Account(true));
                 return Unit.INSTANCE;
-            }
             case 3:
                 this.$onNavigate.invoke(new Account(false));
                 return Unit.INSTANCE;

@@ -13,18 +13,18 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one indexed lazy-list item; kind 0 draws an event card from a list of events, and any
- * other kind draws a swimmer row from a list of meets.
+ * other kind draws a meet row from a list of meets.
  */
-public final class SwimmerListLambda extends Lambda implements Function4 {
+public final class MeetListLambda extends Lambda implements Function4 {
     public final int kind;
-    public final Function1 onSwimmerSelected;
-    public final Object swimmers;
+    public final Function1 onSelect;
+    public final Object items;
 
-    public SwimmerListLambda(List list, Function1 callback, int kind) {
+    public MeetListLambda(List list, Function1 callback, int kind) {
         super(4);
         this.kind = kind;
-        this.swimmers = list;
-        this.onSwimmerSelected = callback;
+        this.items = list;
+        this.onSelect = callback;
     }
 
     @Override
@@ -54,12 +54,12 @@ public final class SwimmerListLambda extends Lambda implements Function4 {
                 } else {
                     // The index comes from the lazy list, so it must lie within this list's bounds
                     // or get throws.
-                    MeetEvent event = (MeetEvent) ((List) this.swimmers).get(eventIndex);
+                    MeetEvent event = (MeetEvent) ((List) this.items).get(eventIndex);
                     eventComposer.Q(-846993102);
                     eventComposer.Q(-858605917);
-                    boolean callbackChanged = eventComposer.f(this.onSwimmerSelected);
+                    boolean callbackChanged = eventComposer.f(this.onSelect);
                     Object cachedHandler = eventComposer.G();
-                    Function1 callback = this.onSwimmerSelected;
+                    Function1 callback = this.onSelect;
                     // Reuse the remembered handler unless the callback changed.
                     if (callbackChanged || cachedHandler == K.l_2.a) {
                         cachedHandler = new p0.w_2(callback);
@@ -71,38 +71,38 @@ public final class SwimmerListLambda extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.a_2 swimmerScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
-                int swimmerIndex = ((Number) indexArg).intValue();
-                K.p_2 swimmerComposer = (K.p_2) composerArg;
-                int swimmerChanged = ((Number) changedArg).intValue();
-                if ((swimmerChanged & 6) == 0) {
-                    dirty = swimmerChanged | (true != swimmerComposer.f(swimmerScope) ? 2 : 4);
+                androidx.compose.foundation.lazy.a_2 meetScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int meetIndex = ((Number) indexArg).intValue();
+                K.p_2 meetComposer = (K.p_2) composerArg;
+                int meetChanged = ((Number) changedArg).intValue();
+                if ((meetChanged & 6) == 0) {
+                    dirty = meetChanged | (true != meetComposer.f(meetScope) ? 2 : 4);
                 } else {
-                    dirty = swimmerChanged;
+                    dirty = meetChanged;
                 }
-                if ((swimmerChanged & 48) == 0) {
-                    dirty |= true != swimmerComposer.d(swimmerIndex) ? 16 : 32;
+                if ((meetChanged & 48) == 0) {
+                    dirty |= true != meetComposer.d(meetIndex) ? 16 : 32;
                 }
-                if ((dirty & 147) == 146 && swimmerComposer.x()) {
-                    swimmerComposer.L();
+                if ((dirty & 147) == 146 && meetComposer.x()) {
+                    meetComposer.L();
                 } else {
-                    Meet swimmer = (Meet) ((List) this.swimmers).get(swimmerIndex);
-                    swimmerComposer.Q(-2024838603);
-                    swimmerComposer.Q(350324994);
-                    Function1 callback2 = this.onSwimmerSelected;
-                    // Both the callback and the swimmer are keys, so a new swimmer at the same
+                    Meet meet = (Meet) ((List) this.items).get(meetIndex);
+                    meetComposer.Q(-2024838603);
+                    meetComposer.Q(350324994);
+                    Function1 callback2 = this.onSelect;
+                    // Both the callback and the meet are keys, so a new meet at the same
                     // index gets a fresh click handler bound to it.
-                    boolean inputsChanged = swimmerComposer.f(callback2) | swimmerComposer.f(swimmer);
-                    Object cachedClick = swimmerComposer.G();
+                    boolean inputsChanged = meetComposer.f(callback2) | meetComposer.f(meet);
+                    Object cachedClick = meetComposer.G();
                     if (inputsChanged || cachedClick == K.l_2.a) {
-                        cachedClick = new app.auth.ActionRunner(callback2, 8, swimmer);
-                        swimmerComposer.a0(cachedClick);
+                        cachedClick = new app.auth.ActionRunner(callback2, 8, meet);
+                        meetComposer.a0(cachedClick);
                     }
                     // This closes the inner group opened above; the outer group is closed after
                     // the row, so the opens and closes must stay paired.
-                    swimmerComposer.p(false);
-                    Widgets.SwimmerRow(swimmer, (Function0) cachedClick, swimmerComposer, 0);
-                    swimmerComposer.p(false);
+                    meetComposer.p(false);
+                    Widgets.MeetRow(meet, (Function0) cachedClick, meetComposer, 0);
+                    meetComposer.p(false);
                 }
                 return Unit.INSTANCE;
         }
