@@ -20,14 +20,14 @@ public final class b_2 {
         Object dialog = K.d_2.collectAsState(viewModel.getDialog(), composer).getValue();
         Object banner = K.d_2.collectAsState(viewModel.getBanner(), composer).getValue();
         // The update check's state, shown on the account page.
-        Object loading = K.d_2.collectAsState(viewModel.getLoading(), composer).getValue();
+        Object updateCheck = K.d_2.collectAsState(viewModel.getLoading(), composer).getValue();
         Object top = screens.isEmpty() ? null : screens.get(screens.size() - 1);
         composer.Q(-1512431300);
         K.d0_2[] signUp = auth instanceof LoggedOut ? app.ui.AccountScreens.signUpFields(composer) : null;
         composer.p(false);
         if (top instanceof app.auth.Account) {
             composer.Q(-1512431301);
-            app.ui.AccountScreens.accountScreen(viewModel, (app.auth.Account) top, (app.auth.DialogState) loading, composer);
+            app.ui.AccountScreens.accountScreen(viewModel, (app.auth.Account) top, (app.auth.DialogState) updateCheck, composer);
             composer.p(false);
         } else if (top instanceof app.auth.MeetResults) {
             composer.Q(-1512431213);
@@ -37,7 +37,7 @@ public final class b_2 {
             composer.Q(-1512431214);
             app.ui.Screens.SwimmerScreen(viewModel, (app.auth.SwimmerProfile) top, composer);
             composer.p(false);
-        } else if (top == app.auth.SimpleScreen.INSTANCE || top == app.auth.LinkDestination.INSTANCE) {
+        } else if (top == app.auth.TermsScreen.INSTANCE || top == app.auth.LinkDestination.INSTANCE) {
             composer.Q(-1512431302);
             app.ui.AccountScreens.termsScreen(viewModel, composer);
             composer.p(false);

@@ -27,18 +27,18 @@ public final class AccountSection implements Function2 {
     public final Object tertiary;
     public final Object primary;
 
-    public AccountSection(l1_2 dateMillis, Function1 input, K.d0_2 visible) {
+    public AccountSection(l1_2 datePickerState, Function1 onDateSelected, K.d0_2 visible) {
         this.type = 0;
-        this.secondary = dateMillis;
-        this.tertiary = input;
+        this.secondary = datePickerState;
+        this.tertiary = onDateSelected;
         this.primary = visible;
     }
 
-    public AccountSection(K.d0_2 visible, K.d0_2 confirm, K.d0_2 disclaimer) {
+    public AccountSection(K.d0_2 visible, K.d0_2 error, K.d0_2 password) {
         this.type = 1;
         this.primary = visible;
-        this.secondary = confirm;
-        this.tertiary = disclaimer;
+        this.secondary = error;
+        this.tertiary = password;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class AccountSection implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.X_2 empty = K.l_2.a;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
@@ -61,21 +61,21 @@ public final class AccountSection implements Function2 {
         switch (type) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         composer.Q(-622606846);
                         l1_2 pickerState = (l1_2) secondary;
                         boolean changed = composer.f(pickerState);
-                        Function1 input = (Function1) tertiary;
+                        Function1 onDateSelected = (Function1) tertiary;
                         // The confirm action is rebuilt whenever either the picker state or the
                         // input callback changes, so it never holds stale ones.
-                        boolean invalid = changed | composer.f(input);
+                        boolean invalid = changed | composer.f(onDateSelected);
                         Object cached = composer.G();
                         if (invalid || cached == empty) {
                             K.d0_2 visible = (K.d0_2) primary;
-                            cached = new DateDialogAction(pickerState, input, visible);
+                            cached = new DateDialogAction(pickerState, onDateSelected, visible);
                             composer.a0(cached);
                         }
                         Function0 onConfirm = (Function0) cached;
@@ -87,8 +87,8 @@ public final class AccountSection implements Function2 {
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         E0.K_2 titleStyle = ((o3) composer.k(p3.a)).h;
@@ -104,10 +104,10 @@ public final class AccountSection implements Function2 {
                         // stay the same objects.
                         Object cached = composer.G();
                         if (cached == empty) {
-                            K.d0_2 disclaimer = (K.d0_2) tertiary;
+                            K.d0_2 password = (K.d0_2) tertiary;
                             K.d0_2 visible = (K.d0_2) primary;
-                            K.d0_2 confirm = (K.d0_2) secondary;
-                            cached = new DateDialogAction(visible, confirm, disclaimer);
+                            K.d0_2 error = (K.d0_2) secondary;
+                            cached = new DateDialogAction(visible, error, password);
                             composer.a0(cached);
                         }
                         Function0 onDelete = (Function0) cached;
@@ -119,8 +119,8 @@ public final class AccountSection implements Function2 {
                 }
             case 2:
                 {
-                    K.p_2 composer = (K.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         E0.K_2 titleStyle = ((o3) composer.k(p3.a)).h;
@@ -161,15 +161,15 @@ public final class AccountSection implements Function2 {
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) o;
-                    if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         Dashboard dashboard = (Dashboard) secondary;
                         S.b_2 title = S.g_2.b(659995876, new DashboardContent(dashboard, 0), composer);
-                        Function0 action = (Function0) primary;
-                        Function1 onSelect = (Function1) tertiary;
-                        S.b_2 content = S.g_2.b(-1073619495, new SectionContent(action, 6, onSelect), composer);
+                        Function0 onRefresh = (Function0) primary;
+                        Function1 onNavigate = (Function1) tertiary;
+                        S.b_2 content = S.g_2.b(-1073619495, new SectionContent(onRefresh, 6, onNavigate), composer);
                         float elevation = n3.a;
                         G.v_2.b(title, null, null, content, 0.0F, null, n3.a(AppColors.surface, d0.u_2.c, composer),
                                 composer, 3078, 182);

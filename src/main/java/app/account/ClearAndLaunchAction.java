@@ -12,15 +12,15 @@ public final class ClearAndLaunchAction implements Function0 {
     public final CoroutineScope scope;
     public final K.d0_2 inProgress;
     public final K.d0_2 message;
-    public final Function2 onComplete;
-    public final K.d0_2 value;
+    public final Function2 submit;
+    public final K.d0_2 input;
 
-    public ClearAndLaunchAction(Function2 onComplete, K.d0_2 inProgress, K.d0_2 message, K.d0_2 value, CoroutineScope scope) {
+    public ClearAndLaunchAction(Function2 submit, K.d0_2 inProgress, K.d0_2 message, K.d0_2 input, CoroutineScope scope) {
         this.scope = scope;
         this.inProgress = inProgress;
         this.message = message;
-        this.onComplete = onComplete;
-        this.value = value;
+        this.submit = submit;
+        this.input = input;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class ClearAndLaunchAction implements Function0 {
         inProgress.setValue(activeState);
         K.d0_2 messageState = message;
         messageState.setValue(null);
-        ValueSubmitter task = new ValueSubmitter(onComplete, value, message, inProgress, null);
+        ValueSubmitter task = new ValueSubmitter(submit, input, message, inProgress, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }

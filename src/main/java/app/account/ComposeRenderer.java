@@ -61,9 +61,9 @@ public final class ComposeRenderer implements Function2 {
                 // Checks only that the boxed argument is non-null; its value is not used.
                 n.getClass();
                 int i2 = ComposeRuntime.updateChangedFlags(flags | 1);
-                String text = (String) value;
-                Function1 onResultClick = (Function1) target;
-                ui.FormWidgets.TeamSelector(text, (Function1) onResultClick, composer, i2);
+                String team = (String) value;
+                Function1 onTeamChange = (Function1) target;
+                ui.FormWidgets.TeamSelector(team, onTeamChange, composer, i2);
                 return Unit.INSTANCE;
             case 2:
                 n.intValue();

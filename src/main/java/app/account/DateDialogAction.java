@@ -54,8 +54,7 @@ public final class DateDialogAction implements Function0 {
                 {
                     // Shows the dialog and clears its fields: the first holder to null and the
                     // second to an empty string, so each opening starts blank.
-                    Boolean shown = Boolean.TRUE;
-                    visible.setValue(shown);
+                    visible.setValue(Boolean.TRUE);
                     ((K.d0_2) primary).setValue(null);
                     ((K.d0_2) secondary).setValue("");
                     return Unit.INSTANCE;

@@ -22,9 +22,9 @@ public final class DialogOrListContent implements Function3 {
     public final int kind;
     public final Object content;
 
-    public DialogOrListContent(int i, Object obj) {
-        kind = i;
-        content = obj;
+    public DialogOrListContent(int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class DialogOrListContent implements Function3 {
                     composer.L();
                 } else {
                     // A non-null error switches the label to a retry prompt.
-                    l3.b(((AvailableUpdate) (HasUpdate) content).error != null ? "Try again" : "Update now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    l3.b(((AvailableUpdate) content).error != null ? "Try again" : "Update now", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,23 +5,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for Placeholder; kind holds the changed flags captured at the original call.
+ * Restart lambda for Placeholder; changedFlags holds the changed flags captured at the original call.
  */
 public final class PlaceholderContent implements Function2 {
-    public final int kind;
+    public final int changedFlags;
 
-    public PlaceholderContent(int kind) {
-        this.kind = kind;
+    public PlaceholderContent(int changedFlags) {
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object arg1, Object arg2) {
-        Composer composer = (Composer) arg1;
-        ((Integer) arg2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The low bit forces the placeholder to recompose instead of being skipped.
-        int i = kind | 1;
-        int changedFlags = ComposeRuntime.updateChangedFlags(i);
-        Components.divider(changedFlags, composer);
+        Components.divider(ComposeRuntime.updateChangedFlags(this.changedFlags | 1), composer);
         return Unit.INSTANCE;
     }
 }

@@ -16,16 +16,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders the "ready to install" text for a ReadyUpdate; any other kind renders a progress
- * bar for a DownloadingUpdate. The progress field must hold the matching subtype, or the cast
+ * bar for a DownloadingUpdate. The status field must hold the matching subtype, or the cast
  * fails.
  */
 public final class ReadyStateContent implements Function2 {
     public final int kind;
-    public final HasUpdate progress;
+    public final HasUpdate status;
 
-    public ReadyStateContent(HasUpdate progress, int kind) {
+    public ReadyStateContent(HasUpdate status, int kind) {
         this.kind = kind;
-        this.progress = progress;
+        this.status = status;
     }
 
     @Override
@@ -51,19 +51,19 @@ public final class ReadyStateContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SetFunction setFunction = ComposeUiNodeCompanion.SetMeasurePolicy;
-                ComposeRuntime.set(setFunction, composer, measurePolicyColumn);
-                SetFunction setFunction2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                ComposeRuntime.set(setFunction2, composer, currentCompositionLocalMap);
-                SetFunction setFunction3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                SetFunction setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                ComposeRuntime.set(setMeasurePolicy, composer, measurePolicyColumn);
+                SetFunction setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                ComposeRuntime.set(setCompositionLocals, composer, currentCompositionLocalMap);
+                SetFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    HashCombiner.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setFunction3);
+                    HashCombiner.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                SetFunction setFunction4 = ComposeUiNodeCompanion.SetModifier;
-                ComposeRuntime.set(setFunction4, composer, modifierMaterialize);
+                SetFunction setModifier = ComposeUiNodeCompanion.SetModifier;
+                ComposeRuntime.set(setModifier, composer, modifierMaterialize);
                 // A ClassCastException is thrown here if kind 0 is built with any status other
                 // than ReadyUpdate.
-                AvailableUpdate ready = (AvailableUpdate) progress;
+                AvailableUpdate ready = (AvailableUpdate) status;
                 AppUpdate update = ready.update;
                 TextKt.Text(
                         "Version " + update.versionName + " is ready (you have 1.2.1)"
@@ -154,26 +154,25 @@ public final class ReadyStateContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SetFunction setFunction = ComposeUiNodeCompanion.SetMeasurePolicy;
-                ComposeRuntime.set(setFunction, composer, measurePolicyColumn);
-                SetFunction setFunction2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                ComposeRuntime.set(setFunction2, composer, currentCompositionLocalMap);
-                SetFunction setFunction3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                SetFunction setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                ComposeRuntime.set(setMeasurePolicy, composer, measurePolicyColumn);
+                SetFunction setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                ComposeRuntime.set(setCompositionLocals, composer, currentCompositionLocalMap);
+                SetFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 if (composer.inserting
                         || !Intrinsics.areEqual(
                                 composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     HashCombiner.updateCompositeKeyHash(
-                            compositeKeyHash, composer, compositeKeyHash, setFunction3);
+                            compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                SetFunction setFunction4 = ComposeUiNodeCompanion.SetModifier;
-                ComposeRuntime.set(setFunction4, composer, modifierMaterialize);
+                SetFunction setModifier = ComposeUiNodeCompanion.SetModifier;
+                ComposeRuntime.set(setModifier, composer, modifierMaterialize);
                 long indicatorColor = AppColors.primary;
                 long trackColor = AppColors.secondary;
                 FillElement fillElement = SizeKt.FillWholeMaxWidth;
                 composer.startReplaceableGroup(-25763288);
                 // The progress supplier is rebuilt only when the status instance changes, so the
                 // indicator keeps the same lambda across plain recompositions.
-                HasUpdate status = progress;
                 boolean changed = composer.changedInstance(status);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerCompanion.Empty) {

@@ -29,8 +29,8 @@ public final class ResultDetailsCard implements Function2 {
             r.s_2 column = r.r_2.a(r.k_2.c, W.b_2.p, composer, 0);
             // The stack key is read before the node is emitted and then compared, so the composite
             // key is written only when it is new or changed.
-            int stackKey = composer.P;
-            K.o0_2 scope = composer.m();
+            int compositeKeyHash = composer.P;
+            K.o0_2 localMap = composer.m();
             W.o_2 modifier = W.a_2.d(composer, padded);
             v0.n_2 factory = v0.i_2.b;
             // Emit the column's layout node: create it on first composition, reuse it afterwards
@@ -42,10 +42,10 @@ public final class ResultDetailsCard implements Function2 {
                 composer.d0();
             }
             K.d_2.Q(v0.i_2.e, composer, column);
-            K.d_2.Q(v0.i_2.d, composer, scope);
-            v0.h_2 propsSetter = v0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), stackKey)) {
-                B.j_2.l(stackKey, composer, stackKey, propsSetter);
+            K.d_2.Q(v0.i_2.d, composer, localMap);
+            v0.h_2 setCompositeKeyHash = v0.i_2.f;
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+                B.j_2.l(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             K.d_2.Q(v0.i_2.c, composer, modifier);
             l3.b(result.event, null, AppColors.muted, M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xD80, 0xC30, 120818);

@@ -11,32 +11,32 @@ import kotlinx.coroutines.CoroutineScope;
  * list contents come from a cached TeamDetailLazyContent.
  */
 public final class ScaffoldListContent implements Function3 {
-    public final CoroutineScope $navigator;
-    public final Function3 $viewModel;
-    public final K.d0_2 $agreedToTerms$delegate;
-    public final K.d0_2 $confirmPassword$delegate;
-    public final K.d0_2 $firstName$delegate;
-    public final K.d0_2 $gender$delegate;
-    public final K.d0_2 $lastName$delegate;
-    public final K.d0_2 $password$delegate;
+    public final CoroutineScope $scope;
+    public final Function3 $onLink;
+    public final K.d0_2 $query;
+    public final K.d0_2 $selected;
+    public final K.d0_2 $loading;
+    public final K.d0_2 $message;
+    public final K.d0_2 $error;
+    public final K.d0_2 $items;
 
-    public ScaffoldListContent(Function3 viewModel, K.d0_2 agreedToTerms, K.d0_2 firstName, K.d0_2 lastName,
-            K.d0_2 gender, K.d0_2 password, K.d0_2 confirmPassword, CoroutineScope navigator) {
-        this.$agreedToTerms$delegate = agreedToTerms;
-        this.$navigator = navigator;
-        this.$viewModel = viewModel;
-        this.$confirmPassword$delegate = confirmPassword;
-        this.$firstName$delegate = firstName;
-        this.$lastName$delegate = lastName;
-        this.$gender$delegate = gender;
-        this.$password$delegate = password;
+    public ScaffoldListContent(Function3 onLink, K.d0_2 query, K.d0_2 loading, K.d0_2 error,
+            K.d0_2 message, K.d0_2 items, K.d0_2 selected, CoroutineScope scope) {
+        this.$query = query;
+        this.$scope = scope;
+        this.$onLink = onLink;
+        this.$selected = selected;
+        this.$loading = loading;
+        this.$error = error;
+        this.$message = message;
+        this.$items = items;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        r.I_2 padding = (r.I_2) obj;
-        K.p_2 composer = (K.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        r.I_2 padding = (r.I_2) paddingArg;
+        K.p_2 composer = (K.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");
         // A padding value not yet marked in bits 6 is marked 4 if changed and 2 if not. The body
         // is skipped only when masking with 19 gives 18 and composer.x() is true.
@@ -50,10 +50,10 @@ public final class ScaffoldListContent implements Function3 {
             // The non-short-circuit | makes every f/h call run on each pass. The cached content is
             // rebuilt only when agreedToTerms, navigator or viewModel change. New firstName,
             // lastName, gender, password or confirmPassword objects alone keep the old instance.
-            boolean argsChanged = composer.f(this.$agreedToTerms$delegate) | composer.h(this.$navigator) | composer.h(this.$viewModel);
+            boolean argsChanged = composer.f(this.$query) | composer.h(this.$scope) | composer.h(this.$onLink);
             Object remembered = composer.G();
             if (argsChanged || remembered == K.l_2.a) {
-                remembered = new TeamDetailLazyContent(this.$viewModel, this.$agreedToTerms$delegate, this.$firstName$delegate, this.$lastName$delegate, this.$gender$delegate, this.$password$delegate, this.$confirmPassword$delegate, this.$navigator);
+                remembered = new TeamDetailLazyContent(this.$onLink, this.$query, this.$loading, this.$error, this.$message, this.$items, this.$selected, this.$scope);
                 composer.a0(remembered);
             }
             composer.p(false);

@@ -57,21 +57,21 @@ public final class SwimmerScreenContent implements Function2 {
     public final int tag;
     public final Object data;
 
-    public SwimmerScreenContent(int tag, Object obj) {
+    public SwimmerScreenContent(int tag, Object data) {
         this.tag = tag;
-        this.data = obj;
+        this.data = data;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each case returns Unit.INSTANCE whether it drew or skipped, as Function2 callers
         // expect a value.
         switch (this.tag) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) obj;
+                    UiComposer composer = (UiComposer) composerArg;
                     // Skip when the changed flags allow it and the composer can skip
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
                         // One row per team ranking, in list order; an empty list draws nothing and
@@ -175,8 +175,8 @@ public final class SwimmerScreenContent implements Function2 {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -221,22 +221,22 @@ public final class SwimmerScreenContent implements Function2 {
                             HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeOps.set(setModifier, composer, columnMaterialized);
-                        String category = swimmer.gender;
-                        String upperCategory;
-                        // Category is optional; a null one stays null so listOfNotNull drops it
+                        String gender = swimmer.gender;
+                        String upperGender;
+                        // Gender is optional; a null one stays null so listOfNotNull drops it
                         // from the caption.
-                        if (category != null) {
+                        if (gender != null) {
                             // Locale.ROOT keeps the upper-casing independent of the device
                             // language.
-                            upperCategory = category.toUpperCase(Locale.ROOT);
+                            upperGender = gender.toUpperCase(Locale.ROOT);
                         } else {
-                            upperCategory = null;
+                            upperGender = null;
                         }
                         Number age = swimmer.age;
-                        // Missing parts are left out, not shown empty, e.g. category "junior" and
-                        // age 12 give "SWIMMER · JUNIOR · AGE 12", and no category gives "SWIMMER
+                        // Missing parts are left out, not shown empty, e.g. gender "female" and
+                        // age 12 give "SWIMMER · FEMALE · AGE 12", and no gender gives "SWIMMER
                         // · AGE 12".
-                        String caption = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{"SWIMMER", upperCategory,
+                        String caption = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{"SWIMMER", upperGender,
                                 age != null ? HashCombiner.concat("AGE ", age.intValue()) : null}), " \u00b7 ", "", "", -1, "...", null);
                         long muted = AppColors.muted;
                         long captionSize = TextUnits.sp(11);
@@ -264,8 +264,8 @@ public final class SwimmerScreenContent implements Function2 {
                 }
             case 2:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier padded = androidx.compose.foundation.layout.b_2.f(EmptyModifier.instance, 16);
@@ -295,8 +295,8 @@ public final class SwimmerScreenContent implements Function2 {
                 }
             case 3:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier modifier = EmptyModifier.instance;
@@ -430,8 +430,8 @@ public final class SwimmerScreenContent implements Function2 {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
                         UiModifier padded = androidx.compose.foundation.layout.b_2.f(EmptyModifier.instance, 14);
@@ -470,8 +470,8 @@ public final class SwimmerScreenContent implements Function2 {
                 }
             case 5:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
                         VerticalAlign centerVertically = Alignments.centerVertically;
@@ -518,12 +518,12 @@ public final class SwimmerScreenContent implements Function2 {
                             HashCombiner.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeOps.set(setModifier, composer, columnMaterialized);
-                        // The caption always holds the role, adds extraRole only when it is
+                        // The caption always holds the role, adds the team only when it is
                         // non-null, and is upper-cased as a whole.
                         List roles = Widgets.singletonList(memberAccount.role);
-                        String extraRole = memberAccount.team;
+                        String team = memberAccount.team;
                         String upperCase = CollectionsKt.joinToString(CollectionsKt.plus(roles,
-                                extraRole != null ? Widgets.singletonList(extraRole) : CollectionsKt.emptyList()), " \u00b7 ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
+                                team != null ? Widgets.singletonList(team) : CollectionsKt.emptyList()), " \u00b7 ", "", "", -1, "...", null).toUpperCase(Locale.ROOT);
                         long muted = AppColors.muted;
                         long captionSize = TextUnits.sp(11);
                         long letterSpacing = TextUnits.sp(1);
@@ -559,8 +559,8 @@ public final class SwimmerScreenContent implements Function2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    UiComposer composer = (UiComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                         composer.skipToGroupEnd();
                     } else {
                         TextComponents.text("Your child isn't linked yet.", null, 0L, 0L, null, FontWeights.medium, null, 0L,
@@ -572,20 +572,20 @@ public final class SwimmerScreenContent implements Function2 {
                                 3078, 0, 131058);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, 12));
                         composer.startGroup(745705646);
-                        Function1 onLink = (Function1) this.data;
+                        Function1 onNavigate = (Function1) this.data;
                         // changed is checked before reading the remembered value so both calls
                         // consume this group's slots in a fixed order.
-                        boolean changed = composer.changed(onLink);
+                        boolean changed = composer.changed(onNavigate);
                         Object remembered = composer.rememberedValue();
                         // Recreate the click action only when the callback changed
                         if (changed || remembered == SlotMarkers.empty) {
-                            remembered = new NavigateAction(5, (Function1) onLink);
+                            remembered = new NavigateAction(5, onNavigate);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 action = (Function0) remembered;
                         composer.endGroup(false);
                         // The button gets the remembered action, so its click handler is the same
-                        // instance across recompositions until onLink changes.
+                        // instance across recompositions until onNavigate changes.
                         Widgets.primaryButton("Link my child", action, null, 0L, false, composer, 6, 28);
                     }
                     return Unit.INSTANCE;

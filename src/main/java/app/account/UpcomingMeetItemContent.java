@@ -56,7 +56,7 @@ public final class UpcomingMeetItemContent extends Lambda implements Function4 {
             // value.
             Meet item = (Meet) this.$upcomingMeetItems.get(index);
             composer.Q(-644415418);
-            c0.g_2.b(null, S.g_2.b(152099682, new AuthState(this.$viewModel, this.$selectedCategory$delegate, this.$selectedLocation$delegate, this.$selectedDate$delegate, this.$selectedMeet$delegate, this.$scope, item), composer), composer, 48, 1);
+            c0.g_2.b(null, S.g_2.b(152099682, new UpcomingMeetCardContent(this.$viewModel, this.$selectedCategory$delegate, this.$selectedLocation$delegate, this.$selectedDate$delegate, this.$selectedMeet$delegate, this.$scope, item), composer), composer, 48, 1);
             composer.p(false);
         } else {
             composer.L();

@@ -19,19 +19,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpdateDialogContent implements Function2 {
     public final int kind;
-    public final Function0 content;
+    public final Function0 onClick;
     public final HasUpdate status;
 
-    public UpdateDialogContent(Function0 content, HasUpdate status) {
+    public UpdateDialogContent(Function0 onClick, HasUpdate status) {
         this.kind = 1;
-        this.content = content;
+        this.onClick = onClick;
         this.status = status;
     }
 
-    public UpdateDialogContent(HasUpdate status, Function0 content) {
+    public UpdateDialogContent(HasUpdate status, Function0 onClick) {
         this.kind = 0;
         this.status = status;
-        this.content = content;
+        this.onClick = onClick;
     }
 
     @Override
@@ -65,18 +65,18 @@ public final class UpdateDialogContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                SetFunction setFunction = ComposeUiNodeCompanion.SetMeasurePolicy;
-                ComposeRuntime.set(setFunction, composer, measurePolicyRow);
-                SetFunction setFunction2 = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
-                ComposeRuntime.set(setFunction2, composer, currentCompositionLocalMap);
-                SetFunction setFunction3 = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                SetFunction setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                ComposeRuntime.set(setMeasurePolicy, composer, measurePolicyRow);
+                SetFunction setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                ComposeRuntime.set(setCompositionLocals, composer, currentCompositionLocalMap);
+                SetFunction setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
                 // The key hash is written only when it differs from the remembered one, which
                 // avoids a redundant node update on every recomposition.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                    HashCombiner.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setFunction3);
+                    HashCombiner.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                SetFunction setFunction4 = ComposeUiNodeCompanion.SetModifier;
-                ComposeRuntime.set(setFunction4, composer, modifierMaterialize);
+                SetFunction setModifier = ComposeUiNodeCompanion.SetModifier;
+                ComposeRuntime.set(setModifier, composer, modifierMaterialize);
                 // The weight lets the title column take the remaining width, so the button stays
                 // at the row's end.
                 Modifier modifierWeight = RowScopeInstance.weight();
@@ -91,12 +91,12 @@ public final class UpdateDialogContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeRuntime.set(setFunction, composer, measurePolicyColumn);
-                ComposeRuntime.set(setFunction2, composer, currentCompositionLocalMap2);
+                ComposeRuntime.set(setMeasurePolicy, composer, measurePolicyColumn);
+                ComposeRuntime.set(setCompositionLocals, composer, currentCompositionLocalMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                    HashCombiner.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setFunction3);
+                    HashCombiner.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
                 }
-                ComposeRuntime.set(setFunction4, composer, modifierMaterialize2);
+                ComposeRuntime.set(setModifier, composer, modifierMaterialize2);
                 long titleColor = Color.White;
                 TextKt.Text("Update available", null, titleColor, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                 boolean downloading = status instanceof DownloadingUpdate;
@@ -142,7 +142,7 @@ public final class UpdateDialogContent implements Function2 {
                     ButtonColors buttonColors = ButtonDefaults.buttonColors(titleColor, AppColors.primary, composer, 12);
                     ComposableLambdaImpl buttonLabel = ComposableSingletons.updateButtonLabel;
                     ButtonKt.Button(
-                            content,
+                            onClick,
                             null,
                             false,
                             null,
@@ -173,11 +173,11 @@ public final class UpdateDialogContent implements Function2 {
                 // Kind 3 of StatusButtonContent renders this button's label from the current
                 // status.
                 DialogOrListContent buttonContent = new DialogOrListContent(3, status);
-                ComposableLambdaImpl composableLambdaImpl =
+                ComposableLambdaImpl buttonLabel =
                         ComposableLambdaKt.composableLambda(
                                 1849433436, buttonContent, composer);
                 ButtonKt.Button(
-                        content,
+                        onClick,
                         null,
                         false,
                         null,
@@ -186,7 +186,7 @@ public final class UpdateDialogContent implements Function2 {
                         null,
                         null,
                         null,
-                        composableLambdaImpl,
+                        buttonLabel,
                         composer,
                         805306368,
                         494);

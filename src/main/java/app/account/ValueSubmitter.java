@@ -6,29 +6,29 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-/** Suspend block of a submit: {@code onComplete(value)}; its text answer or its failure's message goes to message, then work ends. */
+/** Suspend block of a submit: {@code submit(input)}; its text answer or its failure's message goes to message, then work ends. */
 public final class ValueSubmitter extends SuspendBlock implements Function2 {
-    public final Function2 onComplete;
-    public final K.d0_2 value, message, inProgress;
+    public final Function2 submit;
+    public final K.d0_2 input, message, inProgress;
     public int label;
 
-    public ValueSubmitter(Function2 onComplete, K.d0_2 value, K.d0_2 message, K.d0_2 inProgress, Continuation completion) {
+    public ValueSubmitter(Function2 submit, K.d0_2 input, K.d0_2 message, K.d0_2 inProgress, Continuation completion) {
         super(2, completion);
-        this.onComplete = onComplete;
-        this.value = value;
+        this.submit = submit;
+        this.input = input;
         this.message = message;
         this.inProgress = inProgress;
     }
 
     @Override public Continuation create(Continuation completion, Object o) {
-        return new ValueSubmitter(onComplete, value, message, inProgress, completion);
+        return new ValueSubmitter(submit, input, message, inProgress, completion);
     }
 
     @Override public Object invokeSuspend(Object result) {
         try {
             if (label == 0) {
                 label = 1;
-                result = onComplete.invoke(value.getValue(), this);
+                result = submit.invoke(input.getValue(), this);
                 if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
             } else {
                 kotlin.ResultKt.throwOnFailure(result);

@@ -8,7 +8,7 @@ import app.json.parseMemberAccount
 import app.json.parseProfile
 import app.json.parseSwim
 import app.json.parseSwimmer
-import app.json.parseSwimmerResult
+import app.json.parsePersonalBest
 import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -54,7 +54,7 @@ class ApiClient(val httpClient: HttpClient) {
             body.optJSONArray("upcoming_meets").orEmpty { parseMeet(it) },
             body.optJSONObject("swimmer")?.let(::parseSwimmer),
             body.optJSONArray("personal_bests")
-                .orEmpty { parseSwimmerResult(it) },
+                .orEmpty { parsePersonalBest(it) },
             body.optJSONArray("recent_swims").orEmpty { parseSwim(it) },
             body.optJSONArray("children").orEmpty { parseSwimmer(it) },
             body.optJSONArray("team").orEmpty { item ->

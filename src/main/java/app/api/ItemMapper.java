@@ -18,8 +18,8 @@ public final class ItemMapper implements Function1 {
     // selects which of the small mapping functions below this instance performs
     public final int kind;
 
-    public ItemMapper(int i) {
-        this.kind = i;
+    public ItemMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override public final Object invoke(Object obj) {
@@ -34,20 +34,20 @@ public final class ItemMapper implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 return Unit.INSTANCE;
             case 2:
-                MeetEvent m = (MeetEvent) obj;
-                Intrinsics.checkNotNullParameter(m, "it");
-                return m.title + m.name;
+                MeetEvent event = (MeetEvent) obj;
+                Intrinsics.checkNotNullParameter(event, "it");
+                return event.title + event.name;
             case 3:
                 ChildMatch child = (ChildMatch) obj;
                 Intrinsics.checkNotNullParameter(child, "it");
                 return child.id;
             case 4:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "it");
-                int length = str2.length();
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                int length = text.length();
                 // Takes at most one character, so an empty string stays empty and sam gives S.
                 // Locale.ROOT avoids locale-specific casing.
-                String substring = str2.substring(0, length < 1 ? length : 1);
+                String substring = text.substring(0, length < 1 ? length : 1);
                 Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 String upperCase = substring.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
@@ -60,12 +60,12 @@ public final class ItemMapper implements Function1 {
             default:
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                WebView wv = new WebView(context);
-                wv.getSettings().setJavaScriptEnabled(true);
+                WebView webView = new WebView(context);
+                webView.getSettings().setJavaScriptEnabled(true);
                 // A WebViewClient keeps link navigation inside this view.
-                wv.setWebViewClient(new WebViewClient());
-                wv.loadUrl(System.getProperty("api.base.url", "https://service.example/") + "terms.php");
-                return wv;
+                webView.setWebViewClient(new WebViewClient());
+                webView.loadUrl(System.getProperty("api.base.url", "https://service.example/") + "terms.php");
+                return webView;
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.auth;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -48,10 +47,9 @@ this.payload = payload;
 switch (this.kind) {case 0: {
 // Open the system screen that allows installing apps from this package.
 final ContextHolder holder = ((AuthViewModel)this.payload).contextHolder;
-final Uri uri = Uri.parse("package:" + ((Application)holder.application).getPackageName());
-// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, needed when the intent is started from a
-// non-activity context.
-final Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(268435456);
+final Uri uri = Uri.parse("package:" + holder.application.getPackageName());
+// Intent.FLAG_ACTIVITY_NEW_TASK is needed when the intent is started from a non-activity context.
+final Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 ((Function1)this.owner).invoke(intent);
 }
 break;

@@ -1,6 +1,5 @@
 package app.auth;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -16,6 +15,7 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,6 @@ import provider.RootPaths;
 import state.StateHolder;
 
 
-import ui.ResultsKt;
 
 /**
  * Suspend block that starts the installation of a downloaded apk file.
@@ -36,7 +35,7 @@ import ui.ResultsKt;
 public final class ApkInstaller extends SuspendBlock implements Function2 {
 
   /** The downloaded update, or null. */
-  public final ReadyToInstall apkFile;
+  public final ReadyToInstall readyUpdate;
 
   /** The call back function receiving the install intent. */
   public final Function1 onInstall;
@@ -45,7 +44,7 @@ public final class ApkInstaller extends SuspendBlock implements Function2 {
   public final AuthViewModel viewModel;
 
   public ApkInstaller (
-    final ReadyToInstall apkFile,
+    final ReadyToInstall readyUpdate,
     final Function1 onInstall,
     final AuthViewModel viewModel,
     final Continuation completion
@@ -53,7 +52,7 @@ public final class ApkInstaller extends SuspendBlock implements Function2 {
     // Arity 2 matches invoke, which takes the task scope and the completion.
     super (2, completion);
 
-    this.apkFile = apkFile;
+    this.readyUpdate = readyUpdate;
     this.onInstall = onInstall;
     this.viewModel = viewModel;
   } /* constructor */
@@ -62,7 +61,7 @@ public final class ApkInstaller extends SuspendBlock implements Function2 {
   @Override public final Continuation create (final Continuation completion, final Object o) {
     final Function1 onInstall = this.onInstall;
     final AuthViewModel viewModel = this.viewModel;
-    return new ApkInstaller(this.apkFile, onInstall, viewModel, completion);
+    return new ApkInstaller(this.readyUpdate, onInstall, viewModel, completion);
   }
 
   /** {@inheritDoc} */
@@ -80,15 +79,15 @@ public final class ApkInstaller extends SuspendBlock implements Function2 {
   /** {@inheritDoc} */
   @Override public final Object invokeSuspend (final Object result) {
     // Rethrows a failure passed in as the resume result before doing any work.
-    ResultsKt.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
 
-    final ReadyToInstall apkFile = this.apkFile;
+    final ReadyToInstall readyUpdate = this.readyUpdate;
     // With no downloaded apk the block does nothing and returns done.
-    if (apkFile != null) {
+    if (readyUpdate != null) {
       final AuthViewModel viewModel = this.viewModel;
-      final File apk = apkFile.apk;
+      final File apk = readyUpdate.apk;
       final ContextHolder holder = viewModel.contextHolder;
-      final Context context = (Application)holder.application;
+      final Context context = holder.application;
       // The authority must match the FileProvider declared as packageName + ".fileprovider", or no
       // roots are found.
       final RootPaths paths = FileProvider.c(context, context.getPackageName() + ".fileprovider");

@@ -59,7 +59,7 @@ class AuthViewModel(app: Application) : ViewModel() {
     @JvmField val mutableUpdateState = _banner
 
     // Progress of the periodic refresh; set to Refreshing when a refresh is forced.
-    private val _loading = MutableStateFlow<RefreshState>(ContentLambda)
+    private val _loading = MutableStateFlow<RefreshState>(Idle)
     val loading = _loading.asStateFlow()
 
     init {
@@ -164,7 +164,7 @@ class AuthViewModel(app: Application) : ViewModel() {
             } finally {
                 // Runs on success and failure alike, so a forced refresh never leaves the
                 // Refreshing indicator stuck.
-                if (_loading.value === Refreshing) _loading.value = ContentLambda
+                if (_loading.value === Refreshing) _loading.value = Idle
             }
         }
     }

@@ -62,10 +62,10 @@ public final class AvailableUpdate implements HasUpdate {
     if (this == object) return true;
     if (!(object instanceof AvailableUpdate)) return false;
 
-    final AvailableUpdate update = (AvailableUpdate)object;
-    if (!Intrinsics.areEqual(this.update, update.update)) return false;
-    if (!(this.dismissed == update.dismissed)) return false;
-    if (!Intrinsics.areEqual(this.error, update.error)) return false;
+    final AvailableUpdate other = (AvailableUpdate)object;
+    if (!Intrinsics.areEqual(this.update, other.update)) return false;
+    if (!(this.dismissed == other.dismissed)) return false;
+    if (!Intrinsics.areEqual(this.error, other.error)) return false;
 
     return true;
   } /* equals */

@@ -85,7 +85,7 @@ intLiteral.intValue();
 ui.FormWidgets.PasswordField((String)this.arg, (String)this.arg2, (Function1)this.action, p, ComposeFlags.update(this.changedBits | 0x1));
 } else if (this.kind == 3) {
 intLiteral.intValue();
-ui.ResultsKt.resultsContent((Function2)this.arg, (Function3)this.action, (Function0)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
+ui.ResultsKt.childSearchContent((Function2)this.arg, (Function3)this.action, (Function0)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));
 } else if (this.kind == 4) {
 intLiteral.intValue();
 ui.Components.AppScaffold((ScreenModel)this.arg, (Function0)this.action, (Function2)this.arg2, p, ComposeFlags.update(this.changedBits | 0x1));

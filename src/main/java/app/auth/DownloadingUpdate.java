@@ -35,11 +35,11 @@ public final class DownloadingUpdate implements HasUpdate {
     if (this == object) return true;
     if (!(object instanceof DownloadingUpdate)) return false;
 
-    final DownloadingUpdate update = (DownloadingUpdate)object;
-    if (!Intrinsics.areEqual(this.update, update.update)) return false;
+    final DownloadingUpdate other = (DownloadingUpdate)object;
+    if (!Intrinsics.areEqual(this.update, other.update)) return false;
     // Float.equals treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
     // Float.hashCode.
-    if (!Float.valueOf(this.progress).equals(update.progress)) return false;
+    if (!Float.valueOf(this.progress).equals(other.progress)) return false;
 
     return true;
   } /* equals */

@@ -40,7 +40,7 @@ public final class MainContent implements Function2 {
                 // allows skipping; otherwise it recomposes.
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.x()) {
                     int activityFlags = MainActivity.flags;
-                    AuthViewModel value = (AuthViewModel) activity.viewModelDelegate.getValue();
+                    AuthViewModel viewModel = (AuthViewModel) activity.viewModelDelegate.getValue();
                     // Each group caches a method reference so the same callback instance survives
                     // recomposition until the activity changes.
                     composer.Q(434281333);
@@ -66,7 +66,7 @@ public final class MainContent implements Function2 {
                     composer.p(false);
                     // The cached references are passed down as the link-opening and
                     // intent-launching callbacks.
-                    c0.b_2.d(value, openUrlCallback, (Function1) cached1, composer, 0);
+                    c0.b_2.d(viewModel, openUrlCallback, (Function1) cached1, composer, 0);
                 } else {
                     // Nothing changed, so the previous output is reused.
                     composer.L();

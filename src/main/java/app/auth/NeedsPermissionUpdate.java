@@ -40,9 +40,9 @@ public final class NeedsPermissionUpdate implements HasUpdate {
     if (this == object) return true;
     if (!(object instanceof NeedsPermissionUpdate)) return false;
 
-    final NeedsPermissionUpdate update = (NeedsPermissionUpdate)object;
-    if (!Intrinsics.areEqual(this.update, update.update)) return false;
-    if (!Intrinsics.areEqual(this.apk, update.apk)) return false;
+    final NeedsPermissionUpdate other = (NeedsPermissionUpdate)object;
+    if (!Intrinsics.areEqual(this.update, other.update)) return false;
+    if (!Intrinsics.areEqual(this.apk, other.apk)) return false;
 
     return true;
   } /* equals */

@@ -1,6 +1,5 @@
 package app.auth;
 
-import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,13 +21,10 @@ public final class SessionActions implements Function0 {
   public final Object invoke() {
     switch (this.kind) {
       case 0:
-        final android.content.SharedPreferences shared;
-
         // Read the stored session token.
 
-        shared = (SharedPreferences)this.viewModel.prefs.preferences;
         // Returns the stored token, or null when none is saved, instead of done.
-        return shared.getString(
+        return this.viewModel.prefs.preferences.getString(
           "token",
           null
         );
@@ -40,7 +36,7 @@ public final class SessionActions implements Function0 {
       // Mask 7 clears busy, the error and the notice, leaving the login form.
       case 3: this.viewModel.mutableAuthState.updateState(null, new LoggedOut(false, null, null, false, 7));
       break;
-      case 4: this.viewModel.pushScreen(SimpleScreen.INSTANCE);
+      case 4: this.viewModel.pushScreen(TermsScreen.INSTANCE);
       break;
       // Same reset as kind 3, but shows the registration form.
       case 5: this.viewModel.mutableAuthState.updateState(null, new LoggedOut(false, null, null, true, 7));

@@ -7,7 +7,7 @@ interface AuthState
 interface Model
 
 /** The terms page, opened from the sign-up form. */
-object SimpleScreen : Model
+object TermsScreen : Model
 
 /** Where the account page's text button leads. */
 object LinkDestination : Model
@@ -26,7 +26,7 @@ interface UpdateState
 interface ActionResult : RefreshState, DialogState, UpdateState
 
 /** Nothing to report. */
-object ContentLambda : ActionResult
+object Idle : ActionResult
 
 /** A check or refresh is running. */
 interface Pending : ActionResult

@@ -10,7 +10,7 @@ suspend fun AuthViewModel.downloadUpdate(info: AppUpdate) {
     mutableBanner.value = DownloadingUpdate(info, 0f)
     try {
         val apk = withContext(Dispatchers.IO) {
-            updater.download(info) { d, e -> UpdateCallback(this@downloadUpdate, 0, info).invoke(if (e > 0) d.toFloat() / e else 0f) }
+            updater.download(info) { bytesRead, totalBytes -> UpdateCallback(this@downloadUpdate, 0, info).invoke(if (totalBytes > 0) bytesRead.toFloat() / totalBytes else 0f) }
         }
         // Without install permission the downloaded file is kept and the banner asks for
         // permission first.

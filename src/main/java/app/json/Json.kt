@@ -43,11 +43,11 @@ fun parseSwim(o: JSONObject) = Swim(
 fun parseSwimmer(o: JSONObject) = SwimmerSummary(
     o.optInt("id"), o.optString("name"), o.optStringOrNull("team"), o.optInt("swims"), o.optInt("meets"),
     o.optInt("wins"), o.optInt("podiums"), o.optString("url"),
-    o.optJSONArray("personal_bests").orEmpty(::parseSwimmerResult), o.optJSONArray("recent_swims").orEmpty(::parseSwim),
+    o.optJSONArray("personal_bests").orEmpty(::parsePersonalBest), o.optJSONArray("recent_swims").orEmpty(::parseSwim),
     o.optStringOrNull("gender"), o.optInteger("age"),
 )
 
-fun parseSwimmerResult(o: JSONObject) = PersonalBest(
+fun parsePersonalBest(o: JSONObject) = PersonalBest(
     o.optInt("event_id"), o.optString("event"), o.optStringOrNull("time"), o.optString("date_label"), o.optString("meet"),
     o.optInt("swims"),
 )

@@ -23,8 +23,8 @@ public final class BringIntoViewRequester {
         }
         while (c.index < c.spilledObjects.length) {
             ScrollModifier node = (ScrollModifier) c.spilledObjects[c.index++];
-            Object r = node.bringIntoView(v0.f_2.s(node), new RectProvider(c.rect), c);
-            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+            Object result = node.bringIntoView(v0.f_2.s(node), new RectProvider(c.rect), c);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
         }
         return Unit.INSTANCE;
     }

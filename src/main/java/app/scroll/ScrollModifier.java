@@ -23,17 +23,17 @@ import v0.v_2;
  */
 public final class ScrollModifier extends n_2 implements BringIntoViewer, v_2, p0_2 {
     public static final J0.a_2 ElementKey = new J0.a_2(27);
-    public m_2 modifier;
-    public boolean attached;
+    public m_2 responder;
+    public boolean placed;
 
     /**
-     * Returns null unless the node is enabled, attached and the coordinates are attached, or when
+     * Returns null unless the node is attached and placed and the coordinates are attached, or when
      * no bounds are provided.
      */
     public static final c0.f_2 computeScrollTarget(ScrollModifier scroller, Z_2 coordinates, Function0 boundsProvider) {
-        boolean enabled = scroller.p;
+        boolean attached = scroller.p;
         c0.f_2 result = null;
-        if (enabled && scroller.attached) {
+        if (attached && scroller.placed) {
             Z_2 root = v0.f_2.s(scroller);
             if (!coordinates.Q0().p) {
                 coordinates = null;
@@ -62,9 +62,9 @@ public final class ScrollModifier extends n_2 implements BringIntoViewer, v_2, p
     }
 
     @Override
-    public final void v0(p_2 p_) {
+    public final void v0(p_2 coordinates) {
         // Set once placed; before that no target is computed.
-        attached = true;
+        placed = true;
     }
 
     @Override

@@ -75,7 +75,7 @@ fun HistoryDialog(vm: AuthViewModel, state: app.auth.HistoryState, onNavigate: (
 fun ChildSearchScreen(vm: AuthViewModel, c: p_2) = ChildSearch(app.auth.ViewModelFunction(2, vm, AuthViewModel::class.java, "searchChildren", "searchChildren", 0, 5),
     app.auth.SuspendAdapter(3, vm, AuthViewModel::class.java, "linkSwimmer", "linkSwimmer", 0, 0), action { vm.goBack() }, c)
 
-/** The same page on its bindings: [search] (query → matches), [link] (id, linked → message), [onBack] (ui.ResultsKt.resultsContent). */
+/** The same page on its bindings: [search] (query → matches), [link] (id, linked → message), [onBack] (ui.ResultsKt.childSearchContent). */
 fun ChildSearch(search: (Any?, Any?) -> Any?, link: (Any?, Any?, Any?) -> Any?, onBack: () -> Any?, c: p_2) = column(c) {
     app.account.SettingsLambda("Link my child", onBack).invoke(c, 0)
     val states = remember(c, 1001) { listOf<Any?>("", false, null, null, emptyList<Any>(), null).map { K.d_2.J(it, null) } }

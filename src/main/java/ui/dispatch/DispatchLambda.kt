@@ -143,21 +143,21 @@ class DispatchLambda(
       // Cut needs a non-collapsed selection in an editable, non-password field. Copy only drops
       // the editable check.
       val enableCut = !collapsed && (manager.editable.value as Boolean) && !isPassword
-      val onEvent = second as MenuState
-      MenuScope.item(menu, MenuItemKey(1, 1), enableCut, MenuAction(onEvent, manager, 0))
-      MenuScope.item(menu, MenuItemKey(2, 1), !collapsed && !isPassword, MenuAction(onEvent, manager, 1))
+      val menuState = second as MenuState
+      MenuScope.item(menu, MenuItemKey(1, 1), enableCut, MenuAction(menuState, manager, 0))
+      MenuScope.item(menu, MenuItemKey(2, 1), !collapsed && !isPassword, MenuAction(menuState, manager, 1))
       // Paste is enabled only when the field is editable and the clipboard's primary clip
       // advertises a text MIME type. A null clipboard or a null clip description disables it.
       MenuScope.item(menu, MenuItemKey(3, 1),
         (manager.editable.value as Boolean) &&
           manager.clipboard?.let { (it as AndroidClipboard).manager.primaryClipDescription?.hasMimeType("text/*") == true } ==
           true,
-        MenuAction(onEvent, manager, 2))
+        MenuAction(menuState, manager, 2))
       // Select-all is disabled once the selection already spans the whole text. For example, text
       // of length 5 with selection 0..5 gives 5 == 5, so the item is off.
       MenuScope.item(menu, MenuItemKey(4, 1),
         TextRanges.length(manager.currentValue().selection) != manager.currentValue().annotatedString.text.length,
-        MenuAction(onEvent, manager, 3))
+        MenuAction(menuState, manager, 3))
       Unit
     }
     2 -> {
@@ -206,52 +206,52 @@ class DispatchLambda(
       Unit
     }
     6 -> {
-      val float = p1 as ContentDrawer
+      val contentDrawer = p1 as ContentDrawer
       val labelSize = ((first as ValueRef).get() as SizeValue).packed
       val labelWidth = SizeValue.width(labelSize)
       // A zero-width label needs no gap in the outline, so the content is drawn unclipped.
       if (labelWidth > 0.0f) {
-        val ratio = float.toPx(OutlineDefaults.labelGap)
-        val width = float.toPx((second as Padding).leftPadding(
-          float.getLayoutDirection()
-        )) - ratio
+        val labelGap = contentDrawer.toPx(OutlineDefaults.labelGap)
+        val cutoutStart = contentDrawer.toPx((second as Padding).leftPadding(
+          contentDrawer.getLayoutDirection()
+        )) - labelGap
         // This is the right edge in left-to-right layouts. For example, gap 4, start padding 16
-        // and label width 50 give width 12 and edge 8 + 62 = 70, so the cutout spans 12..70.
-        val cutoutRadius2 = ratio * 2f + (labelWidth + width)
-        val drawContext = float.drawScope
-        val direction = float.getLayoutDirection()
+        // and label width 50 give cutoutStart 12 and cutoutEnd 8 + 62 = 70, so the cutout spans 12..70.
+        val cutoutEnd = labelGap * 2f + (labelWidth + cutoutStart)
+        val drawScope = contentDrawer.drawScope
+        val direction = contentDrawer.getLayoutDirection()
         // Mirror the cutout horizontally for right-to-left layouts
         val cutoutLeft =
           when (direction) {
             // In right-to-left layouts both edges are measured from the right. With a 300 px wide
             // area the example becomes 230..288.
-            Direction.Rtl -> SizeValue.width(drawContext.size()) - cutoutRadius2
-            else -> MathHelpers.coerceAtLeast(width, 0.0f)
+            Direction.Rtl -> SizeValue.width(drawScope.size()) - cutoutEnd
+            else -> MathHelpers.coerceAtLeast(cutoutStart, 0.0f)
           }
-        val direction2 = float.getLayoutDirection()
+        val direction2 = contentDrawer.getLayoutDirection()
         val cutoutRight =
           when (direction2) {
-            Direction.Rtl -> SizeValue.width(drawContext.size()) - MathHelpers.coerceAtLeast(width, 0.0f)
-            else -> cutoutRadius2
+            Direction.Rtl -> SizeValue.width(drawScope.size()) - MathHelpers.coerceAtLeast(cutoutStart, 0.0f)
+            else -> cutoutEnd
           }
         val labelHeight = SizeValue.height(labelSize)
         // The cutout is centred on the top edge, half above it and half below.
         val cutoutTop = -labelHeight / 2f
         val cutoutBottom = labelHeight / 2f
-        val canvas = drawContext.context
-        val previousTransform = canvas.size()
+        val drawContext = drawScope.context
+        val previousSize = drawContext.size()
         // The canvas is saved before clipping and restored in finally, so the clip does not
         // outlive this draw even if drawContent throws.
-        canvas.canvas().save()
+        drawContext.canvas().save()
         try {
-          ((canvas.transform as TargetHolder).target as DrawingContext).canvas().clipRect(
+          ((drawContext.transform as TargetHolder).target as DrawingContext).canvas().clipRect(
             cutoutLeft, cutoutTop, cutoutRight, cutoutBottom, 0)
-          float.drawContent()
+          contentDrawer.drawContent()
         } finally {
-          Helpers.restore(canvas, previousTransform)
+          Helpers.restore(drawContext, previousSize)
         }
       } else {
-        float.drawContent()
+        contentDrawer.drawContent()
       }
       Unit
     }
@@ -264,10 +264,10 @@ class DispatchLambda(
       Unit
     }
     8 -> {
-      val float = p1 as DrawScope
+      val drawScope = p1 as DrawScope
       val color = (second as ColorSource).color()
       val outline = first as Outline
-      GraphicsHelpers.drawOutline(float, outline, color)
+      GraphicsHelpers.drawOutline(drawScope, outline, color)
       Unit
     }
     9 -> {
@@ -430,13 +430,13 @@ class DispatchLambda(
       val scope = first as TransitionScope
       val initialState = segment.initialState()
       val sizeMap = scope.sizeMap
-      val key = sizeMap.get(initialState) as ValueState?
-      val info = if (key != null) (key.value as PackedSize).packed else 0L
-      val value = sizeMap.get(segment.targetState()) as ValueState?
-      val point = if (value != null) (value.value as PackedSize).packed else 0L
-      val value2 = ((second as ContentTransform).sizeTransform.value) as SizeTransform?
+      val initialSizeState = sizeMap.get(initialState) as ValueState?
+      val initialSize = if (initialSizeState != null) (initialSizeState.value as PackedSize).packed else 0L
+      val targetSizeState = sizeMap.get(segment.targetState()) as ValueState?
+      val targetSize = if (targetSizeState != null) (targetSizeState.value as PackedSize).packed else 0L
+      val sizeTransform = ((second as ContentTransform).sizeTransform.value) as SizeTransform?
       val spec =
-        if (value2 != null) value2.sizeSpec.invoke(PackedSize(info), PackedSize(point)) as AnimationSpec? else null
+        if (sizeTransform != null) sizeTransform.sizeSpec.invoke(PackedSize(initialSize), PackedSize(targetSize)) as AnimationSpec? else null
       // With no size transform, or a transform that returns no spec, a default spring is used.
       spec ?: Specs.spring(0.0f, null, 7)
     }
@@ -456,20 +456,20 @@ class DispatchLambda(
       TransitionEffect()
     }
     24 -> {
-      val scope = first as TransitionModel
+      val transition = first as TransitionModel
       val child = second as TransitionModel
-      scope.transitions.add(child)
-      RemovalEffect(scope, 1, child)
+      transition.transitions.add(child)
+      RemovalEffect(transition, 1, child)
     }
     25 -> {
-      val scope = first as TransitionModel
-      RemovalEffect(scope, 2, second as DeferredAnimation)
+      val transition = first as TransitionModel
+      RemovalEffect(transition, 2, second as DeferredAnimation)
     }
     26 -> {
-      val scope = first as TransitionModel
+      val transition = first as TransitionModel
       val animation = second as TransitionAnimation
-      scope.animations.add(animation)
-      RemovalEffect(scope, 3, animation)
+      transition.animations.add(animation)
+      RemovalEffect(transition, 3, animation)
     }
     27 -> {
       val cd = p1 as ContentDrawer

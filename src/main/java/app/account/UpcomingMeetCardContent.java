@@ -7,23 +7,23 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Card content of one upcoming meet (UpcomingMeetItemContent): its name, dates and location. */
-public final class AuthState implements Function3 {
+public final class UpcomingMeetCardContent implements Function3 {
     public final Function3 viewModel;
     public final K.d0_2 selectedCategory;
     public final K.d0_2 selectedLocation;
     public final K.d0_2 selectedDate;
     public final K.d0_2 selectedMeet;
-    public final CoroutineScope navigator;
+    public final CoroutineScope scope;
     public final Meet item;
 
-    public AuthState(Function3 viewModel, K.d0_2 selectedCategory, K.d0_2 selectedLocation, K.d0_2 selectedDate,
-            K.d0_2 selectedMeet, CoroutineScope navigator, Meet item) {
+    public UpcomingMeetCardContent(Function3 viewModel, K.d0_2 selectedCategory, K.d0_2 selectedLocation, K.d0_2 selectedDate,
+            K.d0_2 selectedMeet, CoroutineScope scope, Meet item) {
         this.viewModel = viewModel;
         this.selectedCategory = selectedCategory;
         this.selectedLocation = selectedLocation;
         this.selectedDate = selectedDate;
         this.selectedMeet = selectedMeet;
-        this.navigator = navigator;
+        this.scope = scope;
         this.item = item;
     }
 
