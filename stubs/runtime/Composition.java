@@ -2,7 +2,7 @@
 package runtime;
 
 public class Composition {
-    public final collection.ObjectSet reads = new collection.ObjectSet();
+    public final androidx.collection.MutableScatterSet<Object> reads = new androidx.collection.MutableScatterSet<>();
 
     public void recordRead(Object value) { reads.add(value); }
 }

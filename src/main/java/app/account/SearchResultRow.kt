@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /** A child-search result: name, team and birth year, and "Link" or "Unlink"; the server's message shows and the row follows. */
 class SearchResultRow(
-    val results: List<*>, val scope: CoroutineScope, val onLink: (Any?, Any?, Any?) -> Any?, val selected: K.d0_2, val error: K.d0_2, val message: K.d0_2,
+    val results: List<*>, val scope: CoroutineScope, val onLink: (Any?, Any?, Any?) -> Any?, val linkingChildId: K.d0_2, val error: K.d0_2, val message: K.d0_2,
     val items: K.d0_2,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
@@ -18,7 +18,7 @@ class SearchResultRow(
                 text(child.name, c, bold = true)
                 text(listOfNotNull(child.team, child.birthYear?.let { "Born $it" }).joinToString(" · "), c, AppColors.muted, 13)
             }
-            val busy = selected.value == child.id
+            val busy = linkingChildId.value == child.id
             G.E1_2.b(action { link(child) }, null, !busy, null, null, null, null, null, null,
                 rowSlot { text(if (child.linked) "Unlink" else "Link", it) }, c, 0, 510)
         }
@@ -26,7 +26,7 @@ class SearchResultRow(
     }
 
     private fun link(child: ChildMatch) {
-        selected.value = child.id
+        linkingChildId.value = child.id
         error.value = null
         message.value = null
         scope.launch {
@@ -39,7 +39,7 @@ class SearchResultRow(
             } catch (e: app.api.ApiException) {
                 error.value = e.message
             } finally {
-                selected.value = null
+                linkingChildId.value = null
             }
         }
     }

@@ -1,7 +1,7 @@
 package ui.dispatch
 
+import androidx.collection.MutableScatterSet
 import clipboard.AndroidClipboard
-import collection.ObjectSet
 import decoration.Decoration
 import drawcache.CacheScope
 import drawcontext.DrawingContext
@@ -338,7 +338,7 @@ class DispatchLambda(
     13 -> {
       val conn = p1
       (first as Composition).recordRead(conn)
-      val readSet = second as ObjectSet?
+      val readSet = second as MutableScatterSet<Any?>?
       readSet?.add(conn)
       Unit
     }
