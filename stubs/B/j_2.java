@@ -1,4 +1,4 @@
-// Stands in for R8-outlined Kotlin/Compose helpers under a minified name: data-class hash steps, String + int, and the composite-key-hash update.
+// Stands in for R8-outlined Kotlin/Compose helpers under a minified name: data-class hash steps and the composite-key-hash update.
 package B;
 
 public class j_2 {
@@ -6,7 +6,6 @@ public class j_2 {
 
     public static int d(int hash, int factor, boolean value) { return (hash + Boolean.hashCode(value)) * factor; }
 
-    public static String e(String prefix, int value) { return prefix + value; }
 
     // Compose's composite-key-hash update (updateRememberedValue(hash) + apply(hash, setter)); until the toolkit
     // branch types it with K.p_2/v0.h_2 and completes it, the setter is invoked with (composer, hash) as Updater.set does.

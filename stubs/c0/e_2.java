@@ -1,4 +1,4 @@
-// Stand-in for rememberScrollState/verticalScroll (scrolling is a plain value: everything is shown), Result.throwOnFailure and Offset packing.
+// Stand-in for rememberScrollState/verticalScroll (scrolling is a plain value: everything is shown) and Offset packing.
 package c0;
 
 public class e_2 {
@@ -10,11 +10,6 @@ public class e_2 {
     /** Modifier.verticalScroll(state): the recorder shows all content, so the modifier is unchanged. */
     public static W.o_2 O(W.o_2 modifier, Object state) {
         return modifier;
-    }
-
-    /** Result.throwOnFailure */
-    public static void N(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** Offset(x, y) packed as two float bit patterns (x high). */

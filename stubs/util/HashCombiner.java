@@ -4,7 +4,6 @@ package util;
 public final class HashCombiner {
     public static int combine(int hash, int factor, String value) { return B.j_2.c(hash, factor, value); }
 
-    public static String concat(String prefix, int value) { return B.j_2.e(prefix, value); }
 
     public static void updateKeyHash(int hash, Object composer, int keyHash, Object setter) { B.j_2.l(hash, composer, keyHash, setter); }
 }

@@ -248,7 +248,7 @@ public final class DashboardListContent implements Function2 {
                             // A missing age or last swim becomes null and is left out of the
                             // joined text. With both present the result is "Age 12 · Last swim x";
                             // with neither, the text is empty.
-                            String ageText = age != null ? B.j_2.e("Age ", age.intValue()) : null;
+                            String ageText = age != null ? "Age " + age.intValue() : null;
                             String lastSwim = swimmer.lastSwim;
                             String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{ageText, lastSwim != null ? "Last swim ".concat(lastSwim) : null}),
                                     " \u00b7 ", "", "", -1, "...", null);

@@ -31,10 +31,10 @@ public final class DialogOrListContent implements Function3 {
     public final Object invoke(Object value, Object value2, Object value3) {
         switch (kind) {
             case 0: {
-                r.t_2 DatePickerDialog = (r.t_2) value;
+                r.t_2 columnScope = (r.t_2) value;
                 K.p_2 composer = (K.p_2) value2;
                 int flags = ((Number) value3).intValue();
-                Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                     return Unit.INSTANCE;
@@ -76,10 +76,10 @@ public final class DialogOrListContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.P_2 Button = (r.P_2) value;
+                r.P_2 buttonScope = (r.P_2) value;
                 K.p_2 composer = (K.p_2) value2;
                 int flags = ((Number) value3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

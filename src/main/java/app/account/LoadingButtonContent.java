@@ -13,17 +13,17 @@ public final class LoadingButtonContent implements Function3 {
     public final boolean loading;
     public final String label;
 
-    public LoadingButtonContent(boolean bl, String str) {
-        loading = bl;
-        label = str;
+    public LoadingButtonContent(boolean loading, String label) {
+        this.loading = loading;
+        this.label = label;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        r.P_2 Button = (r.P_2) p1;
-        K.p_2 composer = (K.p_2) p2;
-        int flags = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(Button, "$this$Button");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r.P_2 buttonScope = (r.P_2) scopeArg;
+        K.p_2 composer = (K.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
         } else if (loading) {

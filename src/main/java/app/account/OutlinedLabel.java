@@ -12,17 +12,17 @@ public final class OutlinedLabel implements Function3 {
     public final String label;
     public final long color;
 
-    public OutlinedLabel(String str, long j) {
-        label = str;
-        color = j;
+    public OutlinedLabel(String label, long color) {
+        this.label = label;
+        this.color = color;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        r.P_2 OutlinedButton = (r.P_2) p1;
-        K.p_2 composer = (K.p_2) p2;
-        int flags = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        r.P_2 buttonScope = (r.P_2) scopeArg;
+        K.p_2 composer = (K.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skips only when nothing changed and skipping is allowed.
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();

@@ -28,10 +28,10 @@ public final class SearchSlotContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                r.P_2 Button = (r.P_2) p1;
+                r.P_2 buttonScope = (r.P_2) p1;
                 K.p_2 composer = (K.p_2) p2;
                 int flags = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -87,10 +87,10 @@ public final class SearchSlotContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.P_2 TextButton = (r.P_2) p1;
+                r.P_2 buttonScope = (r.P_2) p1;
                 K.p_2 composer = (K.p_2) p2;
                 int flags = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

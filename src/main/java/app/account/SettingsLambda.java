@@ -250,8 +250,7 @@ public final class SettingsLambda implements Function2 {
                             Number age = result.age;
                             // Null parts are dropped before joining, so a missing age gives just
                             // the team and both present give "Age 12 · Team".
-                            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{age != null ? B.j_2.e("Age ",
-                                    age.intValue()) : null, result.team}), " \u00b7 ", "", "", -1, "...", null);
+                            String details = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{age != null ? "Age " + age.intValue() : null, result.team}), " \u00b7 ", "", "", -1, "...", null);
                             long detailColor = AppColors.muted;
                             l3.b(details, null, detailColor, M1.a_2.P(12), null, null, null, 0L, null, null, 0L, 2, false,
                                     1, 0, null, null, composer, 3456, 3120, 120818);

@@ -68,10 +68,10 @@ public final class SwimScreenSlots implements Function3 {
         // the default branch, which renders the same "Later" label as slot 26.
         switch (slot) {
             case 0: {
-                r.P_2 TextButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Masking with 17 keeps bit 0 and bit 4 of the change flags. A result of 16 means
                 // bit 4 is set and bit 0 is clear, and only then, if the composer also agrees
                 // through x(), is the body skipped with L(). Any other pattern redraws the label.
@@ -87,10 +87,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                r.P_2 TextButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -99,10 +99,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                r.P_2 TextButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -111,10 +111,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                r.P_2 Button = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -125,10 +125,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                r.P_2 TextButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -140,10 +140,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                r.P_2 TextButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -231,10 +231,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                r.P_2 OutlinedButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -305,10 +305,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                r.P_2 TextButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -365,10 +365,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                r.P_2 TextButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -377,10 +377,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                r.P_2 TextButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -389,10 +389,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                r.P_2 TextButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -401,10 +401,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                r.P_2 TextButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -413,10 +413,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                r.P_2 Button = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -426,10 +426,10 @@ public final class SwimScreenSlots implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                r.P_2 TextButton = (r.P_2) receiver;
+                r.P_2 buttonScope = (r.P_2) receiver;
                 K.p_2 $composer = (K.p_2) composer;
                 int $changed = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.x()) {
                     $composer.L();
                 } else {

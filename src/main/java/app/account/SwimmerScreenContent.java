@@ -237,7 +237,7 @@ public final class SwimmerScreenContent implements Function2 {
                         // age 12 give "SWIMMER · FEMALE · AGE 12", and no gender gives "SWIMMER
                         // · AGE 12".
                         String caption = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{"SWIMMER", upperGender,
-                                age != null ? HashCombiner.concat("AGE ", age.intValue()) : null}), " \u00b7 ", "", "", -1, "...", null);
+                                age != null ? "AGE " + age.intValue() : null}), " \u00b7 ", "", "", -1, "...", null);
                         long muted = AppColors.muted;
                         long captionSize = TextUnits.sp(11);
                         long letterSpacing = TextUnits.sp(1);

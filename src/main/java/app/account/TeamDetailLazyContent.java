@@ -176,7 +176,7 @@ public final class TeamDetailLazyContent implements Function1 {
                                     // Each child row gets a key of "child-" plus the id, such as
                                     // "child-7", so rows keep their state when the order changes.
                                     // Duplicate ids would give duplicate keys.
-                                    String key = B.j_2.e("child-", child.id);
+                                    String key = "child-" + child.id;
                                     ChildItemContent childContent = new ChildItemContent(onNavigate, onItemSelect, onIndexedSelect, child);
                                     s.i_2.W(listScope, key, new S.b_2(1973375382, childContent, true), 2);
                                 }

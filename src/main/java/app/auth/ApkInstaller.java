@@ -58,17 +58,15 @@ public final class ApkInstaller extends SuspendBlock implements Function2 {
   } /* constructor */
 
   /** {@inheritDoc} */
-  @Override public final Continuation create (final Continuation completion, final Object o) {
-    final Function1 onInstall = this.onInstall;
-    final AuthViewModel viewModel = this.viewModel;
-    return new ApkInstaller(this.readyUpdate, onInstall, viewModel, completion);
+  @Override public final Continuation create (final Continuation completion, final Object value) {
+    return new ApkInstaller(this.readyUpdate, this.onInstall, this.viewModel, completion);
   }
 
   /** {@inheritDoc} */
-  @Override public final Object invoke (final Object o1, final Object o2) {
-    final CoroutineScope scope = (CoroutineScope)o1;
+  @Override public final Object invoke (final Object scopeArg, final Object completion) {
+    final CoroutineScope scope = (CoroutineScope)scopeArg;
     final ApkInstaller next =
-      (ApkInstaller)create((Continuation)o2, scope);
+      (ApkInstaller)create((Continuation)completion, scope);
 
     // The result of invokeSuspend is ignored here, and Unit is returned even if the block
     // suspended.

@@ -1,6 +1,7 @@
 // Stand-in for Compose's BringIntoViewRequesterImpl: asks each of its modifier nodes in turn to bring the rect into view.
 package app.scroll;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,7 +16,7 @@ public final class BringIntoViewRequester {
         if (continuation instanceof BringIntoViewContinuation && (((BringIntoViewContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             c = (BringIntoViewContinuation) continuation;
             c.label &= Integer.MAX_VALUE;
-            c0.e_2.N(c.input);
+            ResultKt.throwOnFailure(c.input);
         } else {
             c = new BringIntoViewContinuation(this, continuation);
             c.rect = rect;

@@ -4,6 +4,7 @@ import G.Z1;
 
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,16 +49,16 @@ public final class BringIntoViewScope extends j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        CoroutineScope scope = (CoroutineScope) o;
+    public final Object invoke(Object scopeArg, Object completion) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Entry point: binds the scope, then runs the body with a unit input.
-        return ((BringIntoViewScope) d((Continuation) o1, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BringIntoViewScope) d((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object o) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the input is a failure result before any work starts.
-        c0.e_2.N(o);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Z_2 coordinates = this.coordinates;
         Lambda provider = boundsProvider;

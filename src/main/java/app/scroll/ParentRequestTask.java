@@ -1,6 +1,7 @@
 // Stand-in for the bring-into-view responder's parent request: no modifier parent is kept here, so the Android view parent (RectScroller) gets it.
 package app.scroll;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class ParentRequestTask extends D1.j_2 implements Function2 {
     @Override public Object invoke(Object scope, Object completion) { return ((ParentRequestTask) d((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE); }
 
     @Override public Object invokeSuspend(Object result) {
-        c0.e_2.N(result);
+        ResultKt.throwOnFailure(result);
         return new RectScroller(modifier).bringIntoView(coordinates, boundsProvider, this);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the bring-into-view responder's own request: nothing scrolls here (all content is shown), so the local rect is in view once computed.
 package app.scroll;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class ResponderRequestTask extends D1.j_2 implements Function2 {
     @Override public Object invoke(Object scope, Object completion) { return ((ResponderRequestTask) d((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE); }
 
     @Override public Object invokeSuspend(Object result) {
-        c0.e_2.N(result);
+        ResultKt.throwOnFailure(result);
         block.invoke();
         return Unit.INSTANCE;
     }

@@ -109,7 +109,7 @@ public final class AccountSections {
         CoroutineScope scope = scope(composer);
         card(new AccountSection(asking, error, password), composer);
         if ((Boolean) asking.getValue()) {
-            AlertDialogKt.AlertDialog(new ActionRunner(busy, 1, asking), new S.b_2(-531, new DeleteAccountButton((Function2) deleteAccount,
+            AlertDialogKt.AlertDialog(new ActionRunner(busy, 1, asking), new S.b_2(-531, new DeleteAccountButton(deleteAccount,
                     busy, error, password, scope), true), null, new S.b_2(-532, new PasswordPromptContent(asking, busy, 0), true), null,
                     DialogComposables.deleteAccountTitleContent, new S.b_2(-533, new PasswordPromptContent(password, error, 1), true), composer, 0);
         }

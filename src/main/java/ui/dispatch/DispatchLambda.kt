@@ -226,12 +226,12 @@ class DispatchLambda(
             // In right-to-left layouts both edges are measured from the right. With a 300 px wide
             // area the example becomes 230..288.
             Direction.Rtl -> SizeValue.width(drawScope.size()) - cutoutEnd
-            else -> MathHelpers.coerceAtLeast(cutoutStart, 0.0f)
+            else -> cutoutStart.coerceAtLeast(0.0f)
           }
         val direction2 = contentDrawer.getLayoutDirection()
         val cutoutRight =
           when (direction2) {
-            Direction.Rtl -> SizeValue.width(drawScope.size()) - MathHelpers.coerceAtLeast(cutoutStart, 0.0f)
+            Direction.Rtl -> SizeValue.width(drawScope.size()) - cutoutStart.coerceAtLeast(0.0f)
             else -> cutoutEnd
           }
         val labelHeight = SizeValue.height(labelSize)
