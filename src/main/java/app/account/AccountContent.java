@@ -147,7 +147,7 @@ public final class AccountContent implements Function3 {
             boolean invalid$iv6 = composer.h(viewModel3);
             Object value$iv5 = composer.G();
             if (invalid$iv6 || value$iv5 == obj) {
-                value$iv5 = new b.B_2(0, viewModel3, AuthViewModel.class, "logout", "logout()V", 0, 13);
+                value$iv5 = new b.NoArgReference(0, viewModel3, AuthViewModel.class, "logout", "logout()V", 0, 13);
                 composer.a0(value$iv5);
             }
             composer.p(false);
@@ -157,7 +157,7 @@ public final class AccountContent implements Function3 {
             boolean invalid$iv7 = composer.h(viewModel4);
             Object value$iv6 = composer.G();
             if (invalid$iv7 || value$iv6 == obj) {
-                value$iv6 = new T0.m_2(1, viewModel4, AuthViewModel.class, "logoutAll", "logoutAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 10);
+                value$iv6 = new T0.OneArgReference(1, viewModel4, AuthViewModel.class, "logoutAll", "logoutAll(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 10);
                 composer.a0(value$iv6);
             }
             composer.p(false);

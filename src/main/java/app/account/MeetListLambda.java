@@ -62,7 +62,7 @@ public final class MeetListLambda extends Lambda implements Function4 {
                     Function1 callback = this.onSelect;
                     // Reuse the remembered handler unless the callback changed.
                     if (callbackChanged || cachedHandler == K.l_2.a) {
-                        cachedHandler = new p0.w_2(callback);
+                        cachedHandler = new p0.ResultClickHandler(callback);
                         eventComposer.a0(cachedHandler);
                     }
                     eventComposer.p(false);

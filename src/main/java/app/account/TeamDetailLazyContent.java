@@ -97,7 +97,7 @@ public final class TeamDetailLazyContent implements Function1 {
                     List results = (List) items.getValue();
                     ItemMapper keys = new ItemMapper(3);
                     int size = results.size();
-                    o.b_2 keyFactory = new o.b_2(keys, 16, results);
+                    o.ItemKeyFunction keyFactory = new o.ItemKeyFunction(keys, 16, results);
                     ItemContentTypes contentTypes = new ItemContentTypes(0, results);
                     SearchResultRow rowContent = new SearchResultRow(results, (CoroutineScope) scope, (Function3) onEditState,
                             (K.d0_2) selectedState, error, message, items);
@@ -224,7 +224,7 @@ public final class TeamDetailLazyContent implements Function1 {
                         s.i_2.W(listScope, null, DashboardComposables.upcomingMeetsHeader, 3);
                         ItemMapper keys = new ItemMapper(5);
                         int size = ((List) upcomingMeets).size();
-                        o.b_2 keyFactory = new o.b_2(keys, 18, upcomingMeets);
+                        o.ItemKeyFunction keyFactory = new o.ItemKeyFunction(keys, 18, upcomingMeets);
                         ItemContentTypes contentTypes = new ItemContentTypes(4, (List) upcomingMeets);
                         MeetListLambda rowContent = new MeetListLambda((List) upcomingMeets, onNavigate, 1);
                         S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);

@@ -56,7 +56,7 @@ public final class TeamLazyListContent implements Function1 {
             }
             ItemMapper keys = new ItemMapper(2);
             int size = events.size();
-            o.b_2 keyFactory = new o.b_2(keys, 17, events);
+            o.ItemKeyFunction keyFactory = new o.ItemKeyFunction(keys, 17, events);
             ItemContentTypes contentTypes = new ItemContentTypes(1, events);
             MeetListLambda rowContent = new MeetListLambda(events, onItemClick, 0);
             S.b_2 rowLambda = new S.b_2(-632812321, rowContent, true);

@@ -12,7 +12,7 @@ import K.l_2;
 
 import S.g_2;
 
-import T0.m_2;
+import T0.OneArgReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class MainContent implements Function2 {
                     // Creates the reference on first composition, when the slot is empty, or when
                     // the activity differs.
                     if (changed || cached == empty) {
-                        m_2 openUrlRef = new m_2(1, activity, MainActivity.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 2);
+                        OneArgReference openUrlRef = new OneArgReference(1, activity, MainActivity.class, "openUrl", "openUrl(Ljava/lang/String;)V", 0, 2);
                         composer.a0(openUrlRef);
                         cached = openUrlRef;
                     }
@@ -60,7 +60,7 @@ public final class MainContent implements Function2 {
                     boolean changed1 = composer.h(activity);
                     Object cached1 = composer.G();
                     if (changed1 || cached1 == empty) {
-                        cached1 = new m_2(1, activity, MainActivity.class, "launch", "launch(Landroid/content/Intent;)V", 0, 3);
+                        cached1 = new OneArgReference(1, activity, MainActivity.class, "launch", "launch(Landroid/content/Intent;)V", 0, 3);
                         composer.a0(cached1);
                     }
                     composer.p(false);

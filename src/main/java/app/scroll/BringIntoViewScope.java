@@ -1,6 +1,6 @@
 package app.scroll;
 
-import G.Z1;
+import G.ScrollTargetProvider;
 
 
 
@@ -27,10 +27,10 @@ public final class BringIntoViewScope extends j_2 implements Function2 {
     public final ScrollModifier modifier;
     public final Z_2 coordinates;
     public final Lambda boundsProvider;
-    public final Z1 block;
+    public final ScrollTargetProvider block;
     public Object scope;
 
-    public BringIntoViewScope(ScrollModifier modifier, Z_2 coordinates, Function0 boundsProvider, Z1 block, Continuation completion) {
+    public BringIntoViewScope(ScrollModifier modifier, Z_2 coordinates, Function0 boundsProvider, ScrollTargetProvider block, Continuation completion) {
         super(2, completion);
         this.modifier = modifier;
         this.coordinates = coordinates;
@@ -41,7 +41,7 @@ public final class BringIntoViewScope extends j_2 implements Function2 {
     @Override
     public final Continuation d(Continuation completion, Object value) {
         Lambda provider = boundsProvider;
-        Z1 block = this.block;
+        ScrollTargetProvider block = this.block;
         Z_2 coordinates = this.coordinates;
         BringIntoViewScope copy = new BringIntoViewScope(modifier, coordinates, (Function0) provider, block, completion);
         copy.scope = value;
@@ -65,7 +65,7 @@ public final class BringIntoViewScope extends j_2 implements Function2 {
         ScrollModifier modifier = this.modifier;
         // run the parent request and the local request side by side
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParentRequestTask(modifier, coordinates, (Function0) provider, null));
-        Z1 block = this.block;
+        ScrollTargetProvider block = this.block;
         // The local request is launched second; its job is the returned value.
         return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResponderRequestTask(modifier, block, null));
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ResponderRequestTask extends D1.j_2 implements Function2 {
     public final ScrollModifier modifier;
-    public final G.Z1 block;
+    public final G.ScrollTargetProvider block;
 
-    public ResponderRequestTask(ScrollModifier modifier, G.Z1 block, Continuation completion) {
+    public ResponderRequestTask(ScrollModifier modifier, G.ScrollTargetProvider block, Continuation completion) {
         super(2, completion);
         this.modifier = modifier;
         this.block = block;

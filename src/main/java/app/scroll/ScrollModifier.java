@@ -1,6 +1,6 @@
 package app.scroll;
 
-import G.Z1;
+import G.ScrollTargetProvider;
 
 
 import W.n_2;
@@ -69,7 +69,7 @@ public final class ScrollModifier extends n_2 implements BringIntoViewer, v_2, p
 
     @Override
     public final Object bringIntoView(Z_2 coordinates, Function0 boundsProvider, ContinuationImpl continuation) {
-        Z1 block = new Z1(this, coordinates, boundsProvider);
+        ScrollTargetProvider block = new ScrollTargetProvider(this, coordinates, boundsProvider);
         Object result = CoroutineScopeKt.coroutineScope(new BringIntoViewScope(this, coordinates, boundsProvider, block, null), continuation);
         // Passes suspension through; otherwise completes with unit.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound zero-argument function references, picked by kind: 13 = AuthViewModel::logout. */
-public final class B_2 extends FunctionReferenceImpl implements Function0 {
+public final class NoArgReference extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
-    public B_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

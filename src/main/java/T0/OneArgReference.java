@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Bound one-argument function references, picked by kind: 2 = MainActivity::openUrl, 3 (default) = MainActivity::launch. */
-public final class m_2 extends FunctionReferenceImpl implements Function1 {
+public final class OneArgReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public m_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -4,12 +4,12 @@ package G;
 import app.scroll.ScrollModifier;
 import kotlin.jvm.functions.Function0;
 
-public class Z1 implements Function0 {
+public class ScrollTargetProvider implements Function0 {
     public final ScrollModifier modifier;
     public final v0.Z_2 coordinates;
     public final Function0 boundsProvider;
 
-    public Z1(ScrollModifier modifier, v0.Z_2 coordinates, Function0 boundsProvider) {
+    public ScrollTargetProvider(ScrollModifier modifier, v0.Z_2 coordinates, Function0 boundsProvider) {
         this.modifier = modifier;
         this.coordinates = coordinates;
         this.boundsProvider = boundsProvider;
