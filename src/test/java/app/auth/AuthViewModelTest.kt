@@ -51,6 +51,9 @@ class AuthViewModelTest {
         val vm = AuthViewModel(app)
         SessionActions(vm, 5).invoke()
         vm.pushScreen(Account(false))
+        // Logged out, the history request would end the session (401) and clear the screens at a
+        // moment the test does not control; with the server gone it fails without ending it.
+        server.stop()
         vm.showDialog(1, PersonalBest(1, "50 Free", "30.00", "Jan 1", "Meet", 2))
 
         vm.goBack()
