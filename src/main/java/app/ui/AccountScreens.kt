@@ -54,17 +54,12 @@ fun signUpForm(busy: Boolean, message: String?, register: J1.h_2, onLogIn: () ->
     val password = fields[5]; val confirm = fields[6]; val terms = fields[7]; val error = fields[8]
     val submit = SignUpSubmitAction(busy, register, first, last, email, gender, password, confirm, terms, error, role)
     val form = SignUpForm(message, first, last, email, password, confirm, submit, busy, error, role, gender, terms, onTerms)
-    val items = object : (Any?) -> Any? {
-        override fun invoke(p1: Any?): Any? {
-            s.i_2.W(p1 as s.i_2, null, S.b_2(-602, object : (Any?, Any?, Any?) -> Any? {
-                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = form.invoke(p2, 0)
-            }, true), 1)
-            s.i_2.W(p1, null, S.b_2(-603, object : (Any?, Any?, Any?) -> Any? {
-                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
-                    G.E1_2.g(onLogIn, null, false, null, null, null, null, null, null, S.b_2(-604, SwimScreenSlots.logInButton, false), p2 as p_2, 0, 510)
-            }, true), 1)
-            return Unit
-        }
+    val items: (Any?) -> Any? = { p1 ->
+        s.i_2.W(p1 as s.i_2, null, S.b_2(-602, { _: Any?, p2: Any?, _: Any? -> form.invoke(p2, 0) }, true), 1)
+        s.i_2.W(p1, null, S.b_2(-603, { _: Any?, p2: Any?, _: Any? ->
+            G.E1_2.g(onLogIn, null, false, null, null, null, null, null, null, S.b_2(-604, SwimScreenSlots.logInButton, false), p2 as p_2, 0, 510)
+        }, true), 1)
+        Unit
     }
     SignUpScaffold(ScreenModel(false, null, Unit), onBack, items).invoke(NO_PADDING, c, 0)
     c.p(false)
@@ -85,7 +80,7 @@ fun accountScreen(vm: AuthViewModel, model: Account, check: DialogState, c: p_2)
     @Suppress("UNCHECKED_CAST") K.d_2.launchedEffect(listOf(model, attempt.value), fetch as (Any?, Any?) -> Any?, c)
     val retry = action { profile.value = ScreenModel(true, null, null); attempt.value = attempt.value as Int + 1 }
     app.account.SettingsLambda("My account", action { vm.goBack() }).invoke(c, 0)
-    val onNavigate = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = vm.pushScreen(p1 as app.auth.Model) }
+    val onNavigate: (Any?) -> Any? = { vm.pushScreen(it as app.auth.Model) }
     AccountScreenContent(profile.value as ScreenModel, retry, model, vm, SessionActions(vm, 1), check, onNavigate).invoke(NO_PADDING, c, 0)
 }
 
@@ -105,7 +100,7 @@ fun updateDialog(vm: AuthViewModel, banner: HasUpdate?, launch: (Any?) -> Any?, 
         is DownloadingUpdate -> androidx.compose.material3.AlertDialogKt.AlertDialog(action { }, null, null, null, null,
             S.b_2(-625, AccountDialogContent.downloadingUpdateTitle, false), S.b_2(-626, ReadyStateContent(banner, 1), true), c, 0)
         is AvailableUpdate -> if (!banner.dismissed) {
-            val update = object : () -> Any? { override fun invoke(): Any? = vm.retryPending() }
+            val update: () -> Any? = { vm.retryPending() }
             androidx.compose.material3.AlertDialogKt.AlertDialog(later(vm), S.b_2(-627, UpdateDialogContent(update, banner), true), null,
                 button(later(vm), S.b_2(-628, SwimScreenSlots.laterButton, false)), null, S.b_2(-629, AccountDialogContent.updateAvailableTitle, false),
                 S.b_2(-630, ReadyStateContent(banner, 0), true), c, 0)
@@ -114,4 +109,4 @@ fun updateDialog(vm: AuthViewModel, banner: HasUpdate?, launch: (Any?) -> Any?, 
     c.p(false)
 }
 
-private fun later(vm: AuthViewModel) = object : () -> Any? { override fun invoke(): Any? = vm.dismissUpdate() }
+private fun later(vm: AuthViewModel): () -> Any? = { vm.dismissUpdate() }

@@ -30,7 +30,7 @@ internal fun slot(block: (p_2) -> Unit): Any = { c: Any?, _: Any? -> block(c as 
 internal fun rowSlot(block: (p_2) -> Unit): Any = { _: Any?, c: Any?, _: Any? -> block(c as p_2) }
 
 /** A toolkit click action (Function0) from a block. */
-internal fun action(block: () -> Unit): () -> Any? = object : () -> Any? { override fun invoke(): Any? { block(); return kotlin.Unit } }
+internal fun action(block: () -> Unit): () -> Any? = block
 
 /** A swim: event, meet and date, and the time or, when it is not "OK", the status; a tap hands the swim on. */
 internal fun swimRow(swim: app.api.Swim, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, c: p_2) =

@@ -42,7 +42,7 @@ internal suspend fun bound(call: (Continuation<Any?>) -> Any?): Any? = kotlin.co
 fun MeetScreen(vm: AuthViewModel, screen: app.auth.MeetResults, c: p_2) = column(c) {
     val (state, retry) = load(c, vm, screen, 2, screen.id)
     app.account.SettingsLambda(screen.name, action { vm.goBack() }).invoke(c, 0)
-    val onSelect = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = (p1 as app.api.MeetResult).let { vm.pushScreen(app.auth.SwimmerProfile(it.name, it.swimmerId)) } }
+    val onSelect: (Any?) -> Any? = { (it as app.api.MeetResult).let { r -> vm.pushScreen(app.auth.SwimmerProfile(r.name, r.swimmerId)) } }
     app.account.BottomSheetContent(state.value as ScreenModel, retry, S.g_2.b(-585404146, app.account.ScreenLambda(0, onSelect), c), onSelect)
         .invoke(r.J_2(0f, 0f, 0f, 0f), c, 0)
 }
@@ -51,8 +51,8 @@ fun MeetScreen(vm: AuthViewModel, screen: app.auth.MeetResults, c: p_2) = column
 fun SwimmerScreen(vm: AuthViewModel, screen: app.auth.SwimmerProfile, c: p_2) = column(c) {
     val (state, retry) = load(c, vm, screen, 3, screen.id)
     app.account.SettingsLambda(screen.name, action { vm.goBack() }).invoke(c, 0)
-    val onNavigate = object : (Any?) -> Any? { override fun invoke(p1: Any?): Any? = vm.pushScreen(p1 as app.auth.Model) }
-    val onShow = object : (Any?, Any?) -> Any? { override fun invoke(p1: Any?, p2: Any?): Any? = vm.showDialog((p1 as Number).toInt(), p2 as app.api.PersonalBest) }
+    val onNavigate: (Any?) -> Any? = { vm.pushScreen(it as app.auth.Model) }
+    val onShow: (Any?, Any?) -> Any? = { index, pb -> vm.showDialog((index as Number).toInt(), pb as app.api.PersonalBest) }
     ScreenScaffold(state.value as ScreenModel, retry, slot3 { v ->
         c0.b_2.l(W.l_2.a, null, null, false, null, null, null, true, app.account.StatsListContent(v as app.api.SwimmerSummary, onShow, onNavigate), c, 0, 0)
     }, c, 384)
@@ -80,7 +80,7 @@ fun ChildSearch(search: (Any?, Any?) -> Any?, link: (Any?, Any?, Any?) -> Any?, 
     app.account.SettingsLambda("Link my child", onBack).invoke(c, 0)
     val states = remember(c, 1001) { listOf<Any?>("", false, null, null, emptyList<Any>(), null).map { K.d_2.J(it, null) } }
     val (query, loading, error, message, items) = states
-    val scope = remember(c, 1002) { standin.Screen.scope() }
+    val scope = standin.Screen.scope()
     val q = (query.value as String).trim()
     val run: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
         error.value = null
