@@ -1,4 +1,4 @@
-// Stand-in for the toolkit's root (setContent): composes a root lambda, keeps the node tree, shows it as text, clicks and types.
+// Stand-in for the toolkit's root (setContent): composes a root lambda, keeps the node tree, shows it as text, clicks, types and takes Back.
 package standin;
 
 import android.app.Activity;
@@ -156,6 +156,19 @@ public class Screen {
                         return;
                     }
         throw new AssertionError("nothing clickable shows \"" + text + "\"\n" + text());
+    }
+
+    /** The system Back key: a dialog showing on top takes it (its dismiss request), as its window would; else the activity. */
+    @SuppressWarnings("unchecked")
+    public void back(Activity activity) {
+        List<Node> all = new ArrayList<>();
+        walk(composer.root, all);
+        for (int i = all.size() - 1; i >= 0; i--)
+            if (all.get(i).type.equals("dialog")) {
+                ((Function0<Object>) all.get(i).onDismiss).invoke();
+                return;
+            }
+        activity.onBackPressed();
     }
 
     /** Types {@code value} into the field labelled {@code label} (calls its change action). */

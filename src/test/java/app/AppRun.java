@@ -80,7 +80,7 @@ public class AppRun {
                 Screen.current().type(arg.substring(0, eq), arg.substring(eq + 3));
                 break;
             }
-            case "back": activity.onBackPressed(); break;
+            case "back": Screen.current().back(activity); break;
             case "wait": waitFor(arg); break;
             default: throw new IllegalArgumentException("unknown step: " + step);
         }

@@ -59,6 +59,19 @@ public class UpdateTest extends MemberRun {
     }
 
     @Test
+    public void backDismissesTheDialogOnTopAndKeepsTheScreenUnderIt() {
+        app.step("back");
+        assertFalse(app.activity.isFinishing());
+        assertFalse(app.screen(), app.screen().contains("dialog"));
+        see("text \"Version 1.3.0 \u00b7 6.0 KB\"");
+        openAccount();
+        app.step("click Log out of all devices");
+        app.step("back");
+        assertFalse(app.screen(), app.screen().contains("Log out everywhere?"));
+        see("Save changes");
+    }
+
+    @Test
     public void aDownloadThatFailsItsChecksumIsDiscarded() throws Exception {
         api = app.restart(api, data -> data.getJSONObject("release").put("version_name", "1.3.1"));
         app.step("click Update now");
